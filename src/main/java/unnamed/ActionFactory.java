@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ActionFactory {
+    /**
+     * DEFAULT is a single shared instance, created once when the interface is initialized.
+     */
+    public static final EmptyLayoutProvider DEFAULT = new EmptyLayoutProvider();
+
+    RestrictionStore create(LayoutParams layoutParams, int i);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * id 0 renders through BitUtils.renderContent and any other id through ContentScreens.render, both
+ * with the same content and lambda.
+ */
+public final class ActionLambda implements ComposableFunction {
+    public final int id;
+    public final Content uiState;
+    public final ComposableLambdaImpl contentLambda;
+
+    public ActionLambda(Content content, ComposableLambdaImpl composableLambdaImpl, int flags, int i) {
+        this.id = i;
+        this.uiState = content;
+        this.contentLambda = composableLambdaImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int id = this.id;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        ComposableLambdaImpl composableLambdaImpl = this.contentLambda;
+        Content content = this.uiState;
+        switch (id) {
+            case 0:
+                // obj2 is not read; the flags passed on always derive from the fixed value 49.
+                BitUtils.renderContent(content, composableLambdaImpl, (Composer) obj, BitUtils.updateChangedFlags(49));
+                break;
+            default:
+                ContentScreens.render(content, composableLambdaImpl, (Composer) obj, BitUtils.updateChangedFlags(49));
+                break;
+        }
+        return unitValue;
+    }
+}

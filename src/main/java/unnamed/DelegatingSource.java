@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * This only stores the provider as given, with no null check of its own.
+ */
+public final class DelegatingSource implements Source {
+  public final SourceProvider source;
+
+  public DelegatingSource(SourceProvider sourceProvider) {
+    source = sourceProvider;
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds integer width and height to SizedElement.
+ */
+public interface DimensionProvider extends SizedElement {
+    int width();
+
+    int height();
+}

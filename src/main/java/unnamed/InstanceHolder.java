@@ -1,0 +1,13 @@
+package unnamed;
+
+public interface InstanceHolder {
+    /**
+     * Set once when the interface is loaded; always DefaultSharedValue.INSTANCE.
+     */
+    SharedValue INSTANCE = beginInstance();
+
+    static SharedValue beginInstance() {
+        SharedValueFactory.COMPANION.getClass();
+        return DefaultSharedValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines ContentType and Callback; it declares no members of its own.
+ */
+public interface LambdaContentType extends ContentType, Callback {
+}

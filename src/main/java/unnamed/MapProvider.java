@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface MapProvider {
+
+	/**
+	 * Returns a raw Map, so key and value types go unchecked.
+	 */
+	Map buildMap(Source source);
+
+}

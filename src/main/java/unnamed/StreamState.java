@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum StreamState {
+
+    /**
+     * IDLE is declared first, so its ordinal is 0.
+     */
+    IDLE,
+    STREAMING;
+}

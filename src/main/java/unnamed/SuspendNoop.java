@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * value is ignored; the base is always constructed with 0.
+ */
+public final class SuspendNoop extends StringCollector
+{
+   
+   
+   public SuspendNoop(Object value)
+   {
+      super(0);
+   }
+}

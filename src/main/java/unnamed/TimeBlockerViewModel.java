@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.net.Uri;
+import android.os.Build;
+
+import com.syralin.owndroid.MyApplication;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.TimeUnit;
+
+public final class TimeBlockerViewModel extends CloseableViewModel {
+    public final MyApplication context;
+    public final Settings2 repository;
+    public final ActionScope scope;
+    public final MutableState2 flagState;
+    public final ErrorStateHolder successFlag;
+    public final ErrorStateHolder resultFlag;
+    public final MutableState2 sectionState;
+    public final MutableState2 sectionStateB;
+    public final ComponentName aliasComponent;
+    public final MutableState2 loadingState;
+    public final NodeHolder otpSecretHolder;
+    public final MutableState2 stateEnabled;
+    public final MutableState2 pendingFlag;
+    public final MutableState2 timeBlockerEnabled;
+    public final MutableState2 selectedAppState;
+    public final MutableState2 selectedPackageState;
+    public final MutableState2 selectedUserState;
+
+    public TimeBlockerViewModel(MyApplication app, Settings2 settings, ActionScope scope,
+                       MutableState2 stateEnabled, ErrorStateHolder saveResult,
+                       MutableState2 selectedCategory, NodeHolder holder, ErrorStateHolder exportResult) {
+        context = app;
+        repository = settings;
+        this.scope = scope;
+        this.stateEnabled = stateEnabled;
+        successFlag = saveResult;
+        loadingState = selectedCategory;
+        otpSecretHolder = holder;
+        resultFlag = exportResult;
+        // The initial value comes from displayDangerousFeatures in the stored settings.
+        timeBlockerEnabled = CoreUtils.stateOf(((AppSettings) settings.settings).displayDangerousFeatures);
+        flagState = CoreUtils.stateOf(Boolean.FALSE);
+        NoOpTracker noOp = NoOpTracker.INSTANCE;
+        sectionState = CoreUtils.stateOf(noOp);
+        sectionStateB = CoreUtils.stateOf(noOp);
+        pendingFlag = CoreUtils.stateOf(Boolean.FALSE);
+        // Points at the alias activity inside this app's own package.
+        aliasComponent = new ComponentName(app.getPackageName(), "com.syralin.owndroid.AliasActivity");
+        selectedAppState = CoreUtils.stateOf(null);
+        selectedPackageState = CoreUtils.stateOf(null);
+        selectedUserState = CoreUtils.stateOf(null);
+    }
+
+    public final void exportLogs(Uri destination) {
+        try {
+            OutputStream stream = context.getContentResolver().openOutputStream(destination);
+            // openOutputStream may return null. Then nothing is written and no flag is set.
+            if (stream != null) {
+                try {
+                    // "logcat -d" dumps the current buffer and exits instead of following it, so
+                    // the copy below ends.
+                    Process process = Runtime.getRuntime().exec("logcat -d");
+                    InputStream input = process.getInputStream();
+                    // The output is copied before waiting, so the process is never blocked on a
+                    // full output pipe while we wait.
+                    Objects2.copy(input, stream);
+
+                    // The timed waitFor needs API 26. On older devices the wait has no limit.
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        process.waitFor(2L, TimeUnit.SECONDS);
+                    } else {
+                        process.waitFor();
+                    }
+
+                    // If the process is still running after the 2-second wait, exitValue throws
+                    // and the flag is not set.
+                    successFlag.setFlag(process.exitValue() == 0);
+                } catch (Throwable caughtWith) {
+                    try {
+                        // On failure the stream is closed with the throwable attached, then the
+                        // error propagates.
+                        throw caughtWith;
+                    } finally {
+                        CoreUtils.closeFinally(stream, caughtWith);
+                    }
+                }
+
+                // Reached only on success. The failure path has already closed the stream.
+                stream.close();
+            }
+        } catch (Throwable thrown) {
+            // Every throwable, checked ones included, propagates unchanged.
+            throw rethrow(thrown);
+        }
+    }
+
+    public final String buildOtpUri() {
+        // The secret is appended as it is, without URI encoding.
+        String secret = ((OtpSecret) otpSecretHolder.current).value;
+        String issuer = Uri.encode("OwnDroid");
+        String account = Uri.encode("OwnDroid TimeBlocker");
+        String issuerParam = Uri.encode("OwnDroid");
+        StringBuilder uri = new StringBuilder()
+                .append("otpauth://totp/")
+                .append(issuer)
+                .append(":")
+                .append(account)
+                .append("?secret=");
+        uri.append(secret);
+        uri.append("&issuer=");
+        uri.append(issuerParam);
+        uri.append("&algorithm=SHA1&digits=6&period=30");
+        return uri.toString();
+    }
+
+    public final void launchShare(ShareRequest request) {
+        BooleanHolder holder = new BooleanHolder();
+        ShareAction action = new ShareAction(0, holder, request);
+        // holder.value is read right after execute returns. The shortcut uses whatever value it
+        // holds at that moment.
+        scope.execute(action);
+        boolean clipped = holder.value;
+        MyApplication ctx = context;
+        Settings2 binding = repository;
+        ShortcutUtils.requestPinShortcut(ctx, ScreenEffectsA.buildShortcut(ctx, ScreenEffectsA.getShortcutId(binding), binding, request, clipped));
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
