@@ -69,7 +69,7 @@ public final class AppComponents {
         ActionScope scope = new ActionScope();
         scope.context = app;
         scope.privileged = privileged;
-        scope.state = stateA;
+        scope.errorState = stateA;
         Object systemService = app.getSystemService(DevicePolicyManager.class);
         // Throws NullPointerException if the DevicePolicyManager service is unavailable, before
         // the cast.

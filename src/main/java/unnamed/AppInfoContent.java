@@ -98,8 +98,8 @@ public final class AppInfoContent implements ComposableFunction {
                         composer.q(false);
                     } else {
                         composer.e0(-440853846);
-                        // settings.current must be an AppSettings, or the cast fails.
-                        AppLockConfig appLock = ((AppSettings) settings.current).appLock;
+                        // settings.settings must be an AppSettings, or the cast fails.
+                        AppLockConfig appLock = ((AppSettings) settings.settings).appLock;
                         boolean firstChanged = composer.d(index0) | composer.h(info) | composer.h(dhizukuActivity) | composer.h(callback);
                         Object first = composer.Q();
                         if (firstChanged || first == empty) {

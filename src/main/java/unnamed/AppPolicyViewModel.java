@@ -424,13 +424,13 @@ public final class AppPolicyViewModel extends CloseableViewModel {
 
     public final boolean isEnabled() {
         // Read on each call from the settings values
-        return ((AppSettings) this.settings.values).appFeatureSwitchView;
+        return ((AppSettings) this.settings.settings).appFeatureSwitchView;
     }
 
     public final void setEnabled(boolean enabled) {
         Settings2 settings = this.settings;
         settings.getClass();
-        AppSettings appSettings = (AppSettings) settings.values;
+        AppSettings appSettings = (AppSettings) settings.settings;
         appSettings.getClass();
         appSettings.appFeatureSwitchView = enabled;
         // Persists at once, so each toggle writes the settings

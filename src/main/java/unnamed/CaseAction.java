@@ -52,7 +52,7 @@ public final class CaseAction implements Action {
                     }
                     Settings2 repository = viewModel.repository;
                     repository.getClass();
-                    AppSettings appSettings = (AppSettings) repository.data;
+                    AppSettings appSettings = (AppSettings) repository.settings;
                     appSettings.getClass();
                     appSettings.theme = ThemeSettings.copy(appSettings.theme, false, mode, false, 5);
                     repository.save();
@@ -66,7 +66,7 @@ public final class CaseAction implements Action {
                     ((MutableValue) third).setValue(Boolean.FALSE);
                     Settings2 repository = viewModel.repository;
                     repository.getClass();
-                    AppSettings appSettings = (AppSettings) repository.data;
+                    AppSettings appSettings = (AppSettings) repository.settings;
                     appSettings.getClass();
                     AuthSettings auth = appSettings.auth;
                     auth.getClass();

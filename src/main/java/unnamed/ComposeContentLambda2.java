@@ -143,7 +143,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     uv4 dialogState = (uv4) fifth;
                     ku1 composer = (ku1) composerObj;
                     int changed = (Integer) changedObj;
-                    int stable = MainActivity.y0;
+                    int stable = MainActivity.stable;
                     // The second argument tells V whether inputs may have changed. For example,
                     // changed = 2 passes false and changed = 3 passes true. When V returns false,
                     // the body is skipped through Y().

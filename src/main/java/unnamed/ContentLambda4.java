@@ -90,7 +90,7 @@ public final class ContentLambda4 implements ComposableFunction {
                     }
 
                     StateCell isClearDataDialogVisible = (StateCell) BaseViewModel.rememberSaved(keys, (Action) o, composer, 48);
-                    ThemeSetting colorScheme = ((AppSettings) vm.holder).theme;
+                    ThemeSetting colorScheme = ((AppSettings) vm.settings).theme;
                     LambdaContent content = ComposeLambdas.composableLambda(-831742793, new AppInfoContent(this.index, pi, context, activity, vm, isClearDataDialogVisible, icon, packageName, name), composer);
                     ThemeSettingCompanion companion = ThemeSetting.Companion;
                     ThemeWrapper.apply(colorScheme, content, composer, 48);

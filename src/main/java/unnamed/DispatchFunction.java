@@ -154,11 +154,11 @@ public final class DispatchFunction implements Callback {
                 return a;
             }
             case 21: {
-                int requestCode = MainActivity.requestCode;
+                int requestCode = MainActivity.stable;
                 return NavTransitions.ENTER;
             }
             case 22: {
-                int requestCode = MainActivity.requestCode;
+                int requestCode = MainActivity.stable;
                 return NavTransitions.EXIT;
             }
             case 23: {

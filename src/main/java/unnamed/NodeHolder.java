@@ -33,7 +33,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * the types that its matching constructor stored. Calling a method on a holder built by another
  * constructor throws ClassCastException.
  */
-public final class NodeHolder implements ResultCallback, NodeApplier {
+public final class NodeHolder implements FutureCallback, NodeApplier {
     public final Object owner;
     public Object current;
     public final Object buffer;

@@ -155,9 +155,9 @@ public final class ResolutionPresetProvider implements cs1 {
             case 28:
                 return l52.B(null);
             default:
-                // MainActivity.counter is read and dropped, so the returned value does not depend
+                // MainActivity.stable is read and dropped, so the returned value does not depend
                 // on it.
-                int i = MainActivity.counter;
+                int i = MainActivity.stable;
                 return l52.B(Boolean.FALSE);
         }
     }

@@ -300,15 +300,15 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 Object value2;
                 // Retries until no other writer changed the state between the read and the
                 // compareAndSet, so a concurrent update is never overwritten.
-                while (!mutableState25.compareAndSet(value2 = mutableState25.getValue(), ThemeOptions.copy((ThemeOptions) value2, boolValue6, null, false, 6))) {
+                while (!mutableState25.compareAndSet(value2 = mutableState25.getValue(), ThemeSettings.copy((ThemeSettings) value2, boolValue6, null, false, 6))) {
                 }
                 Settings2 settings2 = timeBlockerViewModel.repository;
                 settings2.getClass();
-                AppSettings appSettings = (AppSettings) settings2.current;
+                AppSettings appSettings = (AppSettings) settings2.settings;
                 appSettings.getClass();
                 // The stored theme gets the same copy as the live state, so the two stay in step
                 // once saved.
-                appSettings.theme = ThemeOptions.copy(appSettings.theme, boolValue6, null, false, 6);
+                appSettings.theme = ThemeSettings.copy(appSettings.theme, boolValue6, null, false, 6);
                 settings2.save();
                 return ok;
             case 14:
@@ -316,14 +316,14 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 TimeBlockerViewModel timeBlockerViewModel2 = (TimeBlockerViewModel) target;
                 MutableState2 mutableState26 = timeBlockerViewModel2.loadingState;
                 Object value3;
-                while (!mutableState26.compareAndSet(value3 = mutableState26.getValue(), ThemeOptions.copy((ThemeOptions) value3, false, null, boolValue7, 3))) {
+                while (!mutableState26.compareAndSet(value3 = mutableState26.getValue(), ThemeSettings.copy((ThemeSettings) value3, false, null, boolValue7, 3))) {
                 }
                 Settings2 settings22 = timeBlockerViewModel2.repository;
                 settings22.getClass();
-                AppSettings appSettings2 = (AppSettings) settings22.current;
+                AppSettings appSettings2 = (AppSettings) settings22.settings;
                 appSettings2.getClass();
-                // Same as case 13, with the boolean going to the other ThemeOptions field.
-                appSettings2.theme = ThemeOptions.copy(appSettings2.theme, false, null, boolValue7, 3);
+                // Same as case 13, with the boolean going to the other ThemeSettings field.
+                appSettings2.theme = ThemeSettings.copy(appSettings2.theme, false, null, boolValue7, 3);
                 settings22.save();
                 return ok;
             case 15:
@@ -332,7 +332,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 TimeBlockerViewModel timeBlockerViewModel3 = (TimeBlockerViewModel) target;
                 Settings2 settings23 = timeBlockerViewModel3.repository;
                 settings23.getClass();
-                AppSettings appSettings3 = (AppSettings) settings23.current;
+                AppSettings appSettings3 = (AppSettings) settings23.settings;
                 appSettings3.getClass();
                 // The setting is saved before the observable state changes.
                 appSettings3.displayDangerousFeatures = boolValue8;
@@ -347,7 +347,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 TimeBlockerViewModel timeBlockerViewModel4 = (TimeBlockerViewModel) target;
                 Settings2 settings24 = timeBlockerViewModel4.repository;
                 settings24.getClass();
-                AppSettings appSettings4 = (AppSettings) settings24.current;
+                AppSettings appSettings4 = (AppSettings) settings24.settings;
                 appSettings4.getClass();
                 // Saved first, then the observable flag is updated with the same boxed value.
                 appSettings4.shortcut.enabled = boolValue21;

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AppSettingsCompanion {
+    public final SerializerType serializer() {
+        return AppSettingsSerializer.INSTANCE;
+    }
+}

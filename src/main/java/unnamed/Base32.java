@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+
+/**
+ * RFC 4648 base32 decoding of TOTP secrets. Letters may be in either case; padding ('=') and
+ * white space are skipped, so a secret typed in groups decodes the same.
+ */
+public final class Base32 {
+    private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567";
+
+    /**
+     * Each character gives 5 bits, each full 8 bits a byte; leftover bits (fewer than 8) are the
+     * encoding's zero fill and are dropped. For example, "MZXW6===" decodes to "foo". Any other
+     * character throws IllegalArgumentException.
+     */
+    public static byte[] decode(String text) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() * 5 / 8);
+        int buffer = 0;
+        int bits = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '=' || Character.isWhitespace(c)) {
+                continue;
+            }
+            int value = ALPHABET.indexOf(Character.toUpperCase(c));
+            if (value < 0) {
+                throw new IllegalArgumentException("Invalid base32 character '" + c + "' at " + i);
+            }
+            buffer = (buffer << 5) | value;
+            bits += 5;
+            if (bits >= 8) {
+                bits -= 8;
+                out.write((buffer >> bits) & 0xff);
+            }
+            // Only the bits not yet written are kept.
+            buffer &= (1 << bits) - 1;
+        }
+        return out.toByteArray();
+    }
+}

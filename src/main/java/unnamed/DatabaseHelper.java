@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The app groups: named lists of packages, kept in the app_groups table.
+ */
+public final class DatabaseHelper {
+    public static final int stable = 0;
+    public final LocalDatabase openHelper;
+
+    public DatabaseHelper(LocalDatabase openHelper) {
+        this.openHelper = openHelper;
+    }
+
+    /** Every stored group, in id order; the packages column holds the names joined by commas. */
+    public List<ItemEntry> load() {
+        List<ItemEntry> groups = new ArrayList<>();
+        try (Cursor cursor = openHelper.getReadableDatabase().rawQuery("SELECT id, name, apps FROM app_groups ORDER BY id", null)) {
+            while (cursor.moveToNext()) {
+                String apps = cursor.getString(2);
+                List<String> packages = apps.isEmpty() ? new ArrayList<>() : new ArrayList<>(Arrays.asList(apps.split(",")));
+                groups.add(new ItemEntry(cursor.getInt(0), cursor.getString(1), packages));
+            }
+        }
+        return groups;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a kotlinx.coroutines Channel as the renamed code calls it; hands on to the real one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.Channel;
+
+public final class ContentTarget {
+    public final Channel<Object> channel;
+
+    public ContentTarget(Channel<Object> channel) {
+        this.channel = channel;
+    }
+
+    public Object send(Object element, Continuation<? super kotlin.Unit> continuation) {
+        return channel.send(element, continuation);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.concurrent's CallbackToFutureAdapter.Completer (library code that can't be had here).
+package unnamed;
+
+/** Completes its future; each set call returns false when the future was already done. */
+public class FailureCallback {
+    public final SettableResult future = new SettableResult();
+
+    public boolean set(Object value) {
+        return future.set(value);
+    }
+
+    public boolean setException(Throwable throwable) {
+        return future.setException(throwable);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin's lazy(mode, initializer) (renamed); hands on to the real one.
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class Lazies {
+    @SuppressWarnings("unchecked")
+    public static LazySerializer lazy(LazyMode mode, Function0 initializer) {
+        return new LazySerializer(LazyKt.lazy(mode.kotlinMode, (Function0<Object>) initializer));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's SemanticsConfiguration (library code that can't be had here).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsConfig {
+    /** Semantics property values by key. */
+    public final Map<Object, Object> properties = new LinkedHashMap<>();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's Decoder (renamed); see DecoderBridge.
+package unnamed;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface ValueDecoder {
+    StructureDecoder beginStructure(SerialDescriptor descriptor);
+
+    Object decodeSerializableValue(DeserializationStrategy deserializer);
+}
