@@ -31,7 +31,7 @@ public final class ActionBarContent implements ComposableFunction {
                     // Each text case passes only the string resource and the composer, followed by
                     // the same trailing arguments ending in 262142. Change those trailing
                     // arguments in every text case together.
-                    TextElements.text(ResourceHelpers.stringResource(R.string.app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
@@ -41,14 +41,14 @@ public final class ActionBarContent implements ComposableFunction {
                     // Icon calls pass 0 when a content description string is given and 48 when it
                     // is null. painterIcon calls use 8 and 56 for the same two situations. The
                     // final 12 is the same in every icon call.
-                    IconElements.vectorIcon(AddIcons.addIcon(), ResourceHelpers.stringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(AddIcons.addIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.remove_fill0, 0, composer2), ResourceHelpers.stringResource(R.string.remove, composer2), null, 0L, composer2, 8, 12);
+                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.remove_fill0, 0, composer2), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 8, 12);
                 } else {
                     composer2.Y();
                 }
@@ -73,7 +73,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 5:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(IosBottomSheetKt.searchIcon(), ResourceHelpers.stringResource(R.string.search, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(IosBottomSheetKt.searchIcon(), ComposeUtils2.getStringResource(R.string.search, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -94,7 +94,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 8:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(BitUtils.appGroupIcon(), ResourceHelpers.stringResource(R.string.app_group, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(BitUtils.appGroupIcon(), ComposeUtils2.getStringResource(R.string.app_group, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -108,14 +108,14 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 10:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(DeleteIcons.deleteIcon(), ResourceHelpers.stringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(DeleteIcons.deleteIcon(), ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -129,21 +129,21 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 13:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.name, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.name, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 14:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(AddIcons.addIcon(), ResourceHelpers.stringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(AddIcons.addIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 15:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.delete_app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
@@ -157,7 +157,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 17:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.export, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.export, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
@@ -176,7 +176,7 @@ public final class ActionBarContent implements ComposableFunction {
                     z2 = true;
                 }
                 if (z2) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.import_str, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.import_str, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
@@ -197,7 +197,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.app_installer, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.app_installer, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
@@ -213,35 +213,35 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 24:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.start, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.start, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 25:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.packages, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.packages, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 26:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.options, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.options, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 27:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(RemoveIcons.removeIcon(), ResourceHelpers.stringResource(R.string.remove, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(RemoveIcons.removeIcon(), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 28:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    TextElements.text(ResourceHelpers.stringResource(R.string.password, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.password, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.Y();
                 }

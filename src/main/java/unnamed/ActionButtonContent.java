@@ -38,7 +38,7 @@ public final class ActionButtonContent implements ContentFunction {
                 } else {
                     // Labels come from string resources, so each follows the app's current locale.
                     // Variants 0, 1, 2, 11, 26 and 27 all show the same apply label.
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 2:
@@ -56,7 +56,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 3:
@@ -65,7 +65,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.set, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.set, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 4:
@@ -74,7 +74,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.activate, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.activate, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 5:
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.delete, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 6:
@@ -92,7 +92,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.continue_str, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.continue_str, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             // Variant 7 forwards to a content lambda instead of drawing a label.
@@ -125,7 +125,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.export_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.export_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 9:
@@ -134,7 +134,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.delete_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.delete_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 10:
@@ -143,7 +143,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.pre_reboot_security_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.pre_reboot_security_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 11:
@@ -152,7 +152,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 12:
@@ -161,7 +161,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.time_blocker_setup_totp, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.time_blocker_setup_totp, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 13:
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.time_blocker_totp_secret, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.time_blocker_totp_secret, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 14:
@@ -182,7 +182,7 @@ public final class ActionButtonContent implements ContentFunction {
                     // The color argument is the error color of the current color scheme, so the
                     // label follows the theme. The mask 262138 is 262142 minus 4, the bit that
                     // lines up with this color argument; cases passing 0L there keep that bit set.
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.time_blocker_remove_totp, composer), null, ((ColorScheme) composer.consume(ColorSchemeProvider.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.time_blocker_remove_totp, composer), null, ((ColorScheme) composer.consume(ColorSchemeProvider.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     break;
                 }
             case 15:
@@ -191,7 +191,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 16:
@@ -202,7 +202,7 @@ public final class ActionButtonContent implements ContentFunction {
                 } else {
                     // This is the same disable label as variants 15, 19 and 22, but drawn in the
                     // error color. It uses the same mask change as variant 14.
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.disable, composer), null, ((ColorScheme) composer.consume(ColorSchemeProvider.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.disable, composer), null, ((ColorScheme) composer.consume(ColorSchemeProvider.local)).error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     break;
                 }
             case 17:
@@ -211,7 +211,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.sync_grant_camera, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.sync_grant_camera, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 18:
@@ -220,7 +220,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.import_str, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.import_str, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 19:
@@ -229,7 +229,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 20:
@@ -238,7 +238,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 21:
@@ -247,7 +247,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 22:
@@ -256,7 +256,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 23:
@@ -265,7 +265,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 24:
@@ -274,7 +274,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.lock_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.lock_now, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             // Variant 25 takes an ItemScope and only adds vertical space; no text is drawn.
@@ -300,7 +300,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 27:
@@ -309,7 +309,7 @@ public final class ActionButtonContent implements ContentFunction {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextComponents.text(ComposeUtils2.stringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.apply, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 }
             case 28:

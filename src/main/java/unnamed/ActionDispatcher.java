@@ -61,7 +61,7 @@ public final class ActionDispatcher implements Action {
                 ((ValueHolder) first).value = ScreenEffects.snapshotFlowValue((FlowSource) second, SchedulerKinds.DEFAULT);
                 return unit;
             case 5:
-                ku1 composer = (ku1) first;
+                Composer composer = (Composer) first;
                 LayoutArgs args = (LayoutArgs) second;
                 composer.H(args.position, args.offset, args.anchor, true);
                 return unit;
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements Action {
                 mutableState.setValue("");
                 return unit;
             case 13:
-                return StateFactory.createState(((im3) ((EmptyState) first).get(((IntCounter) second).get())).Y);
+                return StateFactory.mutableStateOf(((im3) ((EmptyState) first).get(((IntCounter) second).get())).Y);
             case 14:
                 SettingState settingState = (SettingState) first;
                 l83 mutableState2 = (l83) second;

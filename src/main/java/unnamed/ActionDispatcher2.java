@@ -266,7 +266,7 @@ public final class ActionDispatcher2 implements cs1 {
             case 23: {
                 // Looks for argument by identity in every group, either directly or as the a field
                 // of a pu1 wrapper. It records the group and, for a data slot, the slot index.
-                ku1 composer = ((xk0) receiver).X;
+                Composer composer = ((xk0) receiver).X;
                 sr4 slotTable = composer.c;
                 if3 location = null;
                 rr4 reader = slotTable.k();

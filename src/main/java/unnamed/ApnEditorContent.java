@@ -241,7 +241,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onAuthTypeExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 10);
                 composer.updateRememberedValue(onAuthTypeExpandedChange);
             }
-            DropdownFields.dropdown(authTypeExpanded, (Callback) onAuthTypeExpandedChange, null, LambdaFactory.composableLambda(1703081568, new MenuContent(authTypeState, authTypeSelection, 4), composer), composer, 3120, 4);
+            DropdownFields.dropdown(authTypeExpanded, (Callback) onAuthTypeExpandedChange, null, ComposeLambdas.composableLambda(1703081568, new MenuContent(authTypeState, authTypeSelection, 4), composer), composer, 3120, 4);
 
             boolean protocolExpanded = (MenuType) authTypeSelection.getValue() == MenuType.Protocol;
             Object onProtocolExpandedChange = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onProtocolExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 11);
                 composer.updateRememberedValue(onProtocolExpandedChange);
             }
-            DropdownFields.dropdown(protocolExpanded, (Callback) onProtocolExpandedChange, null, LambdaFactory.composableLambda(-102836983, new MenuContent(protocolState, authTypeSelection, 5), composer), composer, 3120, 4);
+            DropdownFields.dropdown(protocolExpanded, (Callback) onProtocolExpandedChange, null, ComposeLambdas.composableLambda(-102836983, new MenuContent(protocolState, authTypeSelection, 5), composer), composer, 3120, 4);
 
             boolean roamingProtocolExpanded = (MenuType) authTypeSelection.getValue() == MenuType.RoamingProtocol;
             Object onRoamingProtocolExpandedChange = composer.rememberedValue();
@@ -257,7 +257,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onRoamingProtocolExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 12);
                 composer.updateRememberedValue(onRoamingProtocolExpandedChange);
             }
-            DropdownFields.dropdown(roamingProtocolExpanded, (Callback) onRoamingProtocolExpandedChange, null, LambdaFactory.composableLambda(1046995304, new MenuContent(roamingProtocolState, authTypeSelection, 6), composer), composer, 3120, 4);
+            DropdownFields.dropdown(roamingProtocolExpanded, (Callback) onRoamingProtocolExpandedChange, null, ComposeLambdas.composableLambda(1046995304, new MenuContent(roamingProtocolState, authTypeSelection, 6), composer), composer, 3120, 4);
 
             ArrayList<Object> selectedOptions = new ArrayList<>();
             // Same all-bits rule as the flags list above, applied to the int from
@@ -389,7 +389,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onMvnoTypeExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 18);
                 composer.updateRememberedValue(onMvnoTypeExpandedChange);
             }
-            DropdownFields.dropdown(mvnoTypeExpanded, (Callback) onMvnoTypeExpandedChange, null, LambdaFactory.composableLambda(-2098139705, new TextMenuContent(mvnoValueState, authTypeSelection, 6), composer), composer, 3120, 4);
+            DropdownFields.dropdown(mvnoTypeExpanded, (Callback) onMvnoTypeExpandedChange, null, ComposeLambdas.composableLambda(-2098139705, new TextMenuContent(mvnoValueState, authTypeSelection, 6), composer), composer, 3120, 4);
 
             boolean operatorNumericExpanded = (MenuType) authTypeSelection.getValue() == MenuType.OperatorNumeric;
             Object onOperatorNumericExpandedChange = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onOperatorNumericExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 19);
                 composer.updateRememberedValue(onOperatorNumericExpandedChange);
             }
-            DropdownFields.dropdown(operatorNumericExpanded, (Callback) onOperatorNumericExpandedChange, null, LambdaFactory.composableLambda(-948307418, new TextMenuContent(mvnoMatchState, authTypeSelection, 7), composer), composer, 3120, 4);
+            DropdownFields.dropdown(operatorNumericExpanded, (Callback) onOperatorNumericExpandedChange, null, ComposeLambdas.composableLambda(-948307418, new TextMenuContent(mvnoMatchState, authTypeSelection, 7), composer), composer, 3120, 4);
 
             // The Persistent switch row is only emitted from API 33. Its else branch keeps a
             // placeholder group with a distinct key.
@@ -423,7 +423,7 @@ public final class ApnEditorContent implements ContentFunction {
                 h92.updateNode(setKeyHash, composer, keyHash);
                 h92.applyKeyHash(composer);
                 h92.updateNode(setModifier, composer, materialized);
-                Texts.text("Persistent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                TextComponents.text("Persistent", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 boolean persistent = (Boolean) persistentState.getValue();
                 boolean persistentChanged = composer.changed(persistentState);
                 Object onPersistentChange = composer.rememberedValue();
@@ -461,7 +461,7 @@ public final class ApnEditorContent implements ContentFunction {
             h92.updateNode(setKeyHash, composer, keyHash);
             h92.applyKeyHash(composer);
             h92.updateNode(setModifier, composer, materialized);
-            Texts.text("Always on", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("Always on", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
             boolean alwaysOn = (Boolean) alwaysOnState.getValue();
             boolean alwaysOnChanged = composer.changed(alwaysOnState);
             Object onAlwaysOnChange = composer.rememberedValue();
@@ -494,7 +494,7 @@ public final class ApnEditorContent implements ContentFunction {
                 composer.updateRememberedValue(onSave);
             }
             // The button's content lambda captures errorState, which may be null here.
-            Buttons.button((Action) onSave, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, null, null, null, null, LambdaFactory.composableLambda(-1948135738, new ButtonContent(9, errorState), composer), composer, 805306416, 508);
+            Buttons.button((Action) onSave, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, null, null, null, null, ComposeLambdas.composableLambda(-1948135738, new ButtonContent(9, errorState), composer), composer, 805306416, 508);
 
             // The extra button is composed only when errorState is non-null. Its handler is
             // rebuilt when the callback, errorState or saveAction instance changes.
@@ -530,7 +530,7 @@ public final class ApnEditorContent implements ContentFunction {
                 }
                 // Both dialog lambdas read messageState again when they compose, rather than using
                 // a value captured here.
-                FlagFactory.alertDialog((Action) onDismiss, LambdaFactory.composableLambda(-466493464, new MessageDialogContent(messageState, 0), composer), null, null, null, TextStyles.messageDialogTitle, LambdaFactory.composableLambda(21009389, new MessageDialogContent(messageState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
+                FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(-466493464, new MessageDialogContent(messageState, 0), composer), null, null, null, TextStyles.messageDialogTitle, ComposeLambdas.composableLambda(21009389, new MessageDialogContent(messageState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-577413492);

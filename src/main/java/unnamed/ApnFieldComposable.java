@@ -86,7 +86,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                                                             Composer composer2 = (Composer) obj;
                                                                                                                             changed = ((Number) obj2).intValue();
                                                                                                                             if (composer2.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                                                TextComposables.text(ComposeUtils2.getStringResource(R.string.import_str, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                                                                                                                                TextComponents.text(ComposeUtils2.getStringResource(R.string.import_str, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                                                                                                                             } else {
                                                                                                                                 composer2.skipToGroupEnd();
                                                                                                                             }
@@ -107,7 +107,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                                                     Composer composer4 = (Composer) obj;
                                                                                                                     changed = ((Number) obj2).intValue();
                                                                                                                     if (composer4.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                                        TextComposables.text(ComposeUtils2.getStringResource(R.string.export, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                                                                                                                        TextComponents.text(ComposeUtils2.getStringResource(R.string.export, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                                                                                                                     } else {
                                                                                                                         composer4.skipToGroupEnd();
                                                                                                                     }
@@ -118,7 +118,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                                                 Composer composer5 = (Composer) obj;
                                                                                                                 changed = ((Number) obj2).intValue();
                                                                                                                 if (composer5.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                                    TextComposables.text(ComposeUtils2.getStringResource(R.string.one_uid_per_line, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
+                                                                                                                    TextComponents.text(ComposeUtils2.getStringResource(R.string.one_uid_per_line, composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 262142);
                                                                                                                 } else {
                                                                                                                     composer5.skipToGroupEnd();
                                                                                                                 }
@@ -128,7 +128,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                                             Composer composer6 = (Composer) obj;
                                                                                                             changed = ((Number) obj2).intValue();
                                                                                                             if (composer6.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                                TextComposables.text(ComposeUtils2.getStringResource(R.string.excluded_uids, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                                                                                                                TextComponents.text(ComposeUtils2.getStringResource(R.string.excluded_uids, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                                                                                                             } else {
                                                                                                                 composer6.skipToGroupEnd();
                                                                                                             }
@@ -138,7 +138,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                                         Composer composer7 = (Composer) obj;
                                                                                                         changed = ((Number) obj2).intValue();
                                                                                                         if (composer7.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                            TextComposables.text(ComposeUtils2.getStringResource(R.string.one_uid_per_line, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                                                                                                            TextComponents.text(ComposeUtils2.getStringResource(R.string.one_uid_per_line, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                                                                                                         } else {
                                                                                                             composer7.skipToGroupEnd();
                                                                                                         }
@@ -171,7 +171,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                             Composer composer10 = (Composer) obj;
                                                                                             changed = ((Number) obj2).intValue();
                                                                                             if (composer10.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                                TextComposables.text(ComposeUtils2.getStringResource(R.string.token, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                                                                                                TextComponents.text(ComposeUtils2.getStringResource(R.string.token, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                                                                                             } else {
                                                                                                 composer10.skipToGroupEnd();
                                                                                             }
@@ -181,7 +181,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                         Composer composer11 = (Composer) obj;
                                                                                         changed = ((Number) obj2).intValue();
                                                                                         if (composer11.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                            TextComposables.text(ComposeUtils2.getStringResource(R.string.info_password_complexity, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                                                                                            TextComponents.text(ComposeUtils2.getStringResource(R.string.info_password_complexity, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                                                                                         } else {
                                                                                             composer11.skipToGroupEnd();
                                                                                         }
@@ -191,7 +191,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                     Composer composer12 = (Composer) obj;
                                                                                     changed = ((Number) obj2).intValue();
                                                                                     if (composer12.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                        TextComposables.text(ComposeUtils2.getStringResource(R.string.confirm_password, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                                                                                        TextComponents.text(ComposeUtils2.getStringResource(R.string.confirm_password, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                                                                                     } else {
                                                                                         composer12.skipToGroupEnd();
                                                                                     }
@@ -202,7 +202,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                                 Composer composer13 = (Composer) obj;
                                                                                 changed = ((Number) obj2).intValue();
                                                                                 if (composer13.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                    TextComposables.text(ComposeUtils2.getStringResource(R.string.password, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                                                                                    TextComponents.text(ComposeUtils2.getStringResource(R.string.password, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                                                                                 } else {
                                                                                     composer13.skipToGroupEnd();
                                                                                 }
@@ -212,7 +212,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                             Composer composer14 = (Composer) obj;
                                                                             changed = ((Number) obj2).intValue();
                                                                             if (composer14.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                                TextComposables.text(ComposeUtils2.getStringResource(R.string.token, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                                                                                TextComponents.text(ComposeUtils2.getStringResource(R.string.token, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                                                                             } else {
                                                                                 composer14.skipToGroupEnd();
                                                                             }
@@ -227,7 +227,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                             // device language. They also pass 6 in the first
                                                                             // trailing flag slot, where resource-backed labels
                                                                             // pass 0.
-                                                                            TextComposables.text("MTU (IPv6)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
+                                                                            TextComponents.text("MTU (IPv6)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 262142);
                                                                         } else {
                                                                             composer15.skipToGroupEnd();
                                                                         }
@@ -237,7 +237,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                     Composer composer16 = (Composer) obj;
                                                                     changed = ((Number) obj2).intValue();
                                                                     if (composer16.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                        TextComposables.text("MTU (IPv4)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                                                                        TextComponents.text("MTU (IPv4)", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                                                                     } else {
                                                                         composer16.skipToGroupEnd();
                                                                     }
@@ -247,7 +247,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                                 Composer composer17 = (Composer) obj;
                                                                 changed = ((Number) obj2).intValue();
                                                                 if (composer17.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                    TextComposables.text("Carrier id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
+                                                                    TextComponents.text("Carrier id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 262142);
                                                                 } else {
                                                                     composer17.skipToGroupEnd();
                                                                 }
@@ -257,7 +257,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                             Composer composer18 = (Composer) obj;
                                                             changed = ((Number) obj2).intValue();
                                                             if (composer18.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                                TextComposables.text("Profile id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
+                                                                TextComponents.text("Profile id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 262142);
                                                             } else {
                                                                 composer18.skipToGroupEnd();
                                                             }
@@ -267,7 +267,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                         Composer composer19 = (Composer) obj;
                                                         changed = ((Number) obj2).intValue();
                                                         if (composer19.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                            TextComposables.text("Network type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
+                                                            TextComponents.text("Network type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 262142);
                                                         } else {
                                                             composer19.skipToGroupEnd();
                                                         }
@@ -277,7 +277,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                     Composer composer20 = (Composer) obj;
                                                     changed = ((Number) obj2).intValue();
                                                     if (composer20.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                        TextComposables.text("APN roaming protocol", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
+                                                        TextComponents.text("APN roaming protocol", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 262142);
                                                     } else {
                                                         composer20.skipToGroupEnd();
                                                     }
@@ -287,7 +287,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                                 Composer composer21 = (Composer) obj;
                                                 changed = ((Number) obj2).intValue();
                                                 if (composer21.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                    TextComposables.text("APN protocol", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
+                                                    TextComponents.text("APN protocol", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 6, 0, 262142);
                                                 } else {
                                                     composer21.skipToGroupEnd();
                                                 }
@@ -297,7 +297,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                             Composer composer22 = (Composer) obj;
                                             changed = ((Number) obj2).intValue();
                                             if (composer22.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                                TextComposables.text("Authentication type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
+                                                TextComponents.text("Authentication type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 6, 0, 262142);
                                             } else {
                                                 composer22.skipToGroupEnd();
                                             }
@@ -307,7 +307,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                         Composer composer23 = (Composer) obj;
                                         changed = ((Number) obj2).intValue();
                                         if (composer23.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                            TextComposables.text("MMS proxy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
+                                            TextComponents.text("MMS proxy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 6, 0, 262142);
                                         } else {
                                             composer23.skipToGroupEnd();
                                         }
@@ -317,7 +317,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                     Composer composer24 = (Composer) obj;
                                     changed = ((Number) obj2).intValue();
                                     if (composer24.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                        TextComposables.text("MMSC", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
+                                        TextComponents.text("MMSC", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 6, 0, 262142);
                                     } else {
                                         composer24.skipToGroupEnd();
                                     }
@@ -327,7 +327,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                                 Composer composer25 = (Composer) obj;
                                 changed = ((Number) obj2).intValue();
                                 if (composer25.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                    TextComposables.text("APN type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                                    TextComponents.text("APN type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                                 } else {
                                     composer25.skipToGroupEnd();
                                 }
@@ -337,7 +337,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                             Composer composer26 = (Composer) obj;
                             changed = ((Number) obj2).intValue();
                             if (composer26.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                                TextComposables.text("MMS port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
+                                TextComponents.text("MMS port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 6, 0, 262142);
                             } else {
                                 composer26.skipToGroupEnd();
                             }
@@ -347,7 +347,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                         Composer composer27 = (Composer) obj;
                         changed = ((Number) obj2).intValue();
                         if (composer27.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                            TextComposables.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
+                            TextComponents.text("Password", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 6, 0, 262142);
                         } else {
                             composer27.skipToGroupEnd();
                         }
@@ -357,7 +357,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                     Composer composer28 = (Composer) obj;
                     changed = ((Number) obj2).intValue();
                     if (composer28.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                        TextComposables.text("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
+                        TextComponents.text("Username", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 262142);
                     } else {
                         composer28.skipToGroupEnd();
                     }
@@ -367,7 +367,7 @@ public final class ApnFieldComposable implements ComposableFunction {
                 Composer composer29 = (Composer) obj;
                 changed = ((Number) obj2).intValue();
                 if (composer29.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                    TextComposables.text("Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
+                    TextComponents.text("Port", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 6, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -377,7 +377,7 @@ public final class ApnFieldComposable implements ComposableFunction {
             Composer composer30 = (Composer) obj;
             changed = ((Number) obj2).intValue();
             if (composer30.shouldExecute((changed & 1), ((changed & 3) != 2))) {
-                TextComposables.text("Proxy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
+                TextComponents.text("Proxy", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 6, 0, 262142);
             } else {
                 composer30.skipToGroupEnd();
             }

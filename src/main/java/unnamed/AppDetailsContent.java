@@ -24,7 +24,7 @@ public final class AppDetailsContent implements BinaryFunction {
         StateHolder state = this.state;
         switch (i) {
             case 0:
-                ComposeContext composer = (ComposeContext) arg1;
+                Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
                 // Bit 0 of arg2 is passed as the first argument. The second argument is true
                 // unless the low two bits equal 2, e.g. 2 gives false, 3 gives true and 6 gives
@@ -53,7 +53,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 state.setValue(new PackedOffset(offset));
                 return unit;
             case 2:
-                ComposeContext composer2 = (ComposeContext) arg1;
+                Composer composer2 = (Composer) arg1;
                 int intValue2 = (Integer) arg2;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // This shows the negation of the Boolean in state, while case 3 shows it as
@@ -64,7 +64,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 3:
-                ComposeContext composer3 = (ComposeContext) arg1;
+                Composer composer3 = (Composer) arg1;
                 int intValue3 = (Integer) arg2;
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     ToggleWidgets.toggle(((Boolean) state.getValue()).booleanValue(), null, null, false, null, composer3, 48, 60);
@@ -73,7 +73,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                ComposeContext composer4 = (ComposeContext) arg1;
+                Composer composer4 = (Composer) arg1;
                 int intValue4 = (Integer) arg2;
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Object remembered2 = composer4.rememberedValue();
@@ -90,7 +90,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 5:
-                ComposeContext composer5 = (ComposeContext) arg1;
+                Composer composer5 = (Composer) arg1;
                 int intValue5 = (Integer) arg2;
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // The slot is rebuilt whenever the composer reports the state as changed, so
@@ -107,18 +107,18 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 6:
-                ComposeContext composer6 = (ComposeContext) arg1;
+                Composer composer6 = (Composer) arg1;
                 int intValue6 = (Integer) arg2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The state must hold an AppGroup, and its name fills the single format
                     // argument.
-                    TextWidgets.text(StringResources.formatString(R.string.delete_app_group_confirmation, new Object[]{((AppGroup) state.getValue()).name}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getFormattedString(R.string.delete_app_group_confirmation, new Object[]{((AppGroup) state.getValue()).name}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ComposeContext composer7 = (ComposeContext) arg1;
+                Composer composer7 = (Composer) arg1;
                 int intValue7 = (Integer) arg2;
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Object remembered4 = composer7.rememberedValue();
@@ -129,13 +129,13 @@ public final class AppDetailsContent implements BinaryFunction {
                     // The icon content is a nested AppDetailsContent with id 8 sharing this state.
                     // It is remembered under a fixed key, so the same lambda is reused across
                     // recompositions.
-                    IconButtonWidgets.iconButton((NullaryFunction) remembered4, null, false, null, null, ComposableLambdas.rememberLambda(-824775106, new AppDetailsContent(state, 8), composer7), composer7, 1572870, 62);
+                    IconButtonWidgets.iconButton((NullaryFunction) remembered4, null, false, null, null, ComposeLambdas.composableLambda(-824775106, new AppDetailsContent(state, 8), composer7), composer7, 1572870, 62);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                ComposeContext composer8 = (ComposeContext) arg1;
+                Composer composer8 = (Composer) arg1;
                 int intValue8 = (Integer) arg2;
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // A true value selects visibility_fill0 and a false value selects
@@ -146,7 +146,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 9:
-                ComposeContext composer9 = (ComposeContext) arg1;
+                Composer composer9 = (Composer) arg1;
                 int intValue9 = (Integer) arg2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
                     if (((Boolean) state.getValue()).booleanValue()) {
@@ -158,7 +158,7 @@ public final class AppDetailsContent implements BinaryFunction {
                         composer9.endGroup(false);
                     } else {
                         composer9.startGroup(1257511030);
-                        TextWidgets.text(StringResources.getString(R.string.clear_app_storage_confirmation, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                        TextComponents.text(ComposeUtils2.getStringResource(R.string.clear_app_storage_confirmation, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                         composer9.endGroup(false);
                     }
                 } else {
@@ -166,7 +166,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 10:
-                ComposeContext composer10 = (ComposeContext) arg1;
+                Composer composer10 = (Composer) arg1;
                 int intValue10 = (Integer) arg2;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
                     Object remembered5 = composer10.rememberedValue();
@@ -180,18 +180,18 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 11:
-                ComposeContext composer11 = (ComposeContext) arg1;
+                Composer composer11 = (Composer) arg1;
                 int intValue11 = (Integer) arg2;
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The state must hold a TextResource, and its resId is the string that gets
                     // looked up.
-                    TextWidgets.text(StringResources.getString(((TextResource) state.getValue()).resId, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(((TextResource) state.getValue()).resId, composer11), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ComposeContext composer12 = (ComposeContext) arg1;
+                Composer composer12 = (Composer) arg1;
                 int intValue12 = (Integer) arg2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     Object remembered6 = composer12.rememberedValue();
@@ -205,7 +205,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 13:
-                ComposeContext composer13 = (ComposeContext) arg1;
+                Composer composer13 = (Composer) arg1;
                 int intValue13 = (Integer) arg2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // Cases 13 and 14 render the same indicator from a Boolean state.
@@ -215,7 +215,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 14:
-                ComposeContext composer14 = (ComposeContext) arg1;
+                Composer composer14 = (Composer) arg1;
                 int intValue14 = (Integer) arg2;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((Boolean) state.getValue()).booleanValue(), null, composer14, 384);
@@ -228,7 +228,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 state.setValue(new PackedOffset(offset2));
                 return unit;
             case 16:
-                ComposeContext composer15 = (ComposeContext) arg1;
+                Composer composer15 = (Composer) arg1;
                 int intValue15 = (Integer) arg2;
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2)) {
                     Object remembered7 = composer15.rememberedValue();
@@ -242,7 +242,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 17:
-                ComposeContext composer16 = (ComposeContext) arg1;
+                Composer composer16 = (Composer) arg1;
                 int intValue16 = (Integer) arg2;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
                     // The current String is read before the setter is built. Edits are written
@@ -261,7 +261,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 18:
-                ComposeContext composer17 = (ComposeContext) arg1;
+                Composer composer17 = (Composer) arg1;
                 int intValue17 = (Integer) arg2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
                     CheckWidgets.check(((Boolean) state.getValue()).booleanValue(), null, null, false, null, composer17, 48, 60);
@@ -270,7 +270,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 19:
-                ComposeContext composer18 = (ComposeContext) arg1;
+                Composer composer18 = (Composer) arg1;
                 int intValue18 = (Integer) arg2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
                     CheckWidgets.check(((Boolean) state.getValue()).booleanValue(), null, null, false, null, composer18, 48, 60);
@@ -279,7 +279,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 20:
-                ComposeContext composer19 = (ComposeContext) arg1;
+                Composer composer19 = (Composer) arg1;
                 int intValue19 = (Integer) arg2;
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2)) {
                     boolean changed3 = composer19.changed(state);
@@ -294,7 +294,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 21:
-                ComposeContext composer20 = (ComposeContext) arg1;
+                Composer composer20 = (Composer) arg1;
                 int intValue20 = (Integer) arg2;
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
                     Object remembered10 = composer20.rememberedValue();
@@ -308,7 +308,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 22:
-                ComposeContext composer21 = (ComposeContext) arg1;
+                Composer composer21 = (Composer) arg1;
                 int intValue21 = (Integer) arg2;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
                     // Cases 22 to 27 each light the indicator only for one StatsField constant.
@@ -319,7 +319,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 23:
-                ComposeContext composer22 = (ComposeContext) arg1;
+                Composer composer22 = (Composer) arg1;
                 int intValue22 = (Integer) arg2;
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((StatsField) state.getValue()) == StatsField.Type, null, composer22, 384);
@@ -328,7 +328,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 24:
-                ComposeContext composer23 = (ComposeContext) arg1;
+                Composer composer23 = (Composer) arg1;
                 int intValue23 = (Integer) arg2;
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((StatsField) state.getValue()) == StatsField.State, null, composer23, 384);
@@ -337,7 +337,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 25:
-                ComposeContext composer24 = (ComposeContext) arg1;
+                Composer composer24 = (Composer) arg1;
                 int intValue24 = (Integer) arg2;
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((StatsField) state.getValue()) == StatsField.NetworkType, null, composer24, 384);
@@ -346,7 +346,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 26:
-                ComposeContext composer25 = (ComposeContext) arg1;
+                Composer composer25 = (Composer) arg1;
                 int intValue25 = (Integer) arg2;
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((StatsField) state.getValue()) == StatsField.Target, null, composer25, 384);
@@ -355,7 +355,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 27:
-                ComposeContext composer26 = (ComposeContext) arg1;
+                Composer composer26 = (Composer) arg1;
                 int intValue26 = (Integer) arg2;
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
                     SelectionIndicators.INSTANCE.indicator(((StatsField) state.getValue()) == StatsField.Tag, null, composer26, 384);
@@ -364,7 +364,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             case 28:
-                ComposeContext composer27 = (ComposeContext) arg1;
+                Composer composer27 = (Composer) arg1;
                 int intValue27 = (Integer) arg2;
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
                     Object remembered11 = composer27.rememberedValue();
@@ -379,7 +379,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 }
                 return unit;
             default:
-                ComposeContext composer28 = (ComposeContext) arg1;
+                Composer composer28 = (Composer) arg1;
                 int intValue28 = (Integer) arg2;
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2)) {
                     Object remembered12 = composer28.rememberedValue();

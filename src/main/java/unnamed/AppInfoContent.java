@@ -42,10 +42,10 @@ public final class AppInfoContent implements ComposableFunction {
                 // (changed & 3) != 2 is false for flags 2 and 6.
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     HeaderBar.render(
-                            ComposeLambdas.rememberLambda(921047636, new IndexedLambda(showDialog, packageInfoState, index, 1), composer),
+                            ComposeLambdas.composableLambda(921047636, new IndexedLambda(showDialog, packageInfoState, index, 1), composer),
                             null,
-                            ComposeLambdas.rememberLambda(-738250350, new ActionLambda(titleAction, 2), composer),
-                            ComposeLambdas.rememberLambda(2076419721, new StatesLambda(packageInfoState, activityState, extraState, viewModelState, iconState, messageCallback), composer),
+                            ComposeLambdas.composableLambda(-738250350, new ActionLambda(titleAction, 2), composer),
+                            ComposeLambdas.composableLambda(2076419721, new StatesLambda(packageInfoState, activityState, extraState, viewModelState, iconState, messageCallback), composer),
                             0.0F,
                             null,
                             null,
@@ -88,12 +88,12 @@ public final class AppInfoContent implements ComposableFunction {
                             remembered = created;
                         }
                         FlagFactory.alertDialog((Action) remembered,
-                                ComposeLambdas.rememberLambda(-1750246012, new PermissionContent(settings, index0, info, dhizukuActivity, callback, dialogState), composer),
+                                ComposeLambdas.composableLambda(-1750246012, new PermissionContent(settings, index0, info, dhizukuActivity, callback, dialogState), composer),
                                 null,
-                                ComposeLambdas.rememberLambda(-1752080378, new DispatchLambda(index0, info, dhizukuActivity, callback), composer),
-                                ComposeLambdas.rememberLambda(394486087, new TaggedLambda(16, drawable), composer),
+                                ComposeLambdas.composableLambda(-1752080378, new DispatchLambda(index0, info, dhizukuActivity, callback), composer),
+                                ComposeLambdas.composableLambda(394486087, new TaggedLambda(16, drawable), composer),
                                 StaticLambdas.dialogTitle,
-                                ComposeLambdas.rememberLambda(392651721, new PairLambda(28, titleText, messageText), composer),
+                                ComposeLambdas.composableLambda(392651721, new PairLambda(28, titleText, messageText), composer),
                                 null, 0L, 0L, 0L, 0L, null, composer, 0x1B6030, 0, 16260);
                         composer.q(false);
                     } else {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public abstract class CloseableViewModel {
+public abstract class CloseableViewModel implements ViewModel {
     public final CloseableStore closeables = new CloseableStore();
 
     public final void addCloseable(String s, AutoCloseable closeable) {

@@ -34,7 +34,7 @@ public final class ComposableContent implements qs1 {
    public final Object D(Object composer, Object changed) {
       ((Integer) changed).intValue();
       // Sets the low bit of flags before normalizing, while mode is normalized as passed.
-      UiComponents.show(source, theme, alpha, shape, border, startColor, endColor, modifier, textStyle, (ku1)composer, BitUtils.normalizeFlags(flags | 1), BitUtils.normalizeFlags(mode));
+      UiComponents.show(source, theme, alpha, shape, border, startColor, endColor, modifier, textStyle, (Composer)composer, BitUtils.normalizeFlags(flags | 1), BitUtils.normalizeFlags(mode));
       return yh5.a;
    }
 }

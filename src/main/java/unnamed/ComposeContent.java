@@ -22,7 +22,7 @@ public final class ComposeContent implements ContentFunction {
     public final Object invoke(Object o, Object o1, Object o2) {
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         MutableValue second = secondState;
         MutableValue first = firstState;
         // Any index outside 0 to 10 runs the default branch, which expects first to hold a
@@ -101,7 +101,7 @@ public final class ComposeContent implements ContentFunction {
                         TypeUtils.ShowTextField(label, (Function1) onValueChange,
                                 Alpha.withAlpha(SwitchScope.withTag(scope, modifier, "PrimaryNotEditable"), 1.0F), false, true,
                                 null, Colors.primaryLabel, null,
-                                ComposableLambdaKt.composableLambda(-802553841, new AppDetailsContent(second, 24), composer),
+                                ComposeLambdas.composableLambda(-802553841, new AppDetailsContent(second, 24), composer),
                                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // The dropdown is expanded only while second holds NetworkType.State.
                         // second must hold a NetworkType here.
@@ -115,7 +115,7 @@ public final class ComposeContent implements ContentFunction {
                         // within 0x70 and adds 6. Example: changed = 4 gives 6 | 32 = 38. The
                         // dropdown body is index 3 with the same two states.
                         scope.showSwitch(expanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(-743806506, new ComposeContent(first, second, 3), composer),
+                                ComposeLambdas.composableLambda(-743806506, new ComposeContent(first, second, 3), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class ComposeContent implements ContentFunction {
                         TypeUtils.ShowTextField(label, (Function1) onValueChange,
                                 Alpha.withAlpha(SwitchScope.withTag(scope, modifier, "PrimaryNotEditable"), 1.0F), false, true,
                                 null, Colors.networkLabel, null,
-                                ComposableLambdaKt.composableLambda(1614154420, new AppDetailsContent(second, 25), composer),
+                                ComposeLambdas.composableLambda(1614154420, new AppDetailsContent(second, 25), composer),
                                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (NetworkType) second.getValue() == NetworkType.NetworkType;
                         Object onDismiss = composer.rememberedValue();
@@ -151,7 +151,7 @@ public final class ComposeContent implements ContentFunction {
                             composer.updateValue(onDismiss);
                         }
                         scope.showSwitch(expanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(-1150045893, new ComposeContent(first, second, 4), composer),
+                                ComposeLambdas.composableLambda(-1150045893, new ComposeContent(first, second, 4), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -167,7 +167,7 @@ public final class ComposeContent implements ContentFunction {
                         // keyed on first and on the type's ordinal, so it is rebuilt when first
                         // changes or when a different type reaches that position.
                         for (PrimarySettingType type : (Iterable<PrimarySettingType>) PrimarySettingType.allTypes) {
-                            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(175904783, new ItemLambda(29, type), composer);
+                            ComposableLambda rowContent = ComposeLambdas.composableLambda(175904783, new ItemLambda(29, type), composer);
                             // The non-short-circuit | makes both comparisons run on every pass, so
                             // the same slots are read whatever the first result is.
                             boolean keysChanged = composer.changed(first) | composer.changedInt(type.ordinal());
@@ -190,7 +190,7 @@ public final class ComposeContent implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same as index 3, for NetworkSettingType and with SettingsTask index 23.
                         for (NetworkSettingType type : (Iterable<NetworkSettingType>) NetworkSettingType.allTypes) {
-                            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(483405564, new ItemContent(1, type), composer);
+                            ComposableLambda rowContent = ComposeLambdas.composableLambda(483405564, new ItemContent(1, type), composer);
                             boolean keysChanged = composer.changed(first) | composer.changedInt(type.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == empty) {
@@ -211,7 +211,7 @@ public final class ComposeContent implements ContentFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // Same as index 3, for MvnoSettingType and with SettingsTask index 27.
                         for (MvnoSettingType type : (Iterable<MvnoSettingType>) MvnoSettingType.allTypes) {
-                            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(-428067059, new ItemContent(4, type), composer);
+                            ComposableLambda rowContent = ComposeLambdas.composableLambda(-428067059, new ItemContent(4, type), composer);
                             boolean keysChanged = composer.changed(first) | composer.changedInt(type.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == empty) {
@@ -245,7 +245,7 @@ public final class ComposeContent implements ContentFunction {
                         TypeUtils.ShowTextField(label, (Function1) onValueChange,
                                 SwitchScope.withTag(scope, Alpha.withAlpha(modifier, 1.0F), "PrimaryNotEditable"), false, true,
                                 null, CameraRegistry.labelStyle, null,
-                                ComposableLambdaKt.composableLambda(-1071258000, new ComposeLambdaWrapper(second, 5), composer),
+                                ComposeLambdas.composableLambda(-1071258000, new ComposeLambdaWrapper(second, 5), composer),
                                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         // second must hold an OperatorSettingType in this branch and in index 7.
                         boolean expanded = (OperatorSettingType) second.getValue() == OperatorSettingType.MvnoType;
@@ -255,7 +255,7 @@ public final class ComposeContent implements ContentFunction {
                             composer.updateValue(onDismiss);
                         }
                         scope.showSwitch(expanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(-1323501751, new ComposeContent(first, second, 5), composer),
+                                ComposeLambdas.composableLambda(-1323501751, new ComposeContent(first, second, 5), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ComposeContent implements ContentFunction {
                             composer.updateValue(onDismiss);
                         }
                         scope.showSwitch(expanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(-173669464, new ComposeContent(first, second, 8), composer),
+                                ComposeLambdas.composableLambda(-173669464, new ComposeContent(first, second, 8), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();
@@ -307,7 +307,7 @@ public final class ComposeContent implements ContentFunction {
                         // Exactly two rows, one each for the keys mcc and mnc. Each handler is
                         // keyed on first and on the key string.
                         for (String key : (List<String>) CollectionsKt.listOf(new String[]{"mcc", "mnc"})) {
-                            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(-1064080088, new KeyContent(1, key), composer);
+                            ComposableLambda rowContent = ComposeLambdas.composableLambda(-1064080088, new KeyContent(1, key), composer);
                             boolean keysChanged = composer.changed(first) | composer.changed(key);
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == empty) {
@@ -375,7 +375,7 @@ public final class ComposeContent implements ContentFunction {
                         // Same row loop as index 3, for StatusSettingType and using EnumHandler
                         // index 10.
                         for (StatusSettingType type : (Iterable<StatusSettingType>) StatusSettingType.allTypes) {
-                            ComposableLambda rowContent = ComposableLambdaKt.composableLambda(1872806484, new ItemContent(25, type), composer);
+                            ComposableLambda rowContent = ComposeLambdas.composableLambda(1872806484, new ItemContent(25, type), composer);
                             boolean keysChanged = composer.changed(first) | composer.changedInt(type.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (keysChanged || remembered == empty) {
@@ -409,7 +409,7 @@ public final class ComposeContent implements ContentFunction {
                         TypeUtils.ShowTextField(label, (Function1) onValueChange,
                                 Alpha.withAlpha(SwitchScope.withTag(scope, modifier, "PrimaryNotEditable"), 1.0F), false, true,
                                 null, CameraRegistry.statusStyle, null,
-                                ComposableLambdaKt.composableLambda(-1422927919, new StatusDropdownContent(second, 4), composer),
+                                ComposeLambdas.composableLambda(-1422927919, new StatusDropdownContent(second, 4), composer),
                                 null, null, false, null, null, null, false, 0, 0, null, null, composer, 806903856, 0, 8388008);
                         boolean expanded = (StatusFieldType) second.getValue() == StatusFieldType.Status;
                         Object onDismiss = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class ComposeContent implements ContentFunction {
                             composer.updateValue(onDismiss);
                         }
                         scope.showSwitch(expanded, (Action) onDismiss, null, null, false, null, 0L, 0.0F,
-                                ComposableLambdaKt.composableLambda(1256834538, new ComposeContent(first, second, 10), composer),
+                                ComposeLambdas.composableLambda(1256834538, new ComposeContent(first, second, 10), composer),
                                 composer, 48, 6 | changed << 3 & 0x70);
                     } else {
                         composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class ComposeContentLambda2 implements qs1 {
     }
 
     /**
-     * Entry point for every kind. composerObj must be a ku1 and changedObj a boxed Integer, and
+     * Entry point for every kind. composerObj must be a Composer and changedObj a boxed Integer, and
      * both casts throw otherwise. Returns yh5.a, except in kind 0 when no ViewModelStoreOwner is
      * found, where it returns null.
      */
@@ -141,7 +141,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     l83 overlayShown = (l83) fourth;
                     MainActivity activity = (MainActivity) third;
                     uv4 dialogState = (uv4) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     int stable = MainActivity.stable;
                     // The second argument tells V whether inputs may have changed. For example,
@@ -367,7 +367,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     uv4 selectedState = (uv4) second;
                     qs1 onToggle = (qs1) third;
                     l83 doneState = (l83) fourth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     au startAlignment = px.m0;
                     dt4 topArrangement = pu5.c;
@@ -377,17 +377,17 @@ public final class ComposeContentLambda2 implements qs1 {
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         b53 scrollModifier = jn0.Z(modifier, jn0.P(composer));
                         zf0 columnPolicy = xf0.a(topArrangement, startAlignment, composer, 0);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         // Folds the 64-bit key hash into 32 bits. For example, 0x0000000100000002
                         // becomes 1 ^ 2 = 3.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        cp3 locals = composer.l();
+                        LocalMap locals = composer.l();
                         b53 materialized = k82.D(composer, scrollModifier);
                         fk0.i.getClass();
                         composer.h0();
                         // S selects creating a new node with nodeFactory. Otherwise the existing
                         // node is reused through q0. The setters run in both cases.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -422,13 +422,13 @@ public final class ComposeContentLambda2 implements qs1 {
                             bu centerAlignment = px.k0;
                             dt4 startArrangement = pu5.a;
                             f94 rowPolicy = e94.a(startArrangement, centerAlignment, composer, 48);
-                            long rowKeyHash = composer.T;
+                            long rowKeyHash = composer.compoundKeyHash;
                             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
-                            cp3 rowLocals = composer.l();
+                            LocalMap rowLocals = composer.l();
                             b53 rowMaterialized = k82.D(composer, rowModifier);
                             fk0.i.getClass();
                             composer.h0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
@@ -439,12 +439,12 @@ public final class ComposeContentLambda2 implements qs1 {
                             h92.G(setModifier, composer, rowMaterialized);
                             so2 weight = new so2(1.0F, true);
                             zf0 textColumnPolicy = xf0.a(topArrangement, startAlignment, composer, 0);
-                            long textKeyHash = composer.T;
+                            long textKeyHash = composer.compoundKeyHash;
                             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
-                            cp3 textLocals = composer.l();
+                            LocalMap textLocals = composer.l();
                             b53 textMaterialized = k82.D(composer, weight);
                             composer.h0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
@@ -461,12 +461,12 @@ public final class ComposeContentLambda2 implements qs1 {
                                     0, null, null, composer, 48, 0, 262140);
                             composer.q(true);
                             f94 buttonsPolicy = e94.a(startArrangement, px.j0, composer, 0);
-                            long buttonsKeyHash = composer.T;
+                            long buttonsKeyHash = composer.compoundKeyHash;
                             int buttonsHash = (int) (buttonsKeyHash ^ buttonsKeyHash >>> 32);
-                            cp3 buttonsLocals = composer.l();
+                            LocalMap buttonsLocals = composer.l();
                             b53 buttonsMaterialized = k82.D(composer, modifier);
                             composer.h0();
-                            if (composer.S) {
+                            if (composer.inserting) {
                                 composer.k(nodeFactory);
                             } else {
                                 composer.q0();
@@ -522,7 +522,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     uv4 listState = (uv4) fifth;
                     cs1 onDismiss = (cs1) second;
                     l83 extraState = (l83) third;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         oi.c(n90.C(1544123141, new StateContent(state, otherState, listState, 6), composer), null,
@@ -541,7 +541,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     cs1 callback = (cs1) fourth;
                     cs1 secondCallback = (cs1) third;
                     cs1 thirdCallback = (cs1) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     DropdownActionsScaffoldKt.DropdownActionsScaffold(viewModel, padding, callback, secondCallback, thirdCallback,
                             composer, y72.L(9));
@@ -554,7 +554,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     fa0 padding = (fa0) fourth;
                     cs1 secondCallback = (cs1) third;
                     cs1 thirdCallback = (cs1) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     ((Integer) changedObj).getClass();
                     NetworkStatsContentKt.NetworkStatsContent(viewModel, callback, padding, secondCallback, thirdCallback,
                             composer, y72.L(9));
@@ -567,7 +567,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     oi0 content = (oi0) second;
                     dt scope = (dt) third;
                     cs1 action = (cs1) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.V(changed & 1, (changed & 3) != 2)) {
                         Object measureCached = composer.Q();
@@ -579,13 +579,13 @@ public final class ComposeContentLambda2 implements qs1 {
                         }
                         b53 measured = tg2.R(base, (fs1) measureCached);
                         e23 boxPolicy = wv.d(px.a0, true);
-                        long keyHash = composer.T;
+                        long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
-                        cp3 locals = composer.l();
+                        LocalMap locals = composer.l();
                         b53 materialized = k82.D(composer, measured);
                         fk0.i.getClass();
                         composer.h0();
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(nodeFactory);
                         } else {
                             composer.q0();
@@ -615,7 +615,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     ym3 index = (ym3) second;
                     l83 state = (l83) fourth;
                     cs1 onClick = (cs1) third;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.V(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
                         // The click action is rebuilt when any of the five captured values
@@ -646,7 +646,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     l83 state = (l83) fourth;
                     l83 secondState = (l83) third;
                     l83 thirdState = (l83) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.V(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
                         // Full-width container whose content, kq5, captures index, data and all
@@ -667,7 +667,7 @@ public final class ComposeContentLambda2 implements qs1 {
                     fs1 onConfirm = (fs1) third;
                     l83 state = (l83) fourth;
                     ym3 index = (ym3) fifth;
-                    ku1 composer = (ku1) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.V(changed & 1, (changed & 3) != 2 ? true : skipFlag)) {
                         // Three composable slots: a title from dialog, a dismiss part using

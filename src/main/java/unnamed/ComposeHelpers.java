@@ -322,7 +322,7 @@ public final class ComposeHelpers {
             // This folds the 64-bit key hash into an int by xoring the high half into the low
             // half; 0x0000000100000002 gives 3.
             int rowHash = (int) (keyHash ^ keyHash >>> 32);
-            Modifiers rowLocals = composer.currentLocalMap();
+            LocalMap rowLocals = composer.currentLocalMap();
             Content rowModifier = Objects2.materializeModifier(composer, rowContent);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -350,7 +350,7 @@ public final class ComposeHelpers {
             RememberedState innerRowPolicy = RememberHelper.rowPolicy(Alignments.startArrangement, centerVertically, composer, 48);
             long innerKeyHash = composer.compoundKeyHash;
             int innerRowHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
-            Modifiers innerRowLocals = composer.currentLocalMap();
+            LocalMap innerRowLocals = composer.currentLocalMap();
             Content innerRowModifier = Objects2.materializeModifier(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -368,7 +368,7 @@ public final class ComposeHelpers {
             ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(Alignments.columnArrangement, Defaults.alignStart, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
-            Modifiers columnLocals = composer.currentLocalMap();
+            LocalMap columnLocals = composer.currentLocalMap();
             Content columnModifier = Objects2.materializeModifier(composer, padding);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,10 +396,10 @@ public final class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The stored block gets the caller's original changed, not dirty.
-            recomposeScope.updateBlock = new ShowContentBlock(modelHolder, labelPair, action, changed, 4);
+            recomposeScope.restartBlock = new ShowContentBlock(modelHolder, labelPair, action, changed, 4);
         }
     }
 
@@ -410,7 +410,7 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object stored = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             // Remembered values are read in slot order, so these calls must keep this order from
             // one composition to the next.
             if (stored == empty) {
@@ -435,9 +435,9 @@ public final class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ShowDualBlock(primaryAction, secondaryAction, changed, 16);
+            recomposeScope.restartBlock = new ShowDualBlock(primaryAction, secondaryAction, changed, 16);
         }
     }
 
@@ -451,9 +451,9 @@ public final class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new SectionBlock(slotContent, content, changed, 1);
+            recomposeScope.restartBlock = new SectionBlock(slotContent, content, changed, 1);
         }
     }
 
@@ -473,9 +473,9 @@ public final class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TileBlock(preference, content, changed, 1);
+            recomposeScope.restartBlock = new TileBlock(preference, content, changed, 1);
         }
     }
 
@@ -492,7 +492,7 @@ public final class ComposeHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object[] inputs = new Object[0];
             Object stored = composer.rememberedValue();
-            EmptyMarker empty = ComposeDefaults.empty;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (stored == empty) {
                 stored = new CompositionLocalFactory(9);
                 composer.updateRememberedValue(stored);
@@ -523,9 +523,9 @@ public final class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new ShowDualBlock(first, second, changed, 17);
+            recomposeScope.restartBlock = new ShowDualBlock(first, second, changed, 17);
         }
     }
 
@@ -641,7 +641,7 @@ public final class ComposeHelpers {
 
     public static final MutableState rememberState(ScopeRef scopeRef, Composer composer, int changed) {
         Object stored = composer.rememberedValue();
-        EmptyMarker empty = ComposeDefaults.empty;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         if (stored == empty) {
             // The state starts as false and is shared with the launched effect.
             stored = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -526,7 +526,7 @@ abstract class ComposeHelpers2 {
                 val sessionState = StateCollectors.collectAsState(viewModel.sessionFlow, composer, 0)
                 val dialogInputs = arrayOfNulls<Any?>(0)
                 var dialogInit = composer.rememberedValue()
-                val empty: EmptyMarker = ComposerSentinels.empty
+                val empty: EmptyMarker = ComposeDefaults.EMPTY
                 if (dialogInit == empty) {
                     dialogInit = ScreenStateLambdas(21)
                     composer.updateRememberedValue(dialogInit)
@@ -594,7 +594,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ScreenCallbacks(changed, 4, viewModel)
+                restartScope.restartBlock = ScreenCallbacks(changed, 4, viewModel)
             }
         }
 
@@ -609,7 +609,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SectionRestarter(modifier, onDraw, changed, 12)
+                restartScope.restartBlock = SectionRestarter(modifier, onDraw, changed, 12)
             }
         }
 
@@ -685,7 +685,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IconButtonRestarter(onClick, modifierValue, enabledValue, shapeValue, colorsValue, content, changed, defaults)
+                restartScope.restartBlock = IconButtonRestarter(onClick, modifierValue, enabledValue, shapeValue, colorsValue, content, changed, defaults)
             }
         }
 
@@ -768,7 +768,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ColoredIconButtonRestarter(onClick, modifierValue, enabledValue, shapeValue, colorsValue, content, changed, defaults)
+                restartScope.restartBlock = ColoredIconButtonRestarter(onClick, modifierValue, enabledValue, shapeValue, colorsValue, content, changed, defaults)
             }
         }
 
@@ -875,7 +875,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ColoredIconButtonRestarter(onClick, modifierValue, enabledValue, colorsValue, shapeValue, content, changed, defaults)
+                restartScope.restartBlock = ColoredIconButtonRestarter(onClick, modifierValue, enabledValue, colorsValue, shapeValue, content, changed, defaults)
             }
         }
 
@@ -916,7 +916,7 @@ abstract class ComposeHelpers2 {
             if (composer.shouldExecute(dirtyAll and 1, (0x92493 and dirtyAll) != 599186)) {
                 composer.startReplaceGroup(977045485)
                 var trackerValue = composer.rememberedValue()
-                if (trackerValue == ComposerSentinels.empty) {
+                if (trackerValue == ComposeDefaults.EMPTY) {
                     trackerValue = InteractionTracker()
                     composer.updateRememberedValue(trackerValue)
                 }
@@ -974,7 +974,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IconButtonBoxRestarter(modifier, onClick, enabled, shape, colors, content, changed)
+                restartScope.restartBlock = IconButtonBoxRestarter(modifier, onClick, enabled, shape, colors, content, changed)
             }
         }
 
@@ -1036,7 +1036,7 @@ abstract class ComposeHelpers2 {
                 val typographyLocal: CompositionLocalKey = TypographyLocals.localTypography
                 val modeTitleStyle: TextStyleValue = (composer.consume(typographyLocal) as TypographySet).labelStyle
                 val schemeLocal: CompositionLocalKey = ColorSchemeLocals.localColorScheme
-                TextComposables.text(
+                TextComponents.text(
                     modeTitle, modeTitleModifier, (composer.consume(schemeLocal) as ColorSchemeData).primary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, modeTitleStyle, composer, 0, 0, 131064
                 )
@@ -1047,7 +1047,7 @@ abstract class ComposeHelpers2 {
                 val paramsBits = dirty and 0xe
                 val fullInstallInvalid = (if (callbackBits == 32) 1 else 0) or (if (paramsBits != 4) 0 else 1)
                 var fullInstallClick = composer.rememberedValue()
-                val empty: EmptyMarker = ComposerSentinels.empty
+                val empty: EmptyMarker = ComposeDefaults.EMPTY
                 if (fullInstallInvalid != 0 || fullInstallClick == empty) {
                     fullInstallClick = InstallOptionCallbacks(onChange, params, 0)
                     composer.updateRememberedValue(fullInstallClick)
@@ -1082,7 +1082,7 @@ abstract class ComposeHelpers2 {
                 val locationTitle = ResourceText.stringResource(com.syralin.owndroid.R.string.install_location, composer)
                 val locationTitleModifier = UiHelpers.paddingDefault(baseModifier, 8.0f, 10.0f, 0.0f, 4.0f, 4)
                 val locationTitleStyle: TextStyleValue = (composer.consume(typographyLocal) as TypographySet).labelStyle
-                TextComposables.text(
+                TextComponents.text(
                     locationTitle, locationTitleModifier, (composer.consume(schemeLocal) as ColorSchemeData).primary, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, locationTitleStyle, composer, 0, 0, 131064
                 )
@@ -1116,7 +1116,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SectionRestarter(params, onChange, changed, 8)
+                restartScope.restartBlock = SectionRestarter(params, onChange, changed, 8)
             }
         }
 
@@ -1178,7 +1178,7 @@ abstract class ComposeHelpers2 {
                 }
                 val decoded = URLDecoder.decode(URLDecoder.decode(path))
                 val style: TextStyleValue = (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyStyle
-                TextComposables.text(
+                TextComponents.text(
                     decoded, SizeModifiers.fillMaxWidth(baseModifier, 0.85f), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068
                 )
@@ -1219,7 +1219,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = FileItemRestarter(itemScope, uri, status, onRemove, changed)
+                restartScope.restartBlock = FileItemRestarter(itemScope, uri, status, onRemove, changed)
             }
         }
 
@@ -1237,7 +1237,7 @@ abstract class ComposeHelpers2 {
                     (if ((dirty and 0x70) == 32) true else unchanged) or
                     composer.changedInstance(launcher)
                 var content = composer.rememberedValue()
-                if (invalid || content == ComposerSentinels.empty) {
+                if (invalid || content == ComposeDefaults.EMPTY) {
                     content = ListContentLambdas(state, onAction, launcher, 5)
                     composer.updateRememberedValue(content)
                 }
@@ -1247,7 +1247,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = ListRestarter(state, onAction, onPicked, changed, 10)
+                restartScope.restartBlock = ListRestarter(state, onAction, onPicked, changed, 10)
             }
         }
 
@@ -1278,7 +1278,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = SectionRestarter(intent, onDismiss, changed, 7)
+                restartScope.restartBlock = SectionRestarter(intent, onDismiss, changed, 7)
             }
         }
 
@@ -1323,7 +1323,7 @@ abstract class ComposeHelpers2 {
             }
             if (composer.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
                 var semanticsBlock = composer.rememberedValue()
-                if (semanticsBlock == ComposerSentinels.empty) {
+                if (semanticsBlock == ComposeDefaults.EMPTY) {
                     semanticsBlock = SemanticsLambdas(28)
                     composer.updateRememberedValue(semanticsBlock)
                 }
@@ -1342,7 +1342,7 @@ abstract class ComposeHelpers2 {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.block = IconButtonRestarter(onClick, modifier, enabled, shape, colors, content, changed)
+                restartScope.restartBlock = IconButtonRestarter(onClick, modifier, enabled, shape, colors, content, changed)
             }
         }
 

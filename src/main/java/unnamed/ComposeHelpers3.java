@@ -178,7 +178,7 @@ public abstract class ComposeHelpers3 {
             // their order and count on every run. Inserting one would pair every later value with
             // the wrong call.
             Object dialogValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (dialogValue == empty) {
                 dialogValue = StateFactory.mutableStateOf(OperatorSettingType.None);
                 composer.updateRememberedValue(dialogValue);
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers3 {
             }
             MutableState defaultState12 = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) init12, composer, 48);
             ScaffoldDefaults.scrollScreen(R.string.apn_setting, onBack, 0.0F, null,
-                    ComposableLambdaJVM.rememberLambda(1778460854,
+                    ComposeLambdas.composableLambda(1778460854,
                     new ApnSettingsContent(defaultState13, fieldState3, fieldState7, fieldState13, fieldState14, fieldState11,
                     fieldState12, fieldState17, fieldState15, fieldState16, fieldState9, fieldState10, state, intState8,
                     defaultIntState14, intState2, intState4, intState0, fieldState18, fieldState19, fieldState20, fieldState1,
@@ -365,8 +365,8 @@ public abstract class ComposeHelpers3 {
                     dismiss = new ToggleHandler(dialogType, 20);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldDefaults.alertDialog((Action) dismiss, ComposableLambdaJVM.rememberLambda(1004995799, new AppDetailsContent(dialogType, 28), composer), null, null, null, null,
-                        ComposableLambdaJVM.rememberLambda(1867066204, new NotNullHelper(intState8, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 0, 16316);
+                ScaffoldDefaults.alertDialog((Action) dismiss, ComposeLambdas.composableLambda(1004995799, new AppDetailsContent(dialogType, 28), composer), null, null, null, null,
+                        ComposeLambdas.composableLambda(1867066204, new NotNullHelper(intState8, 3), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 0, 16316);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-27940104);
@@ -379,8 +379,8 @@ public abstract class ComposeHelpers3 {
                     dismiss = new ToggleHandler(dialogType, 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldDefaults.alertDialog((Action) dismiss, ComposableLambdaJVM.rememberLambda(-59960064, new AppDetailsContent(dialogType, 29), composer), null, null, null, null,
-                        ComposableLambdaJVM.rememberLambda(-538988987, new NotNullHelper(intState0, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 0, 16316);
+                ScaffoldDefaults.alertDialog((Action) dismiss, ComposeLambdas.composableLambda(-59960064, new AppDetailsContent(dialogType, 29), composer), null, null, null, null,
+                        ComposeLambdas.composableLambda(-538988987, new NotNullHelper(intState0, 4), composer), null, 0L, 0L, 0L, 0L, null, composer, 1572918, 0, 16316);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-26701096);
@@ -389,9 +389,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScreenLambda(state, onBack, changedFlags, 12);
+            updater.restartBlock = new ScreenLambda(state, onBack, changedFlags, 12);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             boolean invalid = composer.changed(key) | composer.changed(scope);
             Object holderValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (invalid || holderValue == empty) {
                 holderValue = new ScopeHolder(key, scope);
                 composer.updateRememberedValue(holderValue);
@@ -486,9 +486,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScopedValueRestarter(key, index, scope, content, changedFlags);
+            updater.restartBlock = new ScopedValueRestarter(key, index, scope, content, changedFlags);
         }
     }
 
@@ -501,9 +501,9 @@ public abstract class ComposeHelpers3 {
         composer.startRestartGroup(-334226720);
         int dirty = changedFlags | (composer.changed(block) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            PropertyHolder2 flagsState = StateFactory.collectAsState(block, composer, dirty & 0xe);
+            MutableState flagsState = StateFactory.collectAsState(block, composer, dirty & 0xe);
             Object textInit = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (textInit == empty) {
                 textInit = new IndexedSource(28);
                 composer.updateRememberedValue(textInit);
@@ -588,9 +588,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SectionRestarter(block, onToggle, onBack, changedFlags, 20);
+            updater.restartBlock = new SectionRestarter(block, onToggle, onBack, changedFlags, 20);
         }
     }
 
@@ -602,7 +602,7 @@ public abstract class ComposeHelpers3 {
         // reported unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (scopeValue == empty) {
                 // The coroutine scope is created once and kept for as long as this call remains in
                 // the composition.
@@ -625,14 +625,14 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(effect);
             }
             EffectUtils.launchedEffect((Composable) effect, composer, UnitKey.INSTANCE);
-            ThemedContainer(null, ComposableLambdaJVM.rememberLambda(27072801, new ActionContent(onClick, 14), composer), null, null, null, 0, 0L, 0L, IconsHolder.contentInsets(composer),
-                    ComposableLambdaJVM.rememberLambda(-1325902986, new MainScaffoldBody(height, appBarState, coroutineScope, scaffoldState, innerPadding, onShizuku, onRequestPermission), composer), composer, 805306416, 253);
+            ThemedContainer(null, ComposeLambdas.composableLambda(27072801, new ActionContent(onClick, 14), composer), null, null, null, 0, 0L, 0L, IconsHolder.contentInsets(composer),
+                    ComposeLambdas.composableLambda(-1325902986, new MainScaffoldBody(height, appBarState, coroutineScope, scaffoldState, innerPadding, onShizuku, onRequestPermission), composer), composer, 805306416, 253);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new MainScaffoldRestarter(scaffoldState, innerPadding, onShizuku, onRequestPermission, onClick, changedFlags, 3);
+            updater.restartBlock = new MainScaffoldRestarter(scaffoldState, innerPadding, onShizuku, onRequestPermission, onClick, changedFlags, 3);
         }
     }
 
@@ -644,7 +644,7 @@ public abstract class ComposeHelpers3 {
             // becomes 4.
             MutableState items = StateCollectors.collectList(state, composer, dirty >> 6 & 0xe);
             Object selectedInit = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (selectedInit == empty) {
                 selectedInit = new IndexedSource(22);
                 composer.updateRememberedValue(selectedInit);
@@ -670,9 +670,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ItemSelectorRestarter(innerPadding, onBack, state, content, changedFlags);
+            updater.restartBlock = new ItemSelectorRestarter(innerPadding, onBack, state, content, changedFlags);
         }
     }
 
@@ -682,7 +682,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             MutableState logCount = StateFactory.collectAsState(state.logCount, composer, 0);
             Object counterValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (counterValue == empty) {
                 // The counter uses a plain remember, unlike the two saveable dialog flags below.
                 counterValue = new IntState(0);
@@ -720,7 +720,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(onResult);
             }
             Launcher launcher = PaddingModifiers.rememberLauncherForResult(contract, (Callback) onResult, composer, 0);
-            ScaffoldDefaults.screen(R.string.network_logging, onBack, 0.0F, null, ComposableLambdaJVM.rememberLambda(1410511390, new NetworkLoggingContent(state, launcher, dialogVisible, logCount, counter), composer), composer,
+            ScaffoldDefaults.screen(R.string.network_logging, onBack, 0.0F, null, ComposeLambdas.composableLambda(1410511390, new NetworkLoggingContent(state, launcher, dialogVisible, logCount, counter), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
             // Either branch starts one replace group, and the shared end call below closes it.
             if ((Boolean) exporting.getValue()) {
@@ -743,7 +743,7 @@ public abstract class ComposeHelpers3 {
                     dismiss = new ToggleHandler(dialogVisible, 6);
                     composer.updateRememberedValue(dismiss);
                 }
-                ScaffoldDefaults.alertDialog((Action) dismiss, ComposableLambdaJVM.rememberLambda(-1473441979, new ScreenLambda(8, state, dialogVisible), composer), null, ComposableLambdaJVM.rememberLambda(-964663165, new AppDetailsContent(dialogVisible, 20), composer),
+                ScaffoldDefaults.alertDialog((Action) dismiss, ComposeLambdas.composableLambda(-1473441979, new ScreenLambda(8, state, dialogVisible), composer), null, ComposeLambdas.composableLambda(-964663165, new AppDetailsContent(dialogVisible, 20), composer),
                         null, null, DialogTexts.confirmButton, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 0, 16308);
                 composer.end(false);
             } else {
@@ -753,9 +753,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new ScreenLambda(state, onBack, changedFlags, 9);
+            updater.restartBlock = new ScreenLambda(state, onBack, changedFlags, 9);
         }
     }
 
@@ -771,19 +771,19 @@ public abstract class ComposeHelpers3 {
             MutableState overrides = StateFactory.collectAsState(state.overrides, composer, 0);
             boolean stateChanged = (dirty & 0xe) == 4 || composer.changedInstance(state);
             Object effect = composer.rememberedValue();
-            if (stateChanged || effect == Composition.EMPTY) {
+            if (stateChanged || effect == ComposeDefaults.EMPTY) {
                 effect = new EffectTask(state, null, 9);
                 composer.updateRememberedValue(effect);
             }
             EffectUtils.launchedEffect((Composable) effect, composer, UnitKey.INSTANCE);
-            ScaffoldDefaults.screen(R.string.override_apn, onNavigateUp, 0.0F, null, ComposableLambdaJVM.rememberLambda(-698464974, new OverrideApnContent(state, onViewMore, overrideEnabled, overrides, 9), composer), composer,
+            ScaffoldDefaults.screen(R.string.override_apn, onNavigateUp, 0.0F, null, ComposeLambdas.composableLambda(-698464974, new OverrideApnContent(state, onViewMore, overrideEnabled, overrides, 9), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SectionRestarter(state, onNavigateUp, onViewMore, changedFlags, 26, false);
+            updater.restartBlock = new SectionRestarter(state, onNavigateUp, onViewMore, changedFlags, 26, false);
         }
     }
 
@@ -895,7 +895,7 @@ public abstract class ComposeHelpers3 {
             int insetsState = 0xe000000 & dirtyResolved ^ 0x6000000;
             boolean insetsInvalid = insetsState > 67108864 && composer.changed(actualInsets) || (dirtyResolved & 0x6000000) == 67108864;
             Object consumerValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             // The consumer is rebuilt only when the insets are found to differ. Otherwise the same
             // instance is kept across recompositions.
             if (insetsInvalid || consumerValue == empty) {
@@ -910,7 +910,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(onConsumed);
             }
             Surfaces.surface(InsetModifiers.onConsumedInsets(actualModifier, (Callback) onConsumed), null, containerColor, contentColor, 0.0F, 0.0F,
-                    ComposableLambdaJVM.rememberLambda(848889571, new ContentLambda(fabPosition, topBar, content, actualSnackbarHost, actualFab, consumer, actualBottomBar), composer), composer, 12582912,
+                    ComposeLambdas.composableLambda(848889571, new ContentLambda(fabPosition, topBar, content, actualSnackbarHost, actualFab, consumer, actualBottomBar), composer), composer, 12582912,
                     114);
             restartPosition = fabPosition;
             restartSnackbarHost = actualSnackbarHost;
@@ -923,10 +923,10 @@ public abstract class ComposeHelpers3 {
             restartFab = actualFab;
             restartBottomBar = bottomBar;
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
             // The restart passes the resolved slot values together with the original flag words.
-            updater.block = new ContainerRestarter(actualModifier, topBar, restartBottomBar, restartSnackbarHost, restartFab, restartPosition, containerColor, contentColor, actualInsets, content, changedFlags, defaultFlags);
+            updater.restartBlock = new ContainerRestarter(actualModifier, topBar, restartBottomBar, restartSnackbarHost, restartFab, restartPosition, containerColor, contentColor, actualInsets, content, changedFlags, defaultFlags);
         }
     }
 
@@ -942,7 +942,7 @@ public abstract class ComposeHelpers3 {
         // seven reported unchanged.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (stateValue == empty) {
                 // Shared by the value slot and the measure policy, and kept for as long as this
                 // call stays in the composition.
@@ -1007,9 +1007,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new OptionRowRestarter(position, selectableValueLabel, value, leadingContent, trailingContent, contentPaddingValues, supportingContent, changedFlags);
+            updater.restartBlock = new OptionRowRestarter(position, selectableValueLabel, value, leadingContent, trailingContent, contentPaddingValues, supportingContent, changedFlags);
         }
     }
 
@@ -1023,7 +1023,7 @@ public abstract class ComposeHelpers3 {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FocusManager focusManager = (FocusManager) composer.consume(UiLocals.focusManager);
             Object packageInit = composer.rememberedValue();
-            EmptyMarker empty = Composition.EMPTY;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             if (packageInit == empty) {
                 packageInit = new IndexedSource(23);
                 composer.updateRememberedValue(packageInit);
@@ -1188,9 +1188,9 @@ public abstract class ComposeHelpers3 {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdater updater = composer.endRestartGroup();
+        RestartScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.block = new SectionRestarter(block, innerPadding, onBack, changedFlags, 19);
+            updater.restartBlock = new SectionRestarter(block, innerPadding, onBack, changedFlags, 19);
         }
     }
 

@@ -78,7 +78,7 @@ public final class ComposeLambda implements ComposableFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = kind;
         ResolutionPresetProvider nodeFactory = NodeCoordinator.nodeFactory;
-        EmptyMarker empty = ComposeDefaults.empty;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         boolean falseFlag = false;
         Unit unit = Unit.INSTANCE;
         Object second = capturedC;
@@ -124,7 +124,7 @@ public final class ComposeLambda implements ComposableFunction {
                     // This folds the 64-bit compound key hash into an int by XOR-ing the high half
                     // with the low half. For example, 0x0000000300000005 gives 3 ^ 5 = 6.
                     int keyHash = (int)(hash ^ hash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Content materialized = Objects2.materialize(composer, clickable);
                     NodeOps.instance.getClass();
                     composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class ComposeLambda implements ComposableFunction {
                         // passes.
                         if (!items.isEmpty()) {
                             composer.startReplaceGroup(393533771);
-                            Texts.text(String.valueOf(items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            TextComponents.text(String.valueOf(items.size()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.end(false);
                         }
                         else {
@@ -266,7 +266,7 @@ public final class ComposeLambda implements ComposableFunction {
                     }
                     else {
                         composer.startReplaceGroup(1873005155);
-                        Texts.text(((EntryInfo)entry.getValue()).text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+                        TextComponents.text(((EntryInfo)entry.getValue()).text, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
                         composer.end(false);
                     }
                 } else {
@@ -461,7 +461,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer)changedArg;
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableValue status = StateFactory.collect(application.container().statusFlow, composer, 0);
+                    MutableState status = StateFactory.collectAsState(application.container().statusFlow, composer, 0);
                     // With an empty inputs array, the saved value is never reset by input changes.
                     // It is kept only by its slot position.
                     Object[] inputs = new Object[0];
@@ -475,7 +475,7 @@ public final class ComposeLambda implements ComposableFunction {
                     MutableValue saved = (MutableValue)SaveableState.rememberSaveable(inputs, (Action)cached, composer, 48);
                     // Status and theme mode are collected from the application container's flows,
                     // so a change to either recomposes this body.
-                    ThemeMode value = (ThemeMode)StateFactory.collect(application.container().themeFlow, composer, 0).getValue();
+                    ThemeMode value = (ThemeMode)StateFactory.collectAsState(application.container().themeFlow, composer, 0).getValue();
                     ComposableLambdaImpl content = ComposeLambdas.composableLambda(-1026453927, new MainContentLambda(0, saved, status, application, settings, activity), composer);
                     ThemeModeCompanion companion = ThemeMode.Companion;
                     AppTheme.theme(value, content, composer, 48);
@@ -516,7 +516,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ColumnPolicy policy = Columns.columnPolicy(Arrangements.top, UiConstants.start, composer, 0);
                     long hash = composer.compoundKeyHash;
                     int keyHash = (int)(hash ^ hash >>> 32);
-                    LocalsMap locals = composer.currentLocals();
+                    LocalMap locals = composer.currentLocals();
                     Content materialized = Objects2.materialize(composer, padded);
                     NodeOps.instance.getClass();
                     composer.startReusableNode();
@@ -534,7 +534,7 @@ public final class ComposeLambda implements ComposableFunction {
                     TextFieldDefaults.set(UiConstants.setModifier, composer, materialized);
                     if (entry.title != null) {
                         composer.startReplaceGroup(1059195382);
-                        Texts.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(TextStyleLocals.local)).body, composer, 0, 0, 131070);
+                        TextComponents.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.consume(TextStyleLocals.local)).body, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                     else {
@@ -556,7 +556,7 @@ public final class ComposeLambda implements ComposableFunction {
                             cached = new ToggleLambda(overflow, 23);
                             composer.updateRememberedValue(cached);
                         }
-                        Texts.text(description, faded, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Callback)cached, null, composer, 0, 384, 176124);
+                        TextComponents.text(description, faded, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Callback)cached, null, composer, 0, 384, 176124);
                         composer.end(false);
                     }
                     else {

@@ -54,7 +54,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             // Empty and non-empty lists use distinct group keys so each branch
                             // keeps its own slots.
                             composer.startGroup(487229507);
-                            TextComposables.showText(ComposeUtils2.getStringResource(R.string.no_matching_apps, composer), Alpha.fillWidth(noPad, 1.0f), 0L, 0L, null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.no_matching_apps, composer), Alpha.fillWidth(noPad, 1.0f), 0L, 0L, null, null, 0L, new TextCallback(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 261116);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(487441268);
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         Content paddedRatio = Layout.padded(clickable, 0.0f, 12.0f, 1);
                         Alignment andExpand = SetterKeys.ALIGNMENT;
                         MeasurePolicy policy = BoxLayouts.measureScope(Arrangements.DEFAULT, andExpand, composer, 48);
-                        long key = composer.compoundKey;
+                        long key = composer.compoundKeyHash;
                         // Folds the 64-bit compound key to an int as high word XOR low word. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (key ^ key >>> 32);
@@ -143,7 +143,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         TextFieldDefaults.endNode(composer);
                         TextFieldDefaults.set(SetterKeys.SET_MODIFIER, composer, materialized);
                         ProgressIndicators.circular(Colors2.defaultColor(), null, Layout.padded(noPad, 10.0f, 0.0f, 2), 0L, composer, 432, 8);
-                        TextComposables.showText(ComposeUtils2.getStringResource(R.string.add_packages, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.current(ThemeLocals.COLOR_SCHEME)).primary, composer, 0, 0, 131070);
+                        TextComponents.text(ComposeUtils2.getStringResource(R.string.add_packages, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ColorScheme) composer.current(ThemeLocals.COLOR_SCHEME)).primary, composer, 0, 0, 131070);
                         // Closes the node opened by startNode. This is the only body that passes
                         // true here.
                         composer.endGroup(true);
@@ -227,7 +227,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composer.shouldRecompose(changed & 1, (changed & 17) != 16 ? true : noMask)) {
                         // An id of -1 selects the "add" label; any other id selects "update".
                         int resId = record.id == -1 ? R.string.add : R.string.update;
-                        TextComposables.showText(ComposeUtils2.getStringResource(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextComponents.text(ComposeUtils2.getStringResource(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composer.shouldRecompose(changed & 1, (changed & 17) != 16 ? true : noMask)) {
                         // A null edit state means a new entry and shows "add".
                         int resId = editState != null ? R.string.update : R.string.add;
-                        TextComposables.showText(ComposeUtils2.getStringResource(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextComponents.text(ComposeUtils2.getStringResource(resId, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -398,7 +398,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 14:
                 {
-                    ViewModelOwner owner = (ViewModelOwner) captured;
+                    ViewModelStore owner = (ViewModelStore) captured;
                     NavEntry entry = (NavEntry) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
@@ -429,10 +429,10 @@ public final class ComposeLambda2 implements ContentFunction {
                         // Owners are created on first lookup and stay in the store map under that
                         // key.
                         if (viewModelOwner == null) {
-                            viewModelOwner = new ViewModelOwner();
+                            viewModelOwner = new ViewModelStore();
                             owners.put(key, viewModelOwner);
                         }
-                        ViewModelOwner owner2 = (ViewModelOwner) viewModelOwner;
+                        ViewModelStore owner2 = (ViewModelStore) viewModelOwner;
                         Log.d("MyNavEntryDecorator", "EntryViewModel owners: " + owners);
                         Owner currentOwner = (Owner) composer.current(CompositionLocals2.LOCAL_OWNER);
                         Object factory = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // The extra text is appended directly after the "confirm" string. A null
                         // extra appends the text "null".
                         String label = prefix + extra;
-                        TextComposables.showText(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        TextComponents.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -710,11 +710,11 @@ public final class ComposeLambda2 implements ContentFunction {
                         // "disable" replace the content.
                         if (item.status == StatusSettingType.Disabled) {
                             composer.startGroup(-1695219584);
-                            TextComposables.showText(ComposeUtils2.getStringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.enable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1695121345);
-                            TextComposables.showText(ComposeUtils2.getStringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.disable, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                             composer.endGroup(false);
                         }
                     } else {

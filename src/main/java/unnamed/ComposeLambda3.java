@@ -14,7 +14,7 @@ public final class ComposeLambda3 implements ContentFunction {
         switch (this.mode) {
             case 0:
                 TabEntry state = (TabEntry) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
 
                 // When bits 1 and 2 are clear, the caller gave no change info, so it is computed
@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements ContentFunction {
                 return UnitValue.INSTANCE;
             default:
                 TabEntry tab = (TabEntry) p1;
-                UiComposer composer2 = (UiComposer) p2;
+                Composer composer2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
 
                 if ((flags2 & 6) == 0) {

@@ -58,7 +58,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     if (str == null) {
                         str = "";
                     }
-                    TextComponents.Text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The colour scheme comes from the LocalThemeProvider value in scope at this
                     // point of composition. It is read again on every execution of this body.
-                    TextComponents.Text((String) mutableState.getValue(), null, 0L, 0L, null, TextStyles.Style, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer10.consume(LocalThemeProvider.Key)).colorScheme, composer10, 0, 0, 130942);
+                    TextComponents.text((String) mutableState.getValue(), null, 0L, 0L, null, TextStyles.Style, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer10.consume(LocalThemeProvider.Key)).colorScheme, composer10, 0, 0, 130942);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -410,7 +410,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // The state value is the single format argument of the
                     // delete_user_confirmation string, which is resolved inside composition
                     // through composer29.
-                    TextComponents.Text(ComposeUtils2.getFormattedString(R.string.delete_user_confirmation, new Object[]{(String) mutableState.getValue()}, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getFormattedString(R.string.delete_user_confirmation, new Object[]{(String) mutableState.getValue()}, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -23,12 +23,12 @@ public final class ComposeLambdaWrapper2 implements ComposableFunction {
     }
 
     /**
-     * o must be a ComposeContext and o2 a Number, or this throws ClassCastException. It always
+     * o must be a Composer and o2 a Number, or this throws ClassCastException. It always
      * returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        ComposeContext composer = (ComposeContext) o;
+        Composer composer = (Composer) o;
         // For example, changed 2 passes 0 and false, while changed 3 passes 1 and true.
         int changed = ((Number) o2).intValue();
 

@@ -41,7 +41,7 @@ public final class ComposeSubcomposition implements qs1 {
 
     @Override
     public Object D(Object composer, Object i) {
-        ku1 tgt = (ku1)composer;
+        Composer tgt = (Composer)composer;
         ((Integer) i).intValue();
         b53 content = this.context;
         kt2 config = this.config;

@@ -253,7 +253,7 @@ public abstract class ComposeUtils {
         // 146 is 2|16|128, meaning all three parameters are reported unchanged and bit 0 is clear.
         // Only in that case is the body skipped; any change or a set bit 0 runs it.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            String paneTitle = StateFactory.stringResource(R.string.m3c_snackbar_pane_title, composer);
+            String paneTitle = ComposeUtils2.getStringResource(R.string.m3c_snackbar_pane_title, composer);
             Object remembered = composer.rememberedValue();
             // The state bundle is created once per call site. Its first current is a fresh Object
             // that equals nothing, so the first composition always builds entries.
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
             }
             MeasurePolicy policy = BoxLayout.measurePolicy(ComposeNodes.topStart, false);
             int hash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Content materialized = Objects2.materialize(composer, modifier);
             ComposeNodesFactory.companion.getClass();
             composer.startReusableNode();
@@ -322,7 +322,7 @@ public abstract class ComposeUtils {
                 ComposeHelpers.updateHash(hash, composer, hash, setHash);
             }
             TypeUtils.set(ComposeNodes.setModifier, composer, materialized);
-            ScopeResult recomposeScope = composer.recomposeScope();
+            RestartScope recomposeScope = composer.recomposeScope();
             if (recomposeScope == null) {
                 LogUtil.throwIllegalState("no recompose scope found");
                 return;
@@ -350,9 +350,9 @@ public abstract class ComposeUtils {
         }
         // The restart lambda calls this function again with the same arguments and original
         // changed flags when only this scope recomposes.
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SnackbarPaneLambda(current, modifier, changed);
+            scope.restartBlock = new SnackbarPaneLambda(current, modifier, changed);
         }
     }
 
@@ -474,9 +474,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NetworkStatsContentLambda(state, onSelect, request, onBack, onOpen, changed, 4);
+            scope.restartBlock = new NetworkStatsContentLambda(state, onSelect, request, onBack, onOpen, changed, 4);
         }
     }
 
@@ -517,9 +517,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NetworkStatsListLambda(state, onBack, changed, 10);
+            scope.restartBlock = new NetworkStatsListLambda(state, onBack, changed, 10);
         }
     }
 
@@ -547,9 +547,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TintedIconLambda(color, style, content, changed, 0);
+            scope.restartBlock = new TintedIconLambda(color, style, content, changed, 0);
         }
     }
 
@@ -597,9 +597,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestartLambda(changed, 11, rule, onRemove, onClick);
+            scope.restartBlock = new GroupRestartLambda(changed, 11, rule, onRemove, onClick);
         }
     }
 
@@ -698,9 +698,9 @@ public abstract class ComposeUtils {
             resultModifier = modifier;
         }
         ComposableContent finalContent = content;
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestartLambda(changed, 6, host, resultModifier, finalContent);
+            scope.restartBlock = new GroupRestartLambda(changed, 6, host, resultModifier, finalContent);
         }
     }
 
@@ -722,9 +722,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestartLambda(changed, 12, title, subtitle, onClick);
+            scope.restartBlock = new GroupRestartLambda(changed, 12, title, subtitle, onClick);
         }
     }
 
@@ -745,9 +745,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestartLambda(changed, 13, activity, onAction, onBack);
+            scope.restartBlock = new GroupRestartLambda(changed, 13, activity, onAction, onBack);
         }
     }
 
@@ -781,9 +781,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EditMenuLambda(viewModel, onBack, changed, 4);
+            scope.restartBlock = new EditMenuLambda(viewModel, onBack, changed, 4);
         }
     }
 
@@ -862,9 +862,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestrictionListLambda(category, viewModel, onBack, changed, 19);
+            scope.restartBlock = new RestrictionListLambda(category, viewModel, onBack, changed, 19);
         }
     }
 
@@ -890,9 +890,9 @@ public abstract class ComposeUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeResult scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GroupRestartLambda(changed, 17, viewModel, onBack, onOpen);
+            scope.restartBlock = new GroupRestartLambda(changed, 17, viewModel, onBack, onOpen);
         }
     }
 

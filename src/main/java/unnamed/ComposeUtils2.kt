@@ -21,7 +21,7 @@ abstract class ComposeUtils2 {
         const val LargeSize = 152.0f
 
         @JvmStatic
-        fun ShowDialog(content: fs1, ku: ku1, i: Int) {
+        fun ShowDialog(content: fs1, ku: Composer, i: Int) {
             ku.f0(1821712814)
             val dirty = i or (if (ku.h(content)) 4 else 2)
             if (ku.V(dirty and 1, (dirty and 3) != 2)) {
@@ -36,14 +36,14 @@ abstract class ComposeUtils2 {
                 }
                 val showDialog = cachedState as l83
                 val measurePolicy = wv.d(px.a0, false)
-                val keyHash = ku.T
+                val keyHash = ku.compoundKeyHash
                 // Folds the 64-bit key into an Int by xoring its high and low halves. For example,
                 // 0x0000000100000002 becomes 0x3.
                 val compositeKeyHash = (keyHash xor (keyHash ushr 32)).toInt()
                 val localMap = ku.l()
                 val modifier = k82.D(ku, y43.a)
                 ku.h0()
-                if (ku.S) {
+                if (ku.inserting) {
                     ku.k(bo2.P0)
                 } else {
                     ku.q0()
@@ -76,7 +76,7 @@ abstract class ComposeUtils2 {
             val scope = ku.u()
             if (scope != null) {
                 // The original i is passed here, not dirty.
-                scope.d = cj(i, 1, content)
+                scope.restartBlock = cj(i, 1, content)
             }
         }
 
@@ -92,7 +92,7 @@ abstract class ComposeUtils2 {
             zn2: zn,
             xn1: xn,
             fs: fs1,
-            ku: ku1,
+            ku: Composer,
             e: Int,
             i: Int
         ) {
@@ -270,12 +270,12 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = gp2(content, host, dx, dl, ul, bottomSpace, p, zn2, xn1, fs, e, i)
+                scope.restartBlock = gp2(content, host, dx, dl, ul, bottomSpace, p, zn2, xn1, fs, e, i)
             }
         }
 
         @JvmStatic
-        fun ShowFilterList(e: AppRestrictionsModel, cs: cs1, fs: fs1, ku: ku1, i: Int) {
+        fun ShowFilterList(e: AppRestrictionsModel, cs: cs1, fs: fs1, ku: Composer, i: Int) {
             ku.f0(1261669611)
             // Slots are 0x6 for e, 0x30 for cs and 0x180 for fs. With the mask 0x93, the check
             // fails only when each slot holds its low marker (2 + 16 + 128 = 146) and bit 0 is
@@ -410,12 +410,12 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = a3(e, cs, fs, i, 23, false)
+                scope.restartBlock = a3(e, cs, fs, i, 23, false)
             }
         }
 
         @JvmStatic
-        fun ShowDropdownField(e: AppRestrictionsModel, s: String, cs: cs1, ku: ku1, i: Int) {
+        fun ShowDropdownField(e: AppRestrictionsModel, s: String, cs: cs1, ku: Composer, i: Int) {
             ku.f0(-21709020)
             // Slot layout: e in 0x6, s in 0x30, cs in 0x180. The mask 0x93 against 146 works the
             // same way as in ShowFilterList.
@@ -537,12 +537,12 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = j03(e, s, cs, i, 1)
+                scope.restartBlock = j03(e, s, cs, i, 1)
             }
         }
 
         @JvmStatic
-        fun ShowEntryHeader(entry: RestrictionInfo, ku: ku1, i: Int) {
+        fun ShowEntryHeader(entry: RestrictionInfo, ku: Composer, i: Int) {
             ku.f0(1838291902)
             val dirty = (if (ku.h(entry)) 4 else 2) or i
             if (ku.V(dirty and 1, (dirty and 3) != 2)) {
@@ -580,12 +580,12 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = i0(i, 23, entry)
+                scope.restartBlock = i0(i, 23, entry)
             }
         }
 
         @JvmStatic
-        fun ShowTextListField(e: AppRestrictionsModel, s: String, cs: cs1, ku: ku1, i: Int) {
+        fun ShowTextListField(e: AppRestrictionsModel, s: String, cs: cs1, ku: Composer, i: Int) {
             ku.f0(1690795908)
             // Slots are 0x6 for e, 0x30 for s and 0x180 for cs. The shift right by 3 used below
             // moves cs (0x180) to 0x30.
@@ -636,12 +636,12 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = j03(e, s, cs, i, 0)
+                scope.restartBlock = j03(e, s, cs, i, 0)
             }
         }
 
         @JvmStatic
-        fun ShowNumberField(e: AppRestrictionsModel, s: String, z: Boolean, cs: cs1, ku: ku1, i: Int) {
+        fun ShowNumberField(e: AppRestrictionsModel, s: String, z: Boolean, cs: cs1, ku: Composer, i: Int) {
             ku.f0(-1783377609)
             // The extra z slot pushes cs to 0xc00, so the skip mask becomes 0x493 against 1170 (2
             // + 16 + 128 + 1024).
@@ -698,7 +698,7 @@ abstract class ComposeUtils2 {
             }
             val scope = ku.u()
             if (scope != null) {
-                scope.d = m03(e, s, z, cs, i)
+                scope.restartBlock = m03(e, s, z, cs, i)
             }
         }
 
@@ -706,7 +706,7 @@ abstract class ComposeUtils2 {
         fun resolveColors(
             contentColor: Long,
             disabledContentColor: Long,
-            ku: ku1,
+            ku: Composer,
             e2: Int
         ): f04 {
             var disabledContentColor2 = disabledContentColor
@@ -737,12 +737,12 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun getStringResource(id: Int, ku: ku1): String {
+        fun getStringResource(id: Int, ku: Composer): String {
             return (ku.j(m8.c) as Resources).getString(id)
         }
 
         @JvmStatic
-        fun getFormattedString(id: Int, vararg args: Any, ku: ku1): String {
+        fun getFormattedString(id: Int, vararg args: Any, ku: Composer): String {
             return (ku.j(m8.c) as Resources).getString(id, *args)
         }
 
@@ -1028,7 +1028,7 @@ abstract class ComposeUtils2 {
         }
 
         @JvmStatic
-        fun rememberPageState(ku: ku1): yh1 {
+        fun rememberPageState(ku: Composer): yh1 {
             val defaultSpec: il0 = oi.a
             val saver = jc5.d
             // All three arguments are constants, so this result depends only on what ku.c reports

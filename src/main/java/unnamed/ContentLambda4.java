@@ -72,7 +72,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 Drawable icon = (Drawable) this.fourth;
                 String packageName = (String) this.fifth;
                 String name = (String) this.sixth;
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 int requestCode = DhizukuActivity.REQUEST_CODE;
 
@@ -107,7 +107,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 Callback onExport = (Callback) this.fourth;
                 Callback onImport = (Callback) this.fifth;
                 ComposableFunction saveFileLauncher = (ComposableFunction) this.sixth;
-                UiComposer composer2 = (UiComposer) p1;
+                Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
 
                 // The flags passed in p2 are not used. The stored index with bit 0 set goes on

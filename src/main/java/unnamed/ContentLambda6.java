@@ -17,7 +17,7 @@ public final class ContentLambda6 implements ComposableFunction {
       Unit unit = Unit.INSTANCE;
       int flags = this.flags;
       Action content = this.content;
-      UiComposer composer = (UiComposer) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) changedArg).intValue();
       // Kind 0 renders through FlagFactory and any other kind through LayoutHelpers. Both force
       // bit 0 on in the flags.

@@ -14,7 +14,7 @@ public final class ContentSlots {
         contentSlots.slots.add(new LambdaHolder(new SlotLambda(composableFunction, contentSlots, lambdaHolder, action, 5), true, -1789283891));
     }
 
-    public final void render(RenderScope renderScope, ComposeContext composer, int changedFlags) {
+    public final void render(RenderScope renderScope, Composer composer, int changedFlags) {
         composer.startRestartGroup(-798501095);
         int changed = (composer.changed(renderScope) ? 4 : 2) | changedFlags | (composer.changed(this) ? 32 : 16);
         // When neither argument changed and skipping is allowed, the slots are not invoked again.
@@ -30,7 +30,7 @@ public final class ContentSlots {
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On recomposition this block re-runs render with the original flags.
-            restartScope.block = new RecomposeAction(this, renderScope, changedFlags, 18);
+            restartScope.restartBlock = new RecomposeAction(this, renderScope, changedFlags, 18);
         }
     }
 }

@@ -34,24 +34,24 @@ public final class DefaultValueFactory implements Action {
             case 4:
                 return new IntCounter(0);
             case 5:
-                return StateFactory.createState(PrimarySettingType.All);
+                return StateFactory.mutableStateOf(PrimarySettingType.All);
             case 6:
                 // Cases 6 and 12 start as null, so readers of this state must handle null.
-                return StateFactory.createState(null);
+                return StateFactory.mutableStateOf(null);
             case 7:
-                return StateFactory.createState(Boolean.FALSE);
+                return StateFactory.mutableStateOf(Boolean.FALSE);
             case 8:
-                return StateFactory.createState(Boolean.TRUE);
+                return StateFactory.mutableStateOf(Boolean.TRUE);
             case 9:
-                return StateFactory.createState(DisplayType.Summary);
+                return StateFactory.mutableStateOf(DisplayType.Summary);
             case 10:
-                return StateFactory.createState(Boolean.TRUE);
+                return StateFactory.mutableStateOf(Boolean.TRUE);
             case 11:
-                return StateFactory.createState(NetworkSettingType.Mobile);
+                return StateFactory.mutableStateOf(NetworkSettingType.Mobile);
             case 12:
-                return StateFactory.createState(null);
+                return StateFactory.mutableStateOf(null);
             case 13:
-                return StateFactory.createState(Boolean.TRUE);
+                return StateFactory.mutableStateOf(Boolean.TRUE);
             case 14:
                 return new IntCounter(0);
             case 15:
@@ -60,21 +60,21 @@ public final class DefaultValueFactory implements Action {
                 return new IntCounter(0);
             case 17: {
                 String s = "";
-                return StateFactory.createState(s);
+                return StateFactory.mutableStateOf(s);
             }
             case 18: {
                 String s = "";
-                return StateFactory.createState(s);
+                return StateFactory.mutableStateOf(s);
             }
             case 19:
                 return new IntCounter(0);
             case 20: {
                 String s = "";
-                return StateFactory.createState(s);
+                return StateFactory.mutableStateOf(s);
             }
             case 21: {
                 String s = "";
-                return StateFactory.createState(s);
+                return StateFactory.mutableStateOf(s);
             }
             case 22:
                 return new IntCounter(0);

@@ -31,7 +31,7 @@ public final class DelegatingInvoker implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer, but its value is never used.
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         Action action = this.action;
         ContentLambda scope = this.scope;

@@ -21,7 +21,7 @@ public final class DestinationDescriptorFactory implements cs1 {
             case 0:
                 return new jf3("com.syralin.owndroid.ui.navigation.Destination.Keyguard", KeyguardDestination.INSTANCE, new Annotation[0]);
             case 1:
-                return new jf3("com.syralin.owndroid.ui.navigation.Destination.KeyguardDisabledFeatures", KeyguardDisabledFeaturesDestination.INSTANCE, new Annotation[0]);
+                return new jf3("com.syralin.owndroid.ui.navigation.Destination.KeyguardDisabledFeatures", ErrorInfoSerializerHolder.INSTANCE, new Annotation[0]);
             case 2:
                 return new jf3("com.syralin.owndroid.ui.navigation.Destination.LockScreenInfo", LockScreenInfoDestination.INSTANCE, new Annotation[0]);
             case 3:
@@ -49,7 +49,7 @@ public final class DestinationDescriptorFactory implements cs1 {
             case 14:
                 return new jf3("com.syralin.owndroid.ui.navigation.Destination.PasswordInfo", PasswordInfoDestination.INSTANCE, new Annotation[0]);
             case 15:
-                return new jf3("com.syralin.owndroid.ui.navigation.Destination.PermissionDetail", PermissionDetailDestination.INSTANCE, new Annotation[0]);
+                return new jf3("com.syralin.owndroid.ui.navigation.Destination.PermissionDetail", ConfigSerializerHolder.INSTANCE, new Annotation[0]);
             case 16:
                 return new jf3("com.syralin.owndroid.ui.navigation.Destination.PermissionManager", PermissionManagerDestination.INSTANCE, new Annotation[0]);
             case 17:
@@ -75,7 +75,7 @@ public final class DestinationDescriptorFactory implements cs1 {
             case 27:
                 return new jf3("com.syralin.owndroid.ui.navigation.Destination.SecurityLogging", SecurityLoggingDestination.INSTANCE, new Annotation[0]);
             case 28:
-                return new jf3("com.syralin.owndroid.ui.navigation.Destination.SetDefaultDialer", SetDefaultDialerDestination.INSTANCE, new Annotation[0]);
+                return new jf3("com.syralin.owndroid.ui.navigation.Destination.SetDefaultDialer", Destination.INSTANCE, new Annotation[0]);
             // Every kind not listed, including negatives and 29 or more, yields the Settings
             // descriptor.
             default:

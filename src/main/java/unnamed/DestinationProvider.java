@@ -62,7 +62,7 @@ public final class DestinationProvider implements Action
          }
          case 7:
          {
-            return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.CrossProfileIntentFilter", CrossProfileIntentFilterScreen.INSTANCE, new Annotation[0]);
+            return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.CrossProfileIntentFilter", LazySerializerHolder.INSTANCE, new Annotation[0]);
          }
          case 8:
          {

@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializableType
-public final class ErrorInfoSerializerHolder extends SerialObject {
+@SerialModel
+public final class ErrorInfoSerializerHolder extends DestinationBase {
 
     public static final ErrorInfoSerializerHolder INSTANCE = new ErrorInfoSerializerHolder();
 
@@ -9,9 +9,9 @@ public final class ErrorInfoSerializerHolder extends SerialObject {
      * PUBLICATION mode may run the factory more than once concurrently, but only one result is
      * kept.
      */
-    public static final LazyValue serializerLazy = ComposeDefaults2.lazy(LazyMode.PUBLICATION, new DestinationDescriptorFactory(1));
+    public static final LazySerializer serializerLazy = Lazies.lazy(LazyMode.PUBLICATION, new DestinationDescriptorFactory(1));
 
-    public final Serializer serializer() {
-        return (Serializer)serializerLazy.getValue();
+    public final SerializerType serializer() {
+        return (SerializerType) serializerLazy.getValue();
     }
 }

@@ -27,7 +27,7 @@ public final class IconLabelLambda implements ComposableFunction {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Resource-text cases pass 0 after the composer, while literal-text cases pass
                     // 6; keep that pairing when a case switches between the two.
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.value_list, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.value_list, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class IconLabelLambda implements ComposableFunction {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Literal text is shown as written, without a string resource, so it does not
                     // change with locale.
-                    TextFunctions.showText("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextComponents.text("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -77,7 +77,7 @@ public final class IconLabelLambda implements ComposableFunction {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // The words "true" and "false" appear as literal labels, not as formatted
                     // Boolean values.
-                    TextFunctions.showText("true", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextComponents.text("true", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 6:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText("false", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextComponents.text("false", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 9:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextComponents.text("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 10:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.modified, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.modified, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Cases 11 and 18 show the same resource string.
             case 11:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.value, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.value, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -166,7 +166,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 16:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
+                    TextComponents.text("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -183,7 +183,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 18:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.value, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.value, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -199,7 +199,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 20:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.unmodified, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.unmodified, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -207,7 +207,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 21:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.export, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.export, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -225,7 +225,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 23:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.import_str, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.import_str, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 25:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.clear, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.clear, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -257,7 +257,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 27:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.clear_configurations, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.clear_configurations, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -275,7 +275,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Negative indices and every index above 28 show this string.
             default:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    TextFunctions.showText(ComposeUtils2.getStringResource(R.string.value_string, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.value_string, $composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 } else {
                     $composer.skipToGroupEnd();
                 }

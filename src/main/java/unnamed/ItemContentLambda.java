@@ -142,8 +142,8 @@ public final class ItemContentLambda implements ComposeFunction {
             TypeUtils.setNodeValue(setLocalMap, composer, columnLocalMap);
             ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
             TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
-            TextComposables.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextComposables.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer,
+            TextComponents.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer,
                     48, 0, 131068);
             // This closes the text column, then the row, then the replace group. The two true ends
             // pair with the two startReusableNode calls.
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements ComposeFunction {
             }
             // The padding is applied after clickable, so the 6 dp start, 10 dp top and 10 dp
             // bottom padding is part of the tappable area.
-            TextComposables.text(text, Spacing.paddingEachDefault(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
+            TextComponents.text(text, Spacing.paddingEachDefault(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             // This matches the startReplaceGroup above. No layout node is opened in this kind, so
             // there is no end(true).
@@ -321,9 +321,9 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setLocalMap, composer, columnLocalMap);
                         ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
                         TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
-                        TextComposables.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
-                        TextComposables.text(title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComponents.text(title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The toggle below is
                         // a child of the outer row.
@@ -434,9 +434,9 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setLocalMap, composer, columnLocalMap);
                         ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
                         TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
-                        TextComposables.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
-                        TextComposables.text(entry.title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComponents.text(entry.title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column, then the row, then the replace group.
                         composer.end(true);
@@ -542,7 +542,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.updateKeyHash(composer);
                         TypeUtils.setNodeValue(ComposeKeys.setModifier, composer, materialized);
                         // Only a leading slice of the line text, starting at 0, is shown.
-                        TextComposables.text(StringUtils.slice(line.text, new IndexRange(0, 7, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextComponents.text(StringUtils.slice(line.text, new IndexRange(0, 7, 1)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 0, 0, 262142);
                         // The column is closed before the divider, so the divider is a sibling
                         // placed after the column, not a child of it.
@@ -638,11 +638,11 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setLocalMap, composer, columnLocalMap);
                         ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
                         TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
-                        TextComposables.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                        TextComponents.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         // The description is drawn at 0.8 alpha in the body style, below the
                         // title.
-                        TextComposables.text(visual.description, AlphaModifiers.alpha(itemRoot, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComponents.text(visual.description, AlphaModifiers.alpha(itemRoot, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The icon button
                         // below goes into the outer row, at its end.
@@ -710,7 +710,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(ComposeKeys.setCompositeKeyHash, composer, hashValue);
                         TypeUtils.updateKeyHash(composer);
                         TypeUtils.setNodeValue(ComposeKeys.setModifier, composer, materialized);
-                        TextComposables.text(String.valueOf(entry.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextComponents.text(String.valueOf(entry.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         boolean stateChanged = composer.changedInstance(counterState);
                         // Same index test as kind 4. The lambda is also rebuilt when the counter
@@ -886,12 +886,12 @@ public final class ItemContentLambda implements ComposeFunction {
                         // underneath is shown as is.
                         String title = StringResources.get(entry.titleRes, composer);
                         CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
-                        TextComposables.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer,
+                        TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer,
                                 0, 0, 131070);
                         String key = entry.key;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         // The key text uses the scheme's secondary text colour at 0.8 alpha.
-                        TextComposables.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComponents.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         // This closes the text column and then the inner row. The switch below
                         // sits at the end of the outer row.

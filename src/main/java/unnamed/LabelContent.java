@@ -34,7 +34,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This is the only label given as a literal rather than a string resource, so
                     // it reads the same in every locale.
-                    TextComponents.Text("TOTP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
+                    TextComponents.text("TOTP", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 6, 0, 262142);
                 } else {
                     // On the skip path the group's previously composed content is kept by moving
                     // to the group's end. Returning without this call would leave the composer
@@ -62,7 +62,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Text cases differ only in the string resource passed. Every other argument
                     // matches across them, apart from the literal in case 0.
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.ca_cert, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.ca_cert, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.uninstall_all_user_ca_cert, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.uninstall_all_user_ca_cert, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -106,7 +106,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.info_personal_apps_suspended, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.info_personal_apps_suspended, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -126,7 +126,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.user_apps, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.user_apps, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.system_apps, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.system_apps, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -146,7 +146,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.both, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.both, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.reverse, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.reverse, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.error, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.error, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -210,7 +210,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.package_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.package_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -230,7 +230,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.search, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.search, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -250,7 +250,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.clear_app_storage, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.clear_app_storage, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.uninstall, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.uninstall, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -292,7 +292,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.account_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.account_name, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -302,7 +302,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.account_type, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.account_type, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class LabelContent implements ComposableFunction {
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Reached for type 29 and above and for any negative type.
-                    TextComponents.Text(ComposeUtils2.getStringResource(R.string.direction, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.direction, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

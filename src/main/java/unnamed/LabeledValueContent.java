@@ -28,7 +28,7 @@ public final class LabeledValueContent implements ContentFunction {
         switch (i) {
             case 0:
                 ListScope listScope = (ListScope) obj;
-                ComposeContext composer = (ComposeContext) obj2;
+                Composer composer = (Composer) obj2;
                 // obj3 carries the Compose change bitmask for this call.
                 intValue = (Integer) obj3;
                 listScope.getClass();
@@ -65,7 +65,7 @@ public final class LabeledValueContent implements ContentFunction {
             // launcher.
             default:
                 ListScope listScope2 = (ListScope) obj;
-                ComposeContext composer2 = (ComposeContext) obj2;
+                Composer composer2 = (Composer) obj2;
                 intValue = (Integer) obj3;
                 listScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -43,7 +43,7 @@ public final class LambdaFunction3 implements ContentFunction {
       int variant = this.variant;
       Padding base = Padding.NONE;
       Unit unit = Unit.INSTANCE;
-      EmptyMarker empty = ComposeDefaults.empty;
+      EmptyMarker empty = ComposeDefaults.EMPTY;
       boolean lastSelected = true;
       Object second = this.holder;
       Object first = this.owner;
@@ -305,9 +305,9 @@ public final class LambdaFunction3 implements ContentFunction {
                Modifier clickable = Clickables.clickable(background, false, null, (Action)onClick, 15);
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 54);
                // Fold the 64-bit compound key hash into an int
-               long keyHash = composer.compositeKeyHash;
+               long keyHash = composer.compoundKeyHash;
                int hash = (int)(keyHash ^ keyHash >>> 32);
-               LocalValues locals = composer.getCurrentCompositionLocalMap();
+               LocalMap locals = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
                UiNode.companion.getClass();
                // When the composer is inserting, a new layout node is created. Otherwise the
@@ -364,7 +364,7 @@ public final class LambdaFunction3 implements ContentFunction {
 
                // Padding is 8 on the start side and 4 on the end side, with no vertical padding.
                IconViews.icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ThemeColors)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
-               TextViews.text(StringResources.stringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ThemeColors)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+               TextComponents.text(ComposeUtils2.getStringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ThemeColors)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                // end(true) closes the reusable layout node. end(false) then closes the replace
                // group opened for the card.
                composer.end(true);

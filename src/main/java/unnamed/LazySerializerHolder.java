@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerialMarker
-public final class LazySerializerHolder extends Destination {
+@SerialModel
+public final class LazySerializerHolder extends DestinationBase {
     public static final LazySerializerHolder INSTANCE = new LazySerializerHolder();
     public static final LazySerializer serializerLazy;
 

@@ -61,35 +61,35 @@ public final class LocalDefaultProvider implements Action {
             case 16:
                 return Float.valueOf(1.0f);
             case 17:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.About", FallbackScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.About", FallbackScope.INSTANCE, new Annotation[0]);
             case 18:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AddApnSetting", AddApnSettingScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AddApnSetting", AddApnSettingScope.INSTANCE, new Annotation[0]);
             case 19:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AddPreferentialNetworkServiceConfig", AddPreferentialNetworkServiceConfigScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AddPreferentialNetworkServiceConfig", AddPreferentialNetworkServiceConfigScope.INSTANCE, new Annotation[0]);
             case 20:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AffiliationId", SurfaceScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AffiliationId", SurfaceScope.INSTANCE, new Annotation[0]);
             case 21:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AlwaysOnVpnPackage", AlwaysOnVpnPackageScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AlwaysOnVpnPackage", AlwaysOnVpnPackageScope.INSTANCE, new Annotation[0]);
             case 22:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.ApiSettings", SerializerHolder2.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.ApiSettings", SerializerHolder2.INSTANCE, new Annotation[0]);
             case 23:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AppGroups", AppGroupsScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AppGroups", AppGroupsScope.INSTANCE, new Annotation[0]);
             case 24:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AppLockSettings", AppLockSettingsScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AppLockSettings", AppLockSettingsScope.INSTANCE, new Annotation[0]);
             case 25:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AppPermissionsManager", AppPermissionsManagerScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AppPermissionsManager", AppPermissionsManagerScope.INSTANCE, new Annotation[0]);
             case 26:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.AppearanceSettings", AppearanceSettingsScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.AppearanceSettings", AppearanceSettingsScope.INSTANCE, new Annotation[0]);
             case 27:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.ApplicationFeatures", ApplicationFeaturesScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.ApplicationFeatures", ApplicationFeaturesScope.INSTANCE, new Annotation[0]);
             case 28:
                 // values() returns a new array on each call, so this entry holds its own copy.
                 AppChooserMode[] values = AppChooserMode.values();
                 values.getClass();
-                return new EnumDestinationEntry("com.example.owndroid.feature.applications.AppChooserMode", values);
+                return new EnumDestinationEntry("com.syralin.owndroid.feature.applications.AppChooserMode", values);
             // Any selector above 28, or below 0, returns the BlockUninstall entry.
             default:
-                return new DestinationEntry("com.example.owndroid.ui.navigation.Destination.BlockUninstall", BlockUninstallScope.INSTANCE, new Annotation[0]);
+                return new DestinationEntry("com.syralin.owndroid.ui.navigation.Destination.BlockUninstall", BlockUninstallScope.INSTANCE, new Annotation[0]);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
         Settings2 settings2 = this.settingsHolder;
         switch (variant) {
             case 0:
-                UiComposer composer = (UiComposer) arg;
+                Composer composer = (Composer) arg;
                 int intValue = ((Integer) flags).intValue();
                 int stable = ManageSpaceActivity.stable;
                 // When the low two flag bits equal 2 the caller reports no change, so the composer
@@ -41,7 +41,7 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                     // The nested lambda uses the variant 1 constructor, so the wrapper's content
                     // is this same screen. The key must stay stable across compositions for the
                     // lambda to be reused.
-                    ComposableBlock content = ComposeLambdas.rememberComposableLambda(
+                    ComposableBlock content = ComposeLambdas.composableLambda(
                             785067410, new ManageSpaceScreenLambda(settings2, this.activity, myApplication), composer);
                     AppSettingsCompanion companion = AppSettings.Companion;
 
@@ -51,7 +51,7 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) arg;
+                Composer composer2 = (Composer) arg;
                 int intValue2 = ((Integer) flags).intValue();
                 int stableFlags = ManageSpaceActivity.stable;
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -137,10 +137,10 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                         Action finishAction = (Action) ((ReferencedCallable) rememberedValue6);
                         ValueEncoder.scaffold(
                                 finishAction,
-                                ComposeLambdas.rememberComposableLambda(
+                                ComposeLambdas.composableLambda(
                                         1447487214, new ManageSpaceBarLambda(manageSpaceActivity3, 0), composer2),
                                 null,
-                                ComposeLambdas.rememberComposableLambda(
+                                ComposeLambdas.composableLambda(
                                         -1866729300, new ManageSpaceBarLambda(manageSpaceActivity3, 1), composer2),
                                 null,
                                 null,

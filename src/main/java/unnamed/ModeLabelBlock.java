@@ -27,7 +27,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 // When V returns false, the case calls Y and emits no text. V's second argument is
                 // false only for flags with bit 4 set and bit 0 clear, e.g. 16.
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
-                    TextComponent.text(ComposeUtils2.getStringResource(R.string.shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Y();
@@ -43,7 +43,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
                     // Unlike the resource-based cases, this passes 6 instead of 0 as the first
                     // flag argument.
-                    TextComponent.text("Root", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+                    TextComponents.text("Root", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
                 }
                 else {
                     composer.Y();
@@ -57,7 +57,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 int changed = (int)(((Integer)p3));
                 scope.getClass();
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
-                    TextComponent.text(ComposeUtils2.getStringResource(R.string.dhizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.dhizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Y();
@@ -71,7 +71,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 int changed = (int)(((Integer)p3));
                 scope.getClass();
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
-                    TextComponent.text(ComposeUtils2.getStringResource(R.string.confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.confirm, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Y();
@@ -85,7 +85,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 int changed = (int)(((Integer)p3));
                 scope.getClass();
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
-                    TextComponent.text(ComposeUtils2.getStringResource(R.string.shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.shizuku, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Y();
@@ -99,7 +99,7 @@ public final class ModeLabelBlock implements ContentFunction {
                 int changed = (int)(((Integer)p3));
                 scope.getClass();
                 if(composer.V(changed & 1, (changed & 17) != 16)) {
-                    TextComponent.text(ComposeUtils2.getStringResource(R.string.adb_command, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.adb_command, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.Y();

@@ -1,14 +1,14 @@
 package unnamed;
 
-@tl4
-public final class PasswordDestination extends Destination {
+@SerialModel
+public final class PasswordDestination extends DestinationBase {
     public static final PasswordDestination INSTANCE = new PasswordDestination();
     /**
      * The serializer is built once, on first use, from descriptor kind 13.
      */
-    public static final uo2 lazySerializer = a62.O(vt2.PUBLICATION, new DestinationDescriptorFactory(13));
+    public static final LazySerializer lazySerializer = Lazies.lazy(LazyMode.PUBLICATION, new DestinationDescriptorFactory(13));
 
-    public final ai2 serializer() {
-        return (ai2) lazySerializer.getValue();
+    public final SerializerType serializer() {
+        return (SerializerType) lazySerializer.getValue();
     }
 }

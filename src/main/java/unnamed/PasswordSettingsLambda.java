@@ -135,11 +135,11 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                     // must keep this order, and the node is closed by endBlock(true) after the
                     // loop.
                     ComposeState composeState = ComposeStates.remember(Layouts.Default, ComposeNode.Factory, composer, 0);
-                    long key = composer.uniqueKey;
+                    long key = composer.compoundKeyHash;
                     // This folds the 64-bit key into an int by XORing its high and low halves,
                     // e.g. 0x1_0000_0002 gives 1 ^ 2 = 3.
                     int keyHash = (int) (key ^ (key >>> 32));
-                    CompositionLocalMap currentCompositionLocalMap = composer.currentLocalScope();
+                    LocalMap currentCompositionLocalMap = composer.currentLocalScope();
                     Content rememberState = Objects2.rememberState(composer, padding);
                     UtilsKt.Companion.getClass();
                     composer.startNode();

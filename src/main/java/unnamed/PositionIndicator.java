@@ -21,7 +21,7 @@ public final class PositionIndicator implements ComposableFunction {
         UnitValue unit = UnitValue.INSTANCE;
         StateHolder valueHolder = this.valueHolder;
         PositionState state = this.state;
-        UiComposer sc = (UiComposer) obj;
+        Composer sc = (Composer) obj;
         int changed = (Integer) obj2;
         switch (mode) {
             case 0:
@@ -58,7 +58,7 @@ public final class PositionIndicator implements ComposableFunction {
                     LayoutPolicy placement = (LayoutPolicy) rememberedValue3;
                     long keyHash = sc.compoundKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
-                    LocalValues compositionLocals = sc.currentLocals();
+                    LocalMap compositionLocals = sc.currentLocals();
                     Content contentScope = Objects2.materialize(sc, indicatorModifier);
                     sc.startReusableNode();
                     if (sc.inserting) {

@@ -29,11 +29,11 @@ public final class PreviewContent implements ContentFunction {
         }
         LayoutPolicy policy = LayoutPolicies.forAlignment(LayoutDefaults.defaultAlignment, false);
         int keyHash = Colors.B(composer);
-        LocalsMap locals = composer.l();
+        LocalMap locals = composer.l();
         ModifierChain modifier = ComposeUtils.materialize(composer, Padding.NONE);
         NodeDefaults.INSTANCE.getClass();
         composer.h0();
-        if (composer.S) {
+        if (composer.inserting) {
             composer.k(NodeConstructors.layoutNode);
         } else {
             composer.q0();
@@ -43,7 +43,7 @@ public final class PreviewContent implements ContentFunction {
         NodeUpdater setKeyHash = LayoutDefaults.setKeyHash;
         // The key hash is rewritten only when S is set or the stored value differs, which skips
         // redundant updates.
-        if (composer.S || !ComposeUtils.areEqual(composer.Q(), keyHash)) {
+        if (composer.inserting || !ComposeUtils.areEqual(composer.Q(), keyHash)) {
             StringFormatter.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         TextFieldDefaults.G(LayoutDefaults.setModifier, composer, modifier);

@@ -20,7 +20,7 @@ public final class RowContent implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         MutableValue state = this.state;
         // settingState is the secondary state and drives the trailing row; settingState2 is the
         // primary and drives the leading row.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.CancellationException;
+
+import kotlinx.coroutines.JobKt;
+
 /**
  * Ties a scope to AutoCloseable. close cancels the scope's job with a null cause.
  */
@@ -21,7 +25,7 @@ public final class ScopeCloser implements AutoCloseable, ro0 {
     @Override
     public final void close() {
 
-        ComposeUtils2.cancelJob(this.scope, null);
+        JobKt.cancel(this.scope, (CancellationException) null);
     }
 
 }

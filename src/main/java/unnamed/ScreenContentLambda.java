@@ -277,8 +277,8 @@ public final class ScreenContentLambda implements ContentFunction {
                         // remembered. Calls that take $composer must run in the same order on
                         // every pass, so keep these two calls unconditional and ahead of the
                         // remember block.
-                        StateHolder2 imageState = StateFactory.rememberState(viewModel.selectedAppState, $composer, 0);
-                        StateHolder2 packageState = StateFactory.rememberState(viewModel.selectedPackageState, $composer, 0);
+                        MutableState imageState = StateFactory.collectAsState(viewModel.selectedAppState, $composer, 0);
+                        MutableState packageState = StateFactory.collectAsState(viewModel.selectedPackageState, $composer, 0);
                         // The casts are checked only at runtime. A state holding another type
                         // throws ClassCastException here, while a null value is passed on to
                         // applyImage as null.

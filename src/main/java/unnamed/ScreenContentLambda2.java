@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ku1 $composer = (ku1) obj;
+        Composer $composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // When this check fails, the whole body is skipped and only the else branch runs.
         if ($composer.V(changed & 1, (changed & 3) != 2)) {

@@ -64,7 +64,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Labels read from string resources follow the device locale. The composer is
                     // passed so the lookup runs inside composition.
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.import_str, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.import_str, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -84,7 +84,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.export, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.export, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipCurrentGroup();
                 }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.delete, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.delete, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -121,7 +121,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.delete_all_filters_confirmation, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.delete_all_filters_confirmation, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.skipCurrentGroup();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                     // This is a fixed literal rather than a string resource, so it is not
                     // translated. The flags argument here is 6, not the 0 that resource-backed
                     // labels pass.
-                    TextKt.Text("Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
+                    TextComponents.text("Action", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 262142);
                 } else {
                     composer11.skipCurrentGroup();
                 }
@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 int intValue12 = (Integer) obj2;
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
                     // This is a fixed literal, so it is not translated like the resource labels.
-                    TextKt.Text("Category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
+                    TextComponents.text("Category", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 262142);
                 } else {
                     composer12.skipCurrentGroup();
                 }
@@ -153,7 +153,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 int intValue13 = (Integer) obj2;
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
                     // This is a fixed literal, so it is not translated like the resource labels.
-                    TextKt.Text("MIME type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
+                    TextComponents.text("MIME type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 262142);
                 } else {
                     composer13.skipCurrentGroup();
                 }
@@ -162,7 +162,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer14 = (Composer) obj;
                 int intValue14 = (Integer) obj2;
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.direction, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.direction, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.skipCurrentGroup();
                 }
@@ -180,7 +180,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer16 = (Composer) obj;
                 int intValue16 = (Integer) obj2;
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.package_name, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.package_name, composer16), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipCurrentGroup();
                 }
@@ -189,7 +189,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer17 = (Composer) obj;
                 int intValue17 = (Integer) obj2;
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.request_permission, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.request_permission, composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipCurrentGroup();
                 }
@@ -198,7 +198,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = (Integer) obj2;
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.app_name, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.app_name, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                 } else {
                     composer18.skipCurrentGroup();
                 }
@@ -225,7 +225,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = (Integer) obj2;
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.lock_task_mode, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.lock_task_mode, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.skipCurrentGroup();
                 }
@@ -234,7 +234,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = (Integer) obj2;
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.start, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.start, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -243,7 +243,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = (Integer) obj2;
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.applications, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.applications, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -252,7 +252,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = (Integer) obj2;
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.features, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.features, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 } else {
                     composer24.skipCurrentGroup();
                 }
@@ -262,7 +262,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 int intValue25 = (Integer) obj2;
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
                     // This is a fixed literal, so it is not translated like the resource labels.
-                    TextKt.Text("Activity", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
+                    TextComponents.text("Activity", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 6, 0, 262142);
                 } else {
                     composer25.skipCurrentGroup();
                 }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = (Integer) obj2;
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.error, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.error, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 } else {
                     composer26.skipCurrentGroup();
                 }
@@ -280,7 +280,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = (Integer) obj2;
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2)) {
-                    TextKt.Text(ComposeUtils2.getStringResource(R.string.clear_storage, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.clear_storage, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                 } else {
                     composer27.skipCurrentGroup();
                 }

@@ -35,7 +35,7 @@ public final class ScreenRowContent implements ComposableFunction {
                     // 262142 is 2^18 - 2: seventeen ones above a clear bit 0. Bit 0 stays clear
                     // because the text is supplied, and the set bits leave the other arguments at
                     // their defaults.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.date, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.date, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -47,7 +47,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
                     // Time label; it takes the same argument and default pattern as the date label
                     // above.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.time, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.time, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2 ? true : z)) {
                     // Literal text rather than a string resource, so there is no lookup and no
                     // translation. Its changed flag is 6 where the resource labels pass 0.
-                    TextDisplay.showText("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
+                    TextComponents.text("id", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 262142);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -106,7 +106,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue7 = ((Integer) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2 ? true : z)) {
                     // Logout label.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.logout, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.logout, composer7), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer8.shouldExecute(intValue8 & 1, (intValue8 & 3) != 2 ? true : z)) {
                     // Message text for ending a user session; case 18 holds the matching start
                     // message.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.end_user_session_msg, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.end_user_session_msg, composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.change_user_icon, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.change_user_icon, composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
                 if (composer10.shouldExecute(intValue10 & 1, (intValue10 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.info_headless_system_user_mode, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.info_headless_system_user_mode, composer10), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -162,7 +162,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2 ? true : z)) {
                     // Serial number label.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.serial_number, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.serial_number, composer12), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262142);
                     break;
                 } else {
                     composer12.skipToGroupEnd();
@@ -173,7 +173,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2 ? true : z)) {
                     // User ID label from resources, separate from the literal "ID" in case 15.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.user_id, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.user_id, composer13), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262142);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -184,7 +184,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue14 = ((Integer) obj2).intValue();
                 if (composer14.shouldExecute(intValue14 & 1, (intValue14 & 3) != 2 ? true : z)) {
                     // Text shown when there are no secondary users.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.no_secondary_users, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.no_secondary_users, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer15.shouldExecute(intValue15 & 1, (intValue15 & 3) != 2 ? true : z)) {
                     // Cases 14 and 17 both show the username label; editing one case leaves the
                     // other unchanged.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.username, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.username, composer15), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer16.shouldExecute(intValue16 & 1, (intValue16 & 3) != 2 ? true : z)) {
                     // Uppercase literal, distinct from the lowercase "id" in case 4. Like that
                     // case, it passes changed flag 6.
-                    TextDisplay.showText("ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
+                    TextComponents.text("ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 262142);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -230,7 +230,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute(intValue18 & 1, (intValue18 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.username, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.username, composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 262142);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute(intValue19 & 1, (intValue19 & 3) != 2 ? true : z)) {
                     // Counterpart of the end-session message in case 7.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.start_user_session_msg, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.start_user_session_msg, composer19), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue20 = ((Integer) obj2).intValue();
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2 ? true : z)) {
                     // Cases 19 to 29 label network settings rows.
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.wifi, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.wifi, composer20), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -262,7 +262,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
                 if (composer21.shouldExecute(intValue21 & 1, (intValue21 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.no, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.no, composer21), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute(intValue22 & 1, (intValue22 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.overview, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.overview, composer22), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 262142);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -282,7 +282,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
                 if (composer23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.security, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.security, composer23), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 262142);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -292,7 +292,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
                 if (composer24.shouldExecute(intValue24 & 1, (intValue24 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.password, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.password, composer24), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -302,7 +302,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
                 if (composer25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.mac_randomization, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.mac_randomization, composer25), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 262142);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -312,7 +312,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.ip_settings, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.ip_settings, composer26), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
                 if (composer27.shouldExecute(intValue27 & 1, (intValue27 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.ip_address, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.ip_address, composer27), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 262142);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -332,7 +332,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
                 if (composer28.shouldExecute(intValue28 & 1, (intValue28 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.gateway_address, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.gateway_address, composer28), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 262142);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
                 if (composer29.shouldExecute(intValue29 & 1, (intValue29 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.dns_servers, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.dns_servers, composer29), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer29, 0, 0, 262142);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -354,7 +354,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2 ? true : z)) {
-                    TextDisplay.showText(ComposeUtils2.getStringResource(R.string.proxy, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getStringResource(R.string.proxy, composer30), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

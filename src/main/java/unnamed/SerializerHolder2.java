@@ -1,7 +1,7 @@
 package unnamed;
 
-@SerializerMarker
-public final class SerializerHolder2 extends SerializerBase {
+@SerialModel
+public final class SerializerHolder2 extends DestinationBase {
 
     public static final SerializerHolder2 INSTANCE = new SerializerHolder2();
 

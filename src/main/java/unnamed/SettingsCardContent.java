@@ -69,14 +69,14 @@ public final class SettingsCardContent implements ContentFunction {
         KeyType key1 = ComposeKeys.DEFAULT_KEY;
         ButtonShape modifier1 = FloatingButtons.DEFAULT_SHAPE;
         RememberedState rememberedState1 = Remembers.remember(modifier1, key1, composer2, 48);
-        long id1 = composer2.compositionId;
+        long id1 = composer2.compoundKeyHash;
         // Folds the 64-bit id into an int by XOR of its two halves. For example, 0x100000002 gives
         // 1 ^ 2 = 3.
         int hash1 = (int) (id1 ^ id1 >>> 32);
-        ScopeHolder scopeHolder1 = composer2.currentScope();
+        LocalMap scopeHolder1 = composer2.currentLocalMap();
         Content applied1 = Objects2.applyModifier(composer2, rowModifier1);
 
-        composer2.startRestartGroup();
+        composer2.startReusableNode();
         ResolutionPresetProvider FACTORY = NodeCoordinator.FACTORY;
         // A node is created only while inserting. Otherwise the existing node's group is skipped
         // to its end.
@@ -128,12 +128,12 @@ public final class SettingsCardContent implements ContentFunction {
         // --- Row: checkbox and text field for the footer ---
         Content rowModifier2 = Alpha.withAlpha(Padding.INSTANCE, 1.0f);
         RememberedState rememberedState2 = Remembers.remember(modifier1, key1, composer2, 48);
-        long id2 = composer2.compositionId;
+        long id2 = composer2.compoundKeyHash;
         int hash2 = (int) (id2 ^ id2 >>> 32);
-        ScopeHolder scopeHolder2 = composer2.currentScope();
+        LocalMap scopeHolder2 = composer2.currentLocalMap();
         Content applied2 = Objects2.applyModifier(composer2, rowModifier2);
 
-        composer2.startRestartGroup();
+        composer2.startReusableNode();
         if (composer2.inserting) {
             composer2.createNode(FACTORY);
         } else {

@@ -25,7 +25,7 @@ public final class SettingsComposable implements ContentFunction {
         switch (i) {
             case 0: {
                 ListScope listScope2 = (ListScope) listScope;
-                UiComposer composer2 = (UiComposer) composer;
+                Composer composer2 = (Composer) composer;
                 int intValue = ((Integer) num).intValue();
                 listScope2.getClass();
                 // The row is built only when shouldExecute allows it; otherwise the whole group is
@@ -52,7 +52,7 @@ public final class SettingsComposable implements ContentFunction {
             }
             case 1: {
                 SectionScope sectionScope = (SectionScope) listScope;
-                UiComposer composer3 = (UiComposer) composer;
+                Composer composer3 = (Composer) composer;
                 int intValue2 = ((Integer) num).intValue();
                 sectionScope.getClass();
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
@@ -73,7 +73,7 @@ public final class SettingsComposable implements ContentFunction {
             }
             default: {
                 ItemScope itemScope = (ItemScope) listScope;
-                UiComposer composer4 = (UiComposer) composer;
+                Composer composer4 = (Composer) composer;
                 int intValue3 = ((Integer) num).intValue();
                 itemScope.getClass();
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {

@@ -68,11 +68,11 @@ public final class SettingsContent implements ContentFunction {
                         MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, SlotKeys.START, composer, 0);
                         // Folds the 64-bit composition key into an int by XOR of its two halves,
                         // e.g. a key of 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int compositeKeyHashCode = (int) (composer.compositionKey ^ (composer.compositionKey >>> 32));
-                        ScopeKey localMap = composer.currentKey();
+                        int compositeKeyHashCode = (int) (composer.compoundKeyHash ^ (composer.compoundKeyHash >>> 32));
+                        LocalMap localMap = composer.currentLocalMap();
                         Modifier modifier2 = Objects2.rememberValue(composer, modifier);
                         Snapshots.INSTANCE.getClass();
-                        composer.startGroupRoot();
+                        composer.startReusableNode();
                         // A new node is created only while inserting. On recomposition the
                         // existing node is reused.
                         if (composer.inserting) {
@@ -194,7 +194,7 @@ public final class SettingsContent implements ContentFunction {
                         ComponentName component = ComponentHolder.COMPONENT;
                         // A trailing spacer of 60 ends the column; kinds 3 and 4 end the same way.
                         ScreenEffectsB.spacer(composer, Alpha.sized(padding, 60.0f));
-                        // Closes the group opened by startGroupRoot. It must run after every item
+                        // Closes the group opened by startReusableNode. It must run after every item
                         // so all items land inside this column.
                         composer.endReplaceableGroup(true);
                     } else {
@@ -471,12 +471,12 @@ public final class SettingsContent implements ContentFunction {
                         ScreenEffectsB.spacer(composer, ModifierFactory.paddingOf(padding, 0.0f, 2.0f, 1));
                         // This explanation is always shown. The two notes below depend on the
                         // ownership mode.
-                        TextComposables.text(ComposeUtils2.getStringResource(R.string.switch_to_disable_feature, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                        TextComponents.text(ComposeUtils2.getStringResource(R.string.switch_to_disable_feature, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                         // A profile owner outside a work profile gets the restriction notice. A
                         // work profile gets the other notice instead.
                         if (((PolicyData) state.getValue()).profileOwner && !((PolicyData) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1679019092);
-                            TextComposables.text(ComposeUtils2.getStringResource(R.string.profile_owner_is_restricted, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.profile_owner_is_restricted, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1678864371);
@@ -484,7 +484,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         if (((PolicyData) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1678830302);
-                            TextComposables.text(ComposeUtils2.getStringResource(R.string.some_features_invalid_in_work_profile, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.some_features_invalid_in_work_profile, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1678665971);

@@ -19,7 +19,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.index) {
       case 0: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          // The low bit and whether the low two bits equal 2 come from changed. When shouldRender
          // is false nothing is drawn and skipRest is called instead, so a new case must keep both
@@ -35,13 +35,13 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 1: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Labels read from string resources pass 0 as the next-to-last mask. Literal labels in
             // cases 6, 7, 25 to 27 and the default pass 6. The trailing 262142 is the same in
             // every text call.
-            TextViews.text(ComposeUtils2.getStringResource(R.string.value_int, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.value_int, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -49,7 +49,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 2: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             IconViews.iconFromPainter(IconPainters.load(R.drawable.number_123_fill0, 0, composer), null, null, 0L, composer, 56, 12);
@@ -60,10 +60,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 3: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.value_boolean, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.value_boolean, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -71,10 +71,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 4: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.delete_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.delete_logs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -82,10 +82,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 5: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.dns_hostname, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.dns_hostname, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -93,12 +93,12 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 6: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // This text is a fixed literal, so it is the same in every locale, unlike the
             // resource-based labels.
-            TextViews.text("URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("URL", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -106,10 +106,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 7: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text("Host", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("Host", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -117,10 +117,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 8: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.port, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -128,10 +128,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 9: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.excluded_hosts, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.excluded_hosts, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -139,10 +139,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 10: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.type, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.type, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -150,10 +150,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 11: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -161,10 +161,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 12: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.choose_an_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.choose_an_app, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -172,10 +172,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 13: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.input, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.input, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -185,10 +185,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
       // Cases 11, 14 and 17 show the same uid label, and cases 13 and 16 the same input label.
       // Changing one does not change the others.
       case 14: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -196,10 +196,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 15: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.all, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -207,10 +207,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 16: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.input, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.input, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -218,10 +218,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 17: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.uid, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -229,7 +229,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 18: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The arrow icon is built once and cached
@@ -267,7 +267,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 19: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The right arrow comes from UserScreensKt, not from the cached left arrow above.
@@ -279,10 +279,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 20: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.target, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -290,10 +290,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 21: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.network_type, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.network_type, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -301,10 +301,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 22: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.start_time, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.start_time, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -312,10 +312,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 23: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.end_time, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.end_time, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -323,7 +323,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 24: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             IconViews.iconFromVector(ComposeHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
@@ -334,10 +334,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 25: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text("MVNO type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("MVNO type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -345,10 +345,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 26: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("Name", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -356,10 +356,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 27: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text("Numeric operator ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("Numeric operator ID", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -367,10 +367,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          return Unit.INSTANCE;
       }
       case 28: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text(ComposeUtils2.getStringResource(R.string.error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextComponents.text(ComposeUtils2.getStringResource(R.string.error, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          } else {
             composer.skipRest();
          }
@@ -379,10 +379,10 @@ public final class SettingsLabelRenderer implements ComposableFunction {
       }
       // Index 29 and every other unmatched index show the APN label.
       default: {
-         UiComposer composer = (UiComposer) composerArg;
+         Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            TextViews.text("APN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
+            TextComponents.text("APN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 262142);
          } else {
             composer.skipRest();
          }

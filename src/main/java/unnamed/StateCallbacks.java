@@ -27,7 +27,7 @@ public final class StateCallbacks implements ContentFunction {
         switch (kind) {
             case 0: {
                 SwitchScope switchScope = (SwitchScope) receiver;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 switchScope.getClass();
                 // If neither bit 2 nor bit 4 is set, the receiver's state is unknown, so the
@@ -81,7 +81,7 @@ public final class StateCallbacks implements ContentFunction {
             }
             default: {
                 SectionScope section = (SectionScope) receiver;
-                ComposeSession composer = (ComposeSession) p1;
+                Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 section.getClass();
                 // Mask 0x11 leaves out the receiver bits, which this branch never computes. It

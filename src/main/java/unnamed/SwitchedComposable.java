@@ -18,7 +18,7 @@ public final class SwitchedComposable implements ComposableFunction {
                 int flags = (Integer) b;
                 // The group is skipped when the low two flag bits equal 2 and V returns false.
                 if (c.V(flags & 1, (flags & 3) != 2)) {
-                    TextLabel.render(this.state.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                    TextComponents.text(this.state.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }
@@ -27,7 +27,7 @@ public final class SwitchedComposable implements ComposableFunction {
                 c = (Composer) a;
                 flags = (Integer) b;
                 if (c.V(flags & 1, (flags & 3) != 2)) {
-                    TextLabel.render(this.state.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                    TextComponents.text(this.state.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
                 } else {
                     c.skipToGroupEnd();
                 }

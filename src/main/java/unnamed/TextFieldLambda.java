@@ -25,7 +25,7 @@ public final class TextFieldLambda extends LambdaBase implements ComposableFunct
 
     @Override
     public final Object invoke(final Object object, final Object object2) {
-        final ku1 composer = (ku1) object;
+        final Composer composer = (Composer) object;
         ((Number) object2).intValue();
         // visibleContent always gets updateFlags(1572871), whatever flags the caller passed.
         DialogEffects.visibleContent(this.$visible, this.$modifier, this.$tooltipState, this.$containerColor, this.$label, this.$themeState, composer, BitUtils.updateFlags(1572871));

@@ -26,7 +26,7 @@ public final class ThresholdInvoker implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         float threshold = this.threshold;
         Callback callback = this.handler;

@@ -36,13 +36,13 @@ public abstract class TimeBlockerComposablesKt {
             Object remembered = composer.rememberedValue();
             // App info is looked up again only when packageName changes or on first composition.
             // An empty name yields null and never reaches the package manager.
-            if (packageChanged || remembered == ComposerCompanion.empty) {
+            if (packageChanged || remembered == ComposeDefaults.EMPTY) {
                 remembered = packageName.length() == 0 ? null : PackageUtils.getAppInfo(packageManager, packageName);
                 composer.updateRememberedValue(remembered);
             }
             AppInfo appInfo = (AppInfo) remembered;
             FlagFactory.clickableRow(onClick, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), false, null, null, null, null,
-                    ComposableLambdas.rememberLambda(391927390, new PackageItemContent(27, appInfo, packageName), composer), composer,
+                    ComposeLambdas.composableLambda(391927390, new PackageItemContent(27, appInfo, packageName), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030);
         } else {
             composer.skipToGroupEnd();
@@ -51,7 +51,7 @@ public abstract class TimeBlockerComposablesKt {
         // the same arguments.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PackageHeaderRestart(packageName, onClick, changed, 1);
+            scope.restartBlock = new PackageHeaderRestart(packageName, onClick, changed, 1);
         }
     }
 
@@ -67,13 +67,13 @@ public abstract class TimeBlockerComposablesKt {
             StaticLocal colorsLocal = ThemeColorLocals.localThemeColors;
             SurfaceComponent.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).containerColor,
                     ((ThemeColors) composer.consume(colorsLocal)).onContainerColor, 0.0F, 0.0F,
-                    ComposableLambdas.rememberLambda(790253522, new IntLambda(index, 9, (byte) 0), composer), composer, 12582912, 113);
+                    ComposeLambdas.composableLambda(790253522, new IntLambda(index, 9, (byte) 0), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntLambda(index, changed);
+            scope.restartBlock = new IntLambda(index, changed);
         }
     }
 
@@ -109,7 +109,7 @@ public abstract class TimeBlockerComposablesKt {
             } else {
                 rule = null;
             }
-            EmptyMarker empty = ComposerCompanion.empty;
+            EmptyMarker empty = ComposeDefaults.EMPTY;
             // The remembered side effect runs only while an existing rule is requested and the
             // list is still empty. Both branches open a replace group so later slots keep their
             // positions.
@@ -257,8 +257,8 @@ public abstract class TimeBlockerComposablesKt {
             Action navigateBack = (Action) rememberedNavigate;
             ComponentName componentName = PackageUtils.componentName;
             FlagFactory.screenScaffold(titleRes, navigateBack, 16.0F,
-                    ComposableLambdas.rememberLambda(-347156730, new RuleEditorActions(isNew, showDeleteDialog, countText, rule, nameText, viewModel, onNavigateUp, firstRanges, secondRanges), composer),
-                    ComposableLambdas.rememberLambda(-1411123345, new RuleEditorContent(contentAction, countText, firstRanges, selectedTab, selectedRange, showStartPicker, showDaysDialog, secondRanges, nameText), composer),
+                    ComposeLambdas.composableLambda(-347156730, new RuleEditorActions(isNew, showDeleteDialog, countText, rule, nameText, viewModel, onNavigateUp, firstRanges, secondRanges), composer),
+                    ComposeLambdas.composableLambda(-1411123345, new RuleEditorContent(contentAction, countText, firstRanges, selectedTab, selectedRange, showStartPicker, showDaysDialog, secondRanges, nameText), composer),
                     composer, 27648, 0);
             if (((Boolean) showStartPicker.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1780582019);
@@ -274,7 +274,7 @@ public abstract class TimeBlockerComposablesKt {
                     onDismiss = new DismissAction(showStartPicker, 11);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FlagFactory.alertDialog((Action) onDismiss, ComposableLambdas.rememberLambda(1188314213, new ConfirmButtonContent(pendingStart, pickerState, showStartPicker, showEndPicker, 15), composer), null, ComposableLambdas.rememberLambda(1675387939, new DismissButtonContent(showStartPicker, 23), composer), null, RuleEditorTexts.startTimeTitle, ComposableLambdas.rememberLambda(-1888968768, new TimePickerContent(pickerState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(1188314213, new ConfirmButtonContent(pendingStart, pickerState, showStartPicker, showEndPicker, 15), composer), null, ComposeLambdas.composableLambda(1675387939, new DismissButtonContent(showStartPicker, 23), composer), null, RuleEditorTexts.startTimeTitle, ComposeLambdas.composableLambda(-1888968768, new TimePickerContent(pickerState, 1), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1779803609);
@@ -293,7 +293,7 @@ public abstract class TimeBlockerComposablesKt {
                     onDismiss = new DismissAction(showEndPicker, 14);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FlagFactory.alertDialog((Action) onDismiss, ComposableLambdas.rememberLambda(1437592614, new RangeDialogConfirm(pickerState, selectedTab, selectedRange, pendingStart, showEndPicker, firstRanges, secondRanges), composer), null, ComposableLambdas.rememberLambda(1924666340, new DismissButtonContent(showEndPicker, 19), composer), null, RuleEditorTexts.endTimeTitle, ComposableLambdas.rememberLambda(-1639690367, new TimePickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(1437592614, new RangeDialogConfirm(pickerState, selectedTab, selectedRange, pendingStart, showEndPicker, firstRanges, secondRanges), composer), null, ComposeLambdas.composableLambda(1924666340, new DismissButtonContent(showEndPicker, 19), composer), null, RuleEditorTexts.endTimeTitle, ComposeLambdas.composableLambda(-1639690367, new TimePickerContent(pickerState, 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1778553689);
@@ -324,7 +324,7 @@ public abstract class TimeBlockerComposablesKt {
                         onDismiss = new DismissAction(showDaysDialog, 4);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    FlagFactory.alertDialog((Action) onDismiss, ComposableLambdas.rememberLambda(1686871015, new RangeDialogConfirm(selectedTab, selectedRange, range, showDaysDialog, selectedDays, firstRanges, secondRanges), composer), null, ComposableLambdas.rememberLambda(-2121022555, new DismissButtonContent(showDaysDialog, 20), composer), null, RuleEditorTexts.daysTitle, ComposableLambdas.rememberLambda(-1390411966, new DaysSelector(21, selectedDays), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                    FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(1686871015, new RangeDialogConfirm(selectedTab, selectedRange, range, showDaysDialog, selectedDays, firstRanges, secondRanges), composer), null, ComposeLambdas.composableLambda(-2121022555, new DismissButtonContent(showDaysDialog, 20), composer), null, RuleEditorTexts.daysTitle, ComposeLambdas.composableLambda(-1390411966, new DaysSelector(21, selectedDays), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1777183737);
@@ -342,7 +342,7 @@ public abstract class TimeBlockerComposablesKt {
                     onDismiss = new DismissAction(showDiscardDialog, 5);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FlagFactory.alertDialog((Action) onDismiss, ComposableLambdas.rememberLambda(1936149416, new DiscardConfirmButton(2, onNavigateUp, showDiscardDialog), composer), null, ComposableLambdas.rememberLambda(-1871744154, new DismissButtonContent(showDiscardDialog, 21), composer), null, RuleEditorTexts.discardTitle, RuleEditorTexts.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
+                FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(1936149416, new DiscardConfirmButton(2, onNavigateUp, showDiscardDialog), composer), null, ComposeLambdas.composableLambda(-1871744154, new DismissButtonContent(showDiscardDialog, 21), composer), null, RuleEditorTexts.discardTitle, RuleEditorTexts.discardText, null, 0L, 0L, 0L, 0L, null, composer, 1772592, 0, 16276);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1776518105);
@@ -358,7 +358,7 @@ public abstract class TimeBlockerComposablesKt {
                     onDismiss = new DismissAction(showDeleteDialog, 6);
                     composer.updateRememberedValue(onDismiss);
                 }
-                FlagFactory.alertDialog((Action) onDismiss, ComposableLambdas.rememberLambda(-2109539479, new ConfirmButtonContent(viewModel, rule, showDeleteDialog, onNavigateUp, 14), composer), null, ComposableLambdas.rememberLambda(-1622465753, new DismissButtonContent(showDeleteDialog, 22), composer), null, null, RuleEditorTexts.deleteText, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 0, 16308);
+                FlagFactory.alertDialog((Action) onDismiss, ComposeLambdas.composableLambda(-2109539479, new ConfirmButtonContent(viewModel, rule, showDeleteDialog, onNavigateUp, 14), composer), null, ComposeLambdas.composableLambda(-1622465753, new DismissButtonContent(showDeleteDialog, 22), composer), null, null, RuleEditorTexts.deleteText, null, 0L, 0L, 0L, 0L, null, composer, 1575984, 0, 16308);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1775946713);
@@ -369,7 +369,7 @@ public abstract class TimeBlockerComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RuleEditorRestart(ruleId, viewModel, focus, contentAction, onNavigateUp, changed);
+            scope.restartBlock = new RuleEditorRestart(ruleId, viewModel, focus, contentAction, onNavigateUp, changed);
         }
     }
 
@@ -395,14 +395,14 @@ public abstract class TimeBlockerComposablesKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             FlagFactory.card(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 6.0F, 1), null,
                     CardColorFactory.cardColors(containerColor, composer, dirty >> 6 & 0xe | 0x6000), null,
-                    ComposableLambdas.rememberLambda(-1324984448, new RuleCardContent(items, contentColor, onClick, firstValue, index, secondValue, firstCallback, secondCallback, thirdCallback), composer),
+                    ComposeLambdas.composableLambda(-1324984448, new RuleCardContent(items, contentColor, onClick, firstValue, index, secondValue, firstCallback, secondCallback, thirdCallback), composer),
                     composer, 196614, 26);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RuleListRestart(index, items, containerColor, contentColor, firstValue, secondValue, onClick, firstCallback, secondCallback, thirdCallback, changed);
+            scope.restartBlock = new RuleListRestart(index, items, containerColor, contentColor, firstValue, secondValue, onClick, firstCallback, secondCallback, thirdCallback, changed);
         }
     }
 

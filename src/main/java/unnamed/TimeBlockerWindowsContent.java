@@ -38,7 +38,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-        UiComposer sc = (UiComposer) obj2;
+        Composer sc = (Composer) obj2;
         int changed = (Integer) obj3;
         ArrangementSpec startArrangement = Arrangements.START;
         RowAlignment centerAlignment = UiConstants.ALIGN_CENTER_VERTICALLY;
@@ -54,7 +54,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
             // Folds the 64-bit key into an int by XOR of its halves, e.g. 0x0000000100000002 gives
             // 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
-            LocalValues locals = sc.currentLocals();
+            LocalMap locals = sc.currentLocals();
             Content contentScope = Objects2.materialize(sc, headerModifier);
             sc.startReusableNode();
             boolean inserting = sc.inserting;
@@ -75,7 +75,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
             RowPolicy measurePolicy2 = RowPolicies.rowPolicy(startArrangement, centerAlignment, sc, 48);
             long keyHash2 = sc.compoundKeyHash;
             int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
-            LocalValues locals2 = sc.currentLocals();
+            LocalMap locals2 = sc.currentLocals();
             Content titleRowModifier = Objects2.materialize(sc, padding);
             sc.startReusableNode();
             if (sc.inserting) {
@@ -93,7 +93,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
             long tint = this.color;
             IconComposables.icon(painter, null, iconModifier, tint, sc, 440, 0);
             ScreenEffectsB.spacer(sc, Alpha.width(padding, 8.0F));
-            TextComposables.text(Text0.stringResource(this.titleRes, sc), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) sc.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
+            TextComponents.text(ComposeUtils2.getStringResource(this.titleRes, sc), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) sc.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle,
                     sc, 0, 0, 131066);
             // Closes the title row; the next end(true) closes the header row after the back
             // button.
@@ -131,7 +131,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, UiConstants.ALIGN_START, sc, 0);
                 long keyHash3 = sc.compoundKeyHash;
                 int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
-                LocalValues locals3 = sc.currentLocals();
+                LocalMap locals3 = sc.currentLocals();
                 Content columnScope = Objects2.materialize(sc, columnModifier);
                 sc.startReusableNode();
                 if (sc.inserting) {
@@ -147,7 +147,7 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
                 RowPolicy measurePolicy3 = RowPolicies.rowPolicy(spaceBetween, centerAlignment, sc, 54);
                 long keyHash4 = sc.compoundKeyHash;
                 int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
-                LocalValues locals4 = sc.currentLocals();
+                LocalMap locals4 = sc.currentLocals();
                 Content rowScope = Objects2.materialize(sc, rowModifier);
                 sc.startReusableNode();
                 if (sc.inserting) {
@@ -159,12 +159,12 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
                 NodeUpdates.set(setLocals, sc, locals4);
                 ComposeUtilKt.applyWithDisposal(hash4, sc, setKeyHash, sc);
                 NodeUpdates.set(setModifier, sc, rowScope);
-                TextComposables.text(TimeText.formatRange(window.start, window.end), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComponents.text(TimeText.formatRange(window.start, window.end), null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((TypographySet) sc.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, sc, 0, 0, 131066);
                 RowPolicy measurePolicy4 = RowPolicies.rowPolicy(startArrangement, UiConstants.ALIGN_TOP, sc, 0);
                 long keyHash5 = sc.compoundKeyHash;
                 int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
-                LocalValues locals5 = sc.currentLocals();
+                LocalMap locals5 = sc.currentLocals();
                 Content buttonRowScope = Objects2.materialize(sc, padding);
                 sc.startReusableNode();
                 if (sc.inserting) {
@@ -221,11 +221,11 @@ public final class TimeBlockerWindowsContent implements ContentFunction {
             // and the spacer replaces the group.
             if (windows.isEmpty()) {
                 sc.startReplaceGroup(-1858948732);
-                String emptyText = Text0.stringResource(R.string.time_blocker_no_windows, sc);
+                String emptyText = ComposeUtils2.getStringResource(R.string.time_blocker_no_windows, sc);
                 Content modifier = PaddingModifiers.paddingWithDefaults(PaddingModifiers.paddingSymmetricWithDefaults(padding, 12.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7);
                 TextStyleSpec label = ((TypographySet) sc.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).captionStyle;
                 // Caption at 70% alpha of the tint.
-                TextComposables.text(emptyText, modifier, ColorUtils.withAlpha(0.7F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, sc, 48, 0, 131064);
+                TextComponents.text(emptyText, modifier, ColorUtils.withAlpha(0.7F, tint), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, label, sc, 48, 0, 131064);
                 sc.end(false);
             } else {
                 sc.startReplaceGroup(-1858625619);

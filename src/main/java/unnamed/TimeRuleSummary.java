@@ -49,12 +49,12 @@ public final class TimeRuleSummary implements Composable {
             boolean textChanged = $composer.changed(summaryText);
             Object semanticsBlock = $composer.rememberedValue();
             // The semantics block is rebuilt only when the description text changes.
-            if (textChanged || semanticsBlock == ComposerCompanion.empty) {
+            if (textChanged || semanticsBlock == ComposeDefaults.EMPTY) {
                 semanticsBlock = new ContentDescriptionSetter(15, summaryText);
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier cdModifier = Semantics.semantics(modifierCompanion, false, (Callback) semanticsBlock);
-            TextComponent.text(NumberFormatting.toLocalString(iconRes, null, 14), cdModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262136);
+            TextComponents.text(NumberFormatting.toLocalString(iconRes, null, 14), cdModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262136);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();

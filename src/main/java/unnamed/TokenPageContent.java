@@ -44,7 +44,7 @@ public final class TokenPageContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ListScope listScope = (ListScope) obj;
-        ku1 composer = (ku1) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0: {
@@ -67,7 +67,7 @@ public final class TokenPageContent implements ContentFunction {
                         Content rowModifier = ComposeUtils.padding(ListScope.align(padding, UiConstants.centerHorizontally), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                         VerticalAlign verticalAlign = UiConstants.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlign, composer, 48);
-                        long compoundKey = composer.T;
+                        long compoundKey = composer.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its halves.
                         int keyHash = (int) (compoundKey ^ (compoundKey >>> 32));
                         LocalMap localMap = composer.l();
@@ -76,7 +76,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.h0();
                         // While inserting, the row node is created from the factory; otherwise the
                         // existing node is reused.
-                        if (composer.S) {
+                        if (composer.inserting) {
                             composer.k(bo2.P0);
                         } else {
                             composer.q0();
@@ -90,7 +90,7 @@ public final class TokenPageContent implements ContentFunction {
                         // changed, or when the slot is still empty.
                         boolean prevChanged = composer.h(coroutineScope) | composer.f(pageState) | composer.f(intCounter);
                         Object prevAction = composer.Q();
-                        if (prevChanged || prevAction == SlotDefaults.EMPTY) {
+                        if (prevChanged || prevAction == ComposeDefaults.EMPTY) {
                             prevAction = new PageScrollAction(coroutineScope, pageState, intCounter, 0);
                             composer.n0(prevAction);
                         }
@@ -98,10 +98,10 @@ public final class TokenPageContent implements ContentFunction {
                         ComposeHelpers2.ShowButtonCard((Action) prevAction, null, intCounter.get() > 0, null, null, jn0.I, composer, 1572864, 58);
                         // The counter is zero-based, so with counter 0 and 3 pages the text reads
                         // "1 / 3".
-                        TextWidgets.text(intCounter.get() + 1 + " / " + this.$pageCount, ComposeUtils.paddingSymmetric(padding, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                        TextComponents.text(intCounter.get() + 1 + " / " + this.$pageCount, ComposeUtils.paddingSymmetric(padding, 8.0f, 0.0f, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                         boolean nextChanged = composer.h(coroutineScope) | composer.f(pageState) | composer.f(intCounter);
                         Object nextAction = composer.Q();
-                        if (nextChanged || nextAction == SlotDefaults.EMPTY) {
+                        if (nextChanged || nextAction == ComposeDefaults.EMPTY) {
                             nextAction = new PageScrollAction(coroutineScope, pageState, intCounter, 1);
                             composer.n0(nextAction);
                         }
@@ -116,7 +116,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.q(false);
                     }
                     Content pagerModifier = ComposeUtils.padding(padding, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    UserScreensKt.userDetailSheet(48, 16380, null, null, ComposeLambdas.remember(-2042520354, new ContentLambda(3, pageContent), composer), composer, pagerModifier, null, null, null, pageState, null, null, false);
+                    UserScreensKt.userDetailSheet(48, 16380, null, null, ComposeLambdas.composableLambda(-2042520354, new ContentLambda(3, pageContent), composer), composer, pagerModifier, null, null, null, pageState, null, null, false);
                 } else {
                     composer.Y();
                 }
@@ -138,15 +138,15 @@ public final class TokenPageContent implements ContentFunction {
                     Object onValueChange = composer.Q();
                     // The change callback is cached and rebuilt only when the text state object
                     // changes.
-                    if (textChanged || onValueChange == SlotDefaults.EMPTY) {
+                    if (textChanged || onValueChange == ComposeDefaults.EMPTY) {
                         onValueChange = new TextUpdateLambda(mutableState, 0);
                         composer.n0(onValueChange);
                     }
-                    h92.f(str, (Callback) onValueChange, fieldModifier, false, false, null, LoaderCallback.fieldLabel, null, ComposeLambdas.remember(1491837308, new ComposeLambdaWrapper(mutableState, 6), composer), null, ComposeLambdas.remember(-861240884, new IntLambda(this.$pageCount, 6, (byte) 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806879616, 384, 8383928);
+                    h92.f(str, (Callback) onValueChange, fieldModifier, false, false, null, LoaderCallback.fieldLabel, null, ComposeLambdas.composableLambda(1491837308, new ComposeLambdaWrapper(mutableState, 6), composer), null, ComposeLambdas.composableLambda(-861240884, new IntLambda(this.$pageCount, 6, (byte) 0), composer), false, null, null, null, false, 0, 0, null, null, composer, 806879616, 384, 8383928);
                     int i3 = this.$pageCount;
                     boolean submitChanged = composer.h(passwordViewModel) | composer.f(mutableState);
                     Object submitAction = composer.Q();
-                    if (submitChanged || submitAction == SlotDefaults.EMPTY) {
+                    if (submitChanged || submitAction == ComposeDefaults.EMPTY) {
                         submitAction = new ActionDispatcher(24, passwordViewModel, mutableState);
                         composer.n0(submitAction);
                     }
@@ -157,7 +157,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.e0(-152276633);
                         boolean activateChanged = composer.h(passwordViewModel) | composer.h(settingState);
                         Object activateAction = composer.Q();
-                        if (activateChanged || activateAction == SlotDefaults.EMPTY) {
+                        if (activateChanged || activateAction == ComposeDefaults.EMPTY) {
                             activateAction = new ActionDispatcher(25, passwordViewModel, settingState);
                             composer.n0(activateAction);
                         }
@@ -172,7 +172,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.e0(-152266173);
                         boolean clearChanged = composer.h(passwordViewModel);
                         Object clearAction = composer.Q();
-                        if (clearChanged || clearAction == SlotDefaults.EMPTY) {
+                        if (clearChanged || clearAction == ComposeDefaults.EMPTY) {
                             clearAction = new MethodRefAction(0, passwordViewModel, PasswordViewModel.class, "clearRpToken", "clearRpToken()V", 0, 0, 11);
                             composer.n0(clearAction);
                         }

@@ -24,7 +24,7 @@ public final class ToolbarContent implements TwoArgFunction {
 
         switch (index) {
             case 0: {
-                CompositionWriter composerImpl = (CompositionWriter) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 // When shouldExecute returns false, the whole group is skipped and no node is
@@ -39,7 +39,7 @@ public final class ToolbarContent implements TwoArgFunction {
 
                     BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiDefaults.CENTER, false);
                     int currentCompositeKeyHash = CompositionKeys.currentKeyHash(composerImpl);
-                    LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocals();
 
                     Content materialized = Objects2.materialize(composerImpl, sized);
                     UiNodeFactory.Companion.getClass();
@@ -73,13 +73,13 @@ public final class ToolbarContent implements TwoArgFunction {
                 return unit;
             }
             case 1: {
-                CompositionWriter composerImpl = (CompositionWriter) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TOP_ARRANGEMENT, UiDefaults.START, composerImpl, 0);
                     int currentCompositeKeyHash = CompositionKeys.currentKeyHash(composerImpl);
-                    LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocals();
                     Content materialized = Objects2.materialize(composerImpl, modifier);
                     UiNodeFactory.Companion.getClass();
                     composerImpl.startReusableNode();
@@ -107,13 +107,13 @@ public final class ToolbarContent implements TwoArgFunction {
                 return unit;
             }
             case 2: {
-                CompositionWriter composerImpl = (CompositionWriter) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Layouts.TOP_ARRANGEMENT, UiDefaults.START, composerImpl, 0);
                     int currentCompositeKeyHash = CompositionKeys.currentKeyHash(composerImpl);
-                    LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocals();
                     Content materialized = Objects2.materialize(composerImpl, modifier);
                     UiNodeFactory.Companion.getClass();
                     composerImpl.startReusableNode();
@@ -141,13 +141,13 @@ public final class ToolbarContent implements TwoArgFunction {
                 return unit;
             }
             case 3: {
-                CompositionWriter composerImpl = (CompositionWriter) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
 
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     BoxPolicy measurePolicy = BoxLayouts.measurePolicy(UiDefaults.TOP_START, false);
                     int currentCompositeKeyHash = CompositionKeys.currentKeyHash(composerImpl);
-                    LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocals();
                     Content materialized = Objects2.materialize(composerImpl, modifier);
                     UiNodeFactory.Companion.getClass();
                     composerImpl.startReusableNode();
@@ -174,7 +174,7 @@ public final class ToolbarContent implements TwoArgFunction {
                 return unit;
             }
             default: {
-                CompositionWriter composerImpl = (CompositionWriter) obj;
+                Composer composerImpl = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 Integer integer = 0;
 
@@ -182,7 +182,7 @@ public final class ToolbarContent implements TwoArgFunction {
                     Content filled = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                     RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Layouts.START_ARRANGEMENT, UiDefaults.TOP, composerImpl, 0);
                     int currentCompositeKeyHash = CompositionKeys.currentKeyHash(composerImpl);
-                    LocalsMap currentCompositionLocalMap = composerImpl.currentLocals();
+                    LocalMap currentCompositionLocalMap = composerImpl.currentLocals();
                     Content materialized = Objects2.materialize(composerImpl, filled);
                     UiNodeFactory.Companion.getClass();
                     composerImpl.startReusableNode();

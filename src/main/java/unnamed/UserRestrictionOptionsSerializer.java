@@ -2,28 +2,28 @@ package unnamed;
 
 public final class UserRestrictionOptionsSerializer implements ObjectSerializer {
     public static final UserRestrictionOptionsSerializer INSTANCE = new UserRestrictionOptionsSerializer();
-    private static final TypeDescriptor descriptor;
+    private static final ElementDescriptor descriptor;
 
     @Override
     public final SerializerType[] childSerializers() {
-        return new SerializerType[]{TextSerializer.INSTANCE};
+        return new SerializerType[]{StringCodec.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(InputReader in) {
-        TypeDescriptor descriptor = UserRestrictionOptionsSerializer.descriptor;
-        CompositeReader budStream = in.beginStructure(descriptor);
+    public final Object deserialize(ValueDecoder in) {
+        ElementDescriptor descriptor = UserRestrictionOptionsSerializer.descriptor;
+        StructureDecoder budStream = in.beginStructure(descriptor);
         // Bit 0 of the mask records that element 0, the id, was read. With no id, the mask stays 0
         // and the string stays null.
         int bitMask = 0;
         boolean more = true;
         String stringValue = null;
         while (more) {
-            int decodeElementIndex = budStream.decodeIndex(descriptor);
+            int decodeElementIndex = budStream.decodeElementIndex(descriptor);
             // An index of -1 marks the end of the structure.
             if (decodeElementIndex == -1) break;
             if (decodeElementIndex == 0) {
-                stringValue = budStream.decodeString(descriptor, 0);
+                stringValue = budStream.decodeStringElement(descriptor, 0);
                 bitMask = 1;
             } else {
                 // Any index other than 0 is reported as unknown. Null is then returned without
@@ -37,24 +37,24 @@ public final class UserRestrictionOptionsSerializer implements ObjectSerializer 
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final SerializerType[] typeParametersSerializers() {
-        return EmptyArrays.SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final void serialize(FlagFactory encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         UserRestrictionOptions stubQueryRequest = (UserRestrictionOptions) value;
         stubQueryRequest.getClass();
-        TypeDescriptor descriptor = UserRestrictionOptionsSerializer.descriptor;
-        FlagFactory beginStructure = encoder.beginStructure(descriptor);
+        ElementDescriptor descriptor = UserRestrictionOptionsSerializer.descriptor;
+        ValueEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Only the id is written, as element 0, matching the single element in the descriptor.
-        beginStructure.encodeString(descriptor, 0, stubQueryRequest.id);
+        beginStructure.encodeStringElement(descriptor, 0, stubQueryRequest.id);
         beginStructure.endStructure(descriptor);
 
         return;
@@ -62,7 +62,7 @@ public final class UserRestrictionOptionsSerializer implements ObjectSerializer 
 
     static {
         // The descriptor declares exactly one element, so 0 is the only valid index when decoding.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.example.owndroid.ui.navigation.Destination.UserRestrictionOptions", INSTANCE, 1);
+        SerialDescriptorBuilder generated = new SerialDescriptorBuilder("com.syralin.owndroid.ui.navigation.Destination.UserRestrictionOptions", INSTANCE, 1);
         generated.addElement("id", false);
         descriptor = generated;
     }

@@ -205,12 +205,12 @@ public abstract class UserScreensKt {
         return result;
     }
 
-    public static final cp0 coroutineContextOf(so5 owner) {
-        if (owner instanceof by1) {
-            return ((by1) owner).e();
+    public static final CreationExtras coroutineContextOf(ViewModelStoreOwner owner) {
+        if (owner instanceof HasDefaultFactory) {
+            return ((HasDefaultFactory) owner).getDefaultCreationExtras();
         }
-        // Any owner that is not a by1 gets bp0.b.
-        return bp0.b;
+        // Any owner without a default factory gets no extras.
+        return CreationExtras.EMPTY;
     }
 
     /**
@@ -451,7 +451,7 @@ public abstract class UserScreensKt {
      * UserOperationSection, UserSessionMessage and OptionsSection. vm uses bits 1 to 3 and onClick
      * bits 4 to 6, each holding 4 or 32 when composer.h is true and 2 or 16 otherwise.
      */
-    public static final void AffiliationIdItem(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void AffiliationIdItem(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(628304481);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -485,15 +485,15 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart gets the original changed, not dirty, so the groups are recomputed. Each
             // section passes its own xk5 index: 2 here, then 4, 6, 5, 0, 3 and 1 in the others.
-            scope.d = new xk5(vm, onClick, changed, 2);
+            scope.restartBlock = new xk5(vm, onClick, changed, 2);
         }
     }
 
-    public static final void ImageTopAppBar(Bitmap bitmap, cs1 onBack, cs1 onRefresh, ku1 composer, int changed) {
+    public static final void ImageTopAppBar(Bitmap bitmap, cs1 onBack, cs1 onRefresh, Composer composer, int changed) {
         composer.f0(-1192374625);
         int dirty = changed | (composer.h(bitmap) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         // 0x93 covers bit 0 and three groups. onRefresh is never added to dirty, so its group
@@ -505,13 +505,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new sy3(changed, 19, bitmap, onBack, onRefresh);
+            scope.restartBlock = new sy3(changed, 19, bitmap, onBack, onRefresh);
         }
     }
 
-    public static final void ChangeUsernameItem(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void ChangeUsernameItem(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(-1888463190);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -528,13 +528,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 4);
+            scope.restartBlock = new xk5(vm, onClick, changed, 4);
         }
     }
 
-    public static final void CreateUserItem(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void CreateUserItem(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(1182183817);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -576,9 +576,9 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 6);
+            scope.restartBlock = new xk5(vm, onClick, changed, 6);
         }
     }
 
@@ -586,7 +586,7 @@ public abstract class UserScreensKt {
      * In defaults, bit 2 marks modifier and bit 0x40 marks horizontalAlignment as defaulted.
      */
     public static final void UserDetailSheet(int changed, int defaults, p9 overscrollEffect, bu horizontalAlignment, oi0 content,
-            ku1 composer, b53 modifier, nb3 scrollConnection, bd3 pageSize, dl3 contentPadding, yl3 state, ys4 flingBehavior,
+            Composer composer, b53 modifier, nb3 scrollConnection, bd3 pageSize, dl3 contentPadding, yl3 state, ys4 flingBehavior,
             dt4 snapPosition, boolean userScrollEnabled) {
         composer.f0(1860873769);
         int dirty = changed | (composer.f(state) ? 4 : 2);
@@ -697,10 +697,10 @@ public abstract class UserScreensKt {
             actualFling = flingBehavior;
             actualSnap = snapPosition;
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart gets changed and defaults plus the values resolved above.
-            scope.d = new es2(state, actualModifier, actualPadding, actualPageSize, alignment, actualFling, userScrollEnabled,
+            scope.restartBlock = new es2(state, actualModifier, actualPadding, actualPageSize, alignment, actualFling, userScrollEnabled,
                     actualConnection, actualSnap, overscroll, content, changed, defaults);
         }
     }
@@ -713,7 +713,7 @@ public abstract class UserScreensKt {
      */
     public static final void userSwitchRow(b53 modifier, kt2 state, dl3 contentPadding, boolean isVertical, ul1 flingBehavior,
             boolean userScrollEnabled, p9 overscrollEffect, h5 horizontalAlignment, zn verticalArrangement, bu verticalAlignment,
-            xn horizontalArrangement, fs1 content, ku1 composer, int changed, int changed1, int defaults) {
+            xn horizontalArrangement, fs1 content, Composer composer, int changed, int changed1, int defaults) {
         composer.f0(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,12 +949,12 @@ public abstract class UserScreensKt {
             actualVerticalAlignment = verticalAlignment;
             actualHorizontalArrangement = horizontalArrangement;
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
             // The restart gets the original changed, changed1 and defaults, so the bit groups are
             // recomputed next time. The resolved alignment values go along, null where defaults
             // applied.
-            scope.d = new at2(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
+            scope.restartBlock = new at2(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
                     arrangement, actualVerticalAlignment, actualHorizontalArrangement, content, changed, changed1, defaults);
         }
     }
@@ -964,7 +964,7 @@ public abstract class UserScreensKt {
      * action or dismissAction leaves that child out.
      */
     public static final void confirmDialog(oi0 text, qs1 action, qs1 dismissAction, d85 actionTextStyle, long actionContentColor,
-            long dismissActionContentColor, ku1 composer, int changed) {
+            long dismissActionContentColor, Composer composer, int changed) {
         composer.f0(-931325388);
         int dirty = changed | (composer.h(text) ? 4 : 2) | (composer.h(action) ? 32 : 16) | (composer.h(dismissAction) ? 256 : 128)
                 | (composer.f(actionTextStyle) ? 2048 : 1024) | (composer.e(actionContentColor) ? 16384 : 8192)
@@ -982,13 +982,13 @@ public abstract class UserScreensKt {
             }
             e23 measurePolicy = (e23) policy;
             int keyHash = jn0.B(composer);
-            cp3 locals = composer.l();
+            LocalMap locals = composer.l();
             b53 materialized = k82.D(composer, rowModifier);
             fk0.i.getClass();
-            // Each child repeats this order: h0, then k(factory) when composer.S holds or q0
+            // Each child repeats this order: h0, then k(factory) when composer.inserting holds or q0
             // otherwise, then the G setters. Each child is closed by q(true).
             composer.h0();
-            boolean inserting = composer.S;
+            boolean inserting = composer.inserting;
             ix1 factory = bo2.P0;
             if (inserting) {
                 composer.k(factory);
@@ -1002,7 +1002,7 @@ public abstract class UserScreensKt {
             pj0 setKeyHash = px.D0;
             // The key hash is written only while inserting or when k82.g finds the stored value
             // different.
-            if (composer.S || !k82.g(composer.Q(), keyHash)) {
+            if (composer.inserting || !k82.g(composer.Q(), keyHash)) {
                 fo0.x(keyHash, composer, keyHash, setKeyHash);
             }
             pj0 setModifier = px.A0;
@@ -1011,17 +1011,17 @@ public abstract class UserScreensKt {
             cu topStart = px.a0;
             e23 textPolicy = wv.d(topStart, false);
             int textKeyHash = jn0.B(composer);
-            cp3 textLocals = composer.l();
+            LocalMap textLocals = composer.l();
             b53 textMaterialized = k82.D(composer, textModifier);
             composer.h0();
-            if (composer.S) {
+            if (composer.inserting) {
                 composer.k(factory);
             } else {
                 composer.q0();
             }
             h92.G(setMeasurePolicy, composer, textPolicy);
             h92.G(setLocals, composer, textLocals);
-            if (composer.S || !k82.g(composer.Q(), textKeyHash)) {
+            if (composer.inserting || !k82.g(composer.Q(), textKeyHash)) {
                 fo0.x(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             h92.G(setModifier, composer, textMaterialized);
@@ -1033,17 +1033,17 @@ public abstract class UserScreensKt {
                 b53 actionModifier = bu0.C(baseModifier, "action");
                 e23 actionPolicy = wv.d(topStart, false);
                 int actionKeyHash = jn0.B(composer);
-                cp3 actionLocals = composer.l();
+                LocalMap actionLocals = composer.l();
                 b53 actionMaterialized = k82.D(composer, actionModifier);
                 composer.h0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.q0();
                 }
                 h92.G(setMeasurePolicy, composer, actionPolicy);
                 h92.G(setLocals, composer, actionLocals);
-                if (composer.S || !k82.g(composer.Q(), actionKeyHash)) {
+                if (composer.inserting || !k82.g(composer.Q(), actionKeyHash)) {
                     fo0.x(actionKeyHash, composer, actionKeyHash, setKeyHash);
                 }
                 h92.G(setModifier, composer, actionMaterialized);
@@ -1059,17 +1059,17 @@ public abstract class UserScreensKt {
                 b53 dismissModifier = bu0.C(baseModifier, "dismissAction");
                 e23 dismissPolicy = wv.d(topStart, false);
                 int dismissKeyHash = jn0.B(composer);
-                cp3 dismissLocals = composer.l();
+                LocalMap dismissLocals = composer.l();
                 b53 dismissMaterialized = k82.D(composer, dismissModifier);
                 composer.h0();
-                if (composer.S) {
+                if (composer.inserting) {
                     composer.k(factory);
                 } else {
                     composer.q0();
                 }
                 h92.G(setMeasurePolicy, composer, dismissPolicy);
                 h92.G(setLocals, composer, dismissLocals);
-                if (composer.S || !k82.g(composer.Q(), dismissKeyHash)) {
+                if (composer.inserting || !k82.g(composer.Q(), dismissKeyHash)) {
                     fo0.x(dismissKeyHash, composer, dismissKeyHash, setKeyHash);
                 }
                 h92.G(setModifier, composer, dismissMaterialized);
@@ -1085,13 +1085,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ps4(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
+            scope.restartBlock = new ps4(text, action, dismissAction, actionTextStyle, actionContentColor, dismissActionContentColor, changed);
         }
     }
 
-    public static final void EmptyPlaceholder(fm icon, fs1 text, ku1 composer, int changed) {
+    public static final void EmptyPlaceholder(fm icon, fs1 text, Composer composer, int changed) {
         icon.getClass();
         text.getClass();
         composer.f0(420461533);
@@ -1102,14 +1102,14 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new lu1(icon, text, changed, 17);
+            scope.restartBlock = new lu1(icon, text, changed, 17);
         }
     }
 
     public static final void UserInfoText(b53 modifier, qs1 action, qs1 dismissAction, rn4 shape, long containerColor,
-            long contentColor, long actionContentColor, long dismissActionContentColor, oi0 content, ku1 composer, int changed) {
+            long contentColor, long actionContentColor, long dismissActionContentColor, oi0 content, Composer composer, int changed) {
         composer.f0(-1218779924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1161,15 +1161,15 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new os4(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
+            scope.restartBlock = new os4(modifier, action, dismissAction, shape, containerColor, contentColor, actionContentColor,
                     dismissActionContentColor, content, changed);
         }
     }
 
     public static final void UserInfoRow(js4 data, b53 modifier, rn4 shape, long containerColor, long contentColor, long actionColor,
-            long actionContentColor, long dismissActionContentColor, ku1 composer, int changed) {
+            long actionContentColor, long dismissActionContentColor, Composer composer, int changed) {
         composer.f0(274621471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1248,14 +1248,14 @@ public abstract class UserScreensKt {
             actualModifier = modifier;
             actualShape = shape;
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new ns4(data, actualModifier, actualShape, containerColor, contentColor, actionColor, actionContentColor,
+            scope.restartBlock = new ns4(data, actualModifier, actualShape, containerColor, contentColor, actionColor, actionContentColor,
                     dismissActionContentColor, changed);
         }
     }
 
-    public static final void UserInfoSection(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void UserInfoSection(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(16074775);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1298,13 +1298,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 5);
+            scope.restartBlock = new xk5(vm, onClick, changed, 5);
         }
     }
 
-    public static final void UserOperationSection(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void UserOperationSection(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(574217936);
         int dirty = changed | (composer.h(vm) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
@@ -1372,14 +1372,14 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 0);
+            scope.restartBlock = new xk5(vm, onClick, changed, 0);
         }
     }
 
     public static final void userOperationSwitch(UserViewModel vm, l83 input, l83 dialogState, boolean enabled, kk5 operation,
-            ku1 composer) {
+            Composer composer) {
         // operation and enabled are not checked, so a stored e9 keeps the operation it was built
         // with until vm, input or dialogState differ.
         boolean invalid = composer.h(vm) | composer.f(input) | composer.f(dialogState);
@@ -1397,7 +1397,7 @@ public abstract class UserScreensKt {
         return (Boolean) state.getValue();
     }
 
-    public static final void UserSessionMessage(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void UserSessionMessage(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(-1005236268);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -1418,13 +1418,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 3);
+            scope.restartBlock = new xk5(vm, onClick, changed, 3);
         }
     }
 
-    public static final void OptionsSection(UserViewModel vm, cs1 onClick, ku1 composer, int changed) {
+    public static final void OptionsSection(UserViewModel vm, cs1 onClick, Composer composer, int changed) {
         onClick.getClass();
         composer.f0(-427571622);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
@@ -1442,13 +1442,13 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new xk5(vm, onClick, changed, 1);
+            scope.restartBlock = new xk5(vm, onClick, changed, 1);
         }
     }
 
-    public static final void UsersSection(UserViewModel vm, cs1 onClick, fs1 onEdit, ku1 composer, int changed) {
+    public static final void UsersSection(UserViewModel vm, cs1 onClick, fs1 onEdit, Composer composer, int changed) {
         onClick.getClass();
         onEdit.getClass();
         composer.f0(108084977);
@@ -1487,9 +1487,9 @@ public abstract class UserScreensKt {
         } else {
             composer.Y();
         }
-        z04 scope = composer.u();
+        RestartScope scope = composer.u();
         if (scope != null) {
-            scope.d = new sy3(changed, 18, vm, onClick, onEdit);
+            scope.restartBlock = new sy3(changed, 18, vm, onClick, onEdit);
         }
     }
 

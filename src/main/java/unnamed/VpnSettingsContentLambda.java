@@ -50,7 +50,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
         UnitResult unit = UnitResult.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet, so every remembered callback is created
         // on the first pass.
-        EmptyMarker empty = SlotDefaults.EMPTY;
+        EmptyMarker empty = ComposeDefaults.EMPTY;
         Padding modifierBase = Padding.INSTANCE;
         switch (this.stateIndex) {
             case 0: {
@@ -61,7 +61,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
                 Launcher launcher = (Launcher) this.matchingState;
                 Callback2 callback2 = (Callback2) this.navigator;
                 FloatMeasurer floatMeasurer = (FloatMeasurer) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // When bits 1 and 2 carry no change information for the first argument, it is
                 // computed here: 4 means changed, 2 means unchanged.
@@ -100,7 +100,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
                 Action action = (Action) this.onSave;
                 ScreenNavigator navigator = (ScreenNavigator) this.navigator;
                 ObservableState expandedState = (ObservableState) this.matchingState;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Same skip test with mask 17: only bit 4 set with bit 0 clear (for example 16)
                 // allows skipping.
@@ -128,7 +128,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
                     ComponentName adminComponent = AdminComponent.RECEIVER;
                     Callback2 proxyState = this.proxyState;
                     Surfaces.surface(expanded, expandedCallback, ModifierUtils.padding(modifierBase, 16.0F, 0.0F, 2),
-                            ComposableLock.composableLambda(2137665899, new IndexedContentLambda(proxyState, expandedState, 10), composer), composer, 3120, 0);
+                            ComposeLambdas.composableLambda(2137665899, new IndexedContentLambda(proxyState, expandedState, 10), composer), composer, 3120, 0);
                     ObservableState fallbackState = this.fallbackState;
                     boolean fallback = (Boolean) fallbackState.getValue();
                     boolean fallbackChanged = composer.changed(fallbackState);
@@ -252,7 +252,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
                         z4 = false;
                     }
                     boolean enabledFlag = this.enabledFlag;
-                    SettingsIcons.primaryButton(saveAction, saveModifier, z4, null, null, null, null, ComposableLock.composableLambda(-699822767, new ButtonLabelLambda(1, enabledFlag), composer), composer,
+                    SettingsIcons.primaryButton(saveAction, saveModifier, z4, null, null, null, null, ComposeLambdas.composableLambda(-699822767, new ButtonLabelLambda(1, enabledFlag), composer), composer,
                             805306368, 504);
                     // The delete button appears only when enabledFlag is true. The empty else
                     // group keeps the group structure matching on both paths.
