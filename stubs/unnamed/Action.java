@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface Action extends Function0<Object> {
+    /** Same as invoke (the code calls it under both names). */
+    default Object run() {
+        return invoke();
+    }
 }

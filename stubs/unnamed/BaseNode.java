@@ -9,8 +9,12 @@ public abstract class BaseNode {
     public BaseNode parent;
     public BaseNode child;
     public boolean attached;
+    /** The node that owns this one: itself, or the delegating node it is a delegate of. */
+    public BaseNode node = this;
     /** Kinds (bit mask) of this node and every node after it in the chain. */
     public int aggregateMask;
+    /** Kinds (bit mask) of this node alone. */
+    public int kindMask;
 
     protected void onAttach() {
     }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface Callback extends Function1<Object, Object> {
+    /** invoke, with the result dropped (as the camera queue and transition code call it). */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

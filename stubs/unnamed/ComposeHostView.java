@@ -6,6 +6,7 @@ import android.os.Build;
 import android.util.SparseArray;
 import android.view.autofill.AutofillManager;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 /**
  * The view that hosts a composition. Keeps the semantics-id registries that a reused node moves
@@ -18,6 +19,30 @@ public class ComposeHostView extends FrameLayout implements NodeOwner {
 
     public ComposeHostView(Context context) {
         super(context);
+    }
+
+    private Recomposer composition;
+
+    /**
+     * ComposeView.setContent: composes content (a composable (composer, changed) lambda) into a
+     * vertical LinearLayout filling this view, at once and again after each state write it read.
+     */
+    public void setContent(Object content) {
+        if (composition == null) {
+            LinearLayout root = new LinearLayout(getContext());
+            root.setOrientation(LinearLayout.VERTICAL);
+            addView(root, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            composition = new Recomposer(root);
+        }
+        composition.setContent(content);
+    }
+
+    /** ComposeView.disposeComposition: the content leaves; its effects stop. */
+    public void disposeComposition() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 
     /** Platform autofill (AutofillManager) exists from API 26 on. */

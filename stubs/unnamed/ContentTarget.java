@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
-public final class ContentTarget {
+public final class ContentTarget implements Padding2 {
     public final Channel<Object> channel;
 
     public ContentTarget(Channel<Object> channel) {

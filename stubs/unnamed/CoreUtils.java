@@ -18,4 +18,14 @@ public final class CoreUtils {
             throw new IllegalStateException(message);
         }
     }
+
+    /** MutableStateFlow(initial), as the view models name it. */
+    public static MutableState2 stateOf(Object initial) {
+        return StateFactory.stateOf(initial);
+    }
+
+    /** Kotlin's Closeable.closeFinally(cause) (what `use` does on the way out); hands on to kotlin-stdlib. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

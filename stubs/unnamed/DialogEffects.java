@@ -1,4 +1,4 @@
-// Stand-in for library helpers that the renamed code calls through DialogEffects (CameraX's CameraXExecutors, ...).
+// Stand-in for library helpers that the renamed code calls through DialogEffects (CameraX's CameraXExecutors, Compose's LaunchedEffect and CompositionLocalProvider, ...); two app screens reached under this name sit at the end.
 package unnamed;
 
 import android.os.Handler;
@@ -7,6 +7,21 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class DialogEffects {
+    /** Compose foundation's Image(painter, modifier, alignment, contentScale, alpha) (IconComposables.picture). */
+    public static void icon(Object painter, Object modifier, Object alignment, Object contentScale, float alpha, Composer composer, int changed, int defaults) {
+        IconComposables.picture(painter, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
     private static final Executor DIRECT = Runnable::run;
     private static TaskExecutor mainThread;
 
@@ -26,5 +41,101 @@ public final class DialogEffects {
             mainThread = new TaskExecutor(new Handler(Looper.getMainLooper()));
         }
         return mainThread;
+    }
+
+    // Two entry screens of the app that the renamed code reaches under this name too
+    // (ScreenContentLambda, AppPolicyViewModel destinations).
+
+    /** The package list screen with its chooser: onNavigate opens a destination. */
+    public static void applyDialogWithFilter(int changed, AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
+        ScreenParts.screen(-1178245690, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
+        }, composer);
+    }
+
+    /** The PermissionDetail screen. */
+    public static void applyDialog(AppPolicyViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
+        ScreenParts.screen(-1942651283, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
+        }, composer);
+    }
+
+    /** CompositionLocalProvider(value, content): content (a composable (composer, changed) lambda) sees value. */
+    public static void provideStore(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        ((ComposableFunction) ComposeLambdas.adapt(content)).invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /**
+     * LaunchedEffect(key) { block }: block (a suspend (CoroutineScope, Continuation) lambda) runs in
+     * the composition's effect scope once this point is remembered, and again, the old run
+     * cancelled, whenever key changes; it is cancelled when this point leaves the composition.
+     */
+    public static void effect(ComposableFunction block, Composer composer, Object key) {
+        Object stored = composer.rememberedValue();
+        if (stored instanceof LaunchedEffect && java.util.Objects.equals(((LaunchedEffect) stored).key, key)) {
+            ((LaunchedEffect) stored).block = block;
+            return;
+        }
+        composer.updateRememberedValue(new LaunchedEffect(key, block, composer.getRecomposer()));
+    }
+
+    /** effect under another name (LaunchedEffect(key, block)). */
+    public static void launchEffect(ComposableFunction block, Composer composer, Object key) {
+        effect(block, composer, key);
+    }
+
+    /** One LaunchedEffect: its job starts when remembered and is cancelled when forgotten. */
+    private static final class LaunchedEffect implements RememberObserver {
+        final Object key;
+        ComposableFunction block;
+        private final Recomposer recomposer;
+        private kotlinx.coroutines.Job job;
+
+        LaunchedEffect(Object key, ComposableFunction block, Recomposer recomposer) {
+            this.key = key;
+            this.block = block;
+            this.recomposer = recomposer;
+        }
+
+        @Override
+        public void onRemembered() {
+            ComposableFunction body = block;
+            job = kotlinx.coroutines.BuildersKt.launch(recomposer.getEffectScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> body.invoke(scope, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** AnimatedVisibility(visible, ...) { content }: content (receiver content) while visible, in a group of its own. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1201373009 : 1201373010);
+        if (visible) {
+            ((ContentFunction) ComposeLambdas.adapt(content)).invoke(LayoutScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * AnimatedContent's per-state content (transition, contentKey, modifier, transform, sizeTransform,
+     * zIndex, content): here without animation, the content in a group keyed by the state's key.
+     */
+    public static void entryContent(TransitionModel transition, Callback contentKey, Content modifier, AnimationData animation,
+            SizingSpec sizing, ComposableFunction zIndex, ComposableLambdaImpl content, Composer composer, int changed) {
+        Object key = transition.selectedState.getValue();
+        composer.startMovableGroup(1319917458, contentKey.invoke(key));
+        ((ContentFunction) ComposeLambdas.adapt(content)).invoke(LayoutScopes.INSTANCE, composer, 0);
+        composer.endGroup(false);
+    }
+
+    /** Offset(x, y) / DpOffset(x, y): two floats packed in a long. */
+    public static long ofPair(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -12,4 +12,14 @@ public class FailureCallback {
     public boolean setException(Throwable throwable) {
         return future.setException(throwable);
     }
+
+    /** set, as the code that feeds it a result names it. */
+    public boolean onSuccess(Object value) {
+        return set(value);
+    }
+
+    /** setException, likewise. */
+    public boolean onFailure(Throwable throwable) {
+        return setException(throwable);
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 
-public final class JsonFormat {
+public final class JsonFormat implements JsonCodec {
     public final Json json;
 
     public JsonFormat(Json json) {

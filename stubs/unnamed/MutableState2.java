@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState2 implements MutableStateFlow<Object> {
+public final class MutableState2 implements MutableStateFlow<Object>, StateSource, ValueHolder2, xv4, unnamed.StateFlow {
     private final MutableStateFlow<Object> flow;
 
     public MutableState2(Object initial) {
@@ -29,6 +29,20 @@ public final class MutableState2 implements MutableStateFlow<Object> {
     @Override
     public boolean compareAndSet(Object expect, Object update) {
         return flow.compareAndSet(expect, update);
+    }
+
+    /** StateFlowImpl.updateState: a null expect sets value whatever the state, else compareAndSet. */
+    /** update(value) with no expected value: sets it (one caller's name). */
+    public void update(Object value) {
+        setValue(value);
+    }
+
+    public boolean update(Object expect, Object value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expect, value);
     }
 
     @Override
@@ -59,5 +73,30 @@ public final class MutableState2 implements MutableStateFlow<Object> {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    /** Same as update (StateFlowImpl.updateState). */
+    public boolean updateState(Object expect, Object value) {
+        return update(expect, value);
+    }
+
+    /** Same as setValue. */
+    public void set(Object value) {
+        setValue(value);
+    }
+
+    /** Same as setValue. */
+    public void publish(Object value) {
+        setValue(value);
+    }
+
+    /** Same as setValue (the code's name for publishing a new value). */
+    public void emitValue(Object value) {
+        setValue(value);
+    }
+
+    /** emit(value) on a MutableStateFlow, which never suspends: the same as setValue. */
+    public void emit(Object value) {
+        setValue(value);
     }
 }

@@ -9,15 +9,78 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 public final class Objects2 {
+    /** Compose animation's Float.VectorConverter: a Float is its own one-value vector. */
+    public static final Converter floatConverter = new Converter() {
+        @Override
+        public Object toVector(Object value) {
+            return value;
+        }
+
+        @Override
+        public Object fromVector(Object vector) {
+            return vector;
+        }
+    };
+
+    /** Composer.materialize(modifier) (Compose UI's materializeModifier): the stand-in's modifiers need no composing. */
+    public static BaseModifier materialize(Composer composer, Content modifier) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** materialize under another name. */
+    public static BaseModifier materializeModifier(Composer composer, Content modifier) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** materialize under another name. */
+    public static BaseModifier rememberValue(Composer composer, Content modifier) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** materialize under another name. */
+    public static BaseModifier applyModifier(Composer composer, Content modifier) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** materialize under another name. */
+    public static BaseModifier rememberState(Composer composer, Content modifier) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** Modifier.composed / then: content, then modifier when it is a Content (other elements do nothing here). */
+    public static BaseModifier applyModifier(Content content, Object modifier) {
+        return modifier instanceof Content ? BaseModifier.combine(content, (Content) modifier) : BaseModifier.of(content);
+    }
+
     /** Null-safe equals. */
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under another name. */
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual under another name. */
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Kotlin's Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /**
      * CameraX's Futures.getUninterruptibly: waits for the future, keeping an interrupt for
      * afterwards. Throws the future's ExecutionException without declaring it.
      */
+    /** Futures.nonCancellationPropagating(future): the future's outcome, which cancelling the caller's copy does not cancel (the stand-in's futures are not cancelled). */
+    public static Object guard(Object future) {
+        return future;
+    }
+
     public static Object getUninterruptibly(Future future) {
         boolean interrupted = false;
         try {
@@ -72,4 +135,41 @@ public final class Objects2 {
     private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Kotlin's InputStream.copyTo(out): copies every byte, hands on to kotlin-stdlib. */
+    public static long copy(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    private static ImageVector icon;
+
+    /** A Compose material icon the renamed code reaches through Objects2, made on first use and kept. */
+    public static synchronized ImageVector getIcon() {
+        if (icon == null) {
+            icon = new ImageVector("Filled.Check", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
+
+    /** getIcon under the name DialogTextLambda uses (the confirm button's check icon). */
+    public static ImageVector getConfirmIcon() {
+        return getIcon();
+    }
+
+    private static ImageVector defaultIcon;
+
+    /** The default icon of IconLabelLambda 3, 8, 15 (the icon of ComposeUtils2.ShowDialog's button); made on first use and kept. */
+    public static synchronized ImageVector getDefaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new ImageVector("Objects2.defaultIcon", new java.util.ArrayList<>());
+        }
+        return defaultIcon;
+    }
+
+    /** The label of ComposeLambda kind 12's button: its body is not in the files. */
+    public static final ComposableLambdaImpl buttonLabel = LostContent.of("Objects2.buttonLabel", 1580331236);
+    /** ComposableSingletons contents of ComposeHelpers (the dialogs' titles, a row's button icon): not in the files. */
+    public static final ComposableLambdaImpl dualTitleContent = LostContent.of("Objects2.dualTitleContent", 0);
+    public static final ComposableLambdaImpl pairTitleContent = LostContent.of("Objects2.pairTitleContent", 0);
+    public static final ComposableLambdaImpl backButtonContent = LostContent.of("Objects2.backButtonContent", 0);
 }

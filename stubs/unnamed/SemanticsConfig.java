@@ -4,7 +4,12 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class SemanticsConfig {
+public final class SemanticsConfig implements PropertyMap {
     /** Semantics property values by key. */
     public final Map<Object, Object> properties = new LinkedHashMap<>();
+
+    @Override
+    public Map<Object, Object> properties() {
+        return properties;
+    }
 }

@@ -9,7 +9,7 @@ public final class AccessibilityKey {
     public final Composable factory;
 
     public AccessibilityKey(String name) {
-        this(name, new DefaultFactory(24));
+        this(name, DefaultMergePolicy.INSTANCE);
     }
 
     @Override

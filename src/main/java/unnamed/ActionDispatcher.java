@@ -8,6 +8,11 @@ import android.content.Intent;
 
 import com.syralin.owndroid.R;
 
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -37,28 +42,28 @@ public final class ActionDispatcher implements Action {
         Object first = this.first;
         switch (i) {
             case 0:
-                ComponentHolder holder = (ComponentHolder) first;
+                PackageScreenScope holder = (PackageScreenScope) first;
                 AppComponents appComponents = (AppComponents) second;
-                return new PackagePolicyViewModel(holder.context, appComponents.app, appComponents.policyManager, appComponents.stateB, appComponents.stateE);
+                return new PackagePolicyViewModel(holder.packageName, appComponents.app, appComponents.policyManager, appComponents.stateB, appComponents.stateE);
             case 1:
                 EnumInfo info = (EnumInfo) first;
                 String serialName = (String) second;
                 Enum[] values = (Enum[]) info.values;
                 // The builder is sized to values.length up front and gets one element per
                 // constant, in declaration order, named by name().
-                DescriptorBuilder builder = new ClassDataHolder(values.length, serialName);
+                EnumDescriptor builder = new EnumDescriptor(serialName, values.length);
                 for (Enum constant : values) {
                     builder.addElement(constant.name(), false);
                 }
                 return builder;
             case 2:
-                ((ValueHolder) first).value = ScreenEffects.snapshotValue((StateSource) second, SchedulerKinds.DEFAULT);
+                ((ResultHolder) first).value = ScreenEffects.snapshotValue((StateSource) second, SchedulerKinds.DEFAULT);
                 return unit;
             case 3:
-                ((ValueHolder) first).value = ((DerivedSource) second).currentValue();
+                ((ResultHolder) first).value = ((DerivedSource) second).currentValue();
                 return unit;
             case 4:
-                ((ValueHolder) first).value = ScreenEffects.snapshotFlowValue((FlowSource) second, SchedulerKinds.DEFAULT);
+                ((ResultHolder) first).value = ScreenEffects.snapshotFlowValue((FlowSource) second, SchedulerKinds.DEFAULT);
                 return unit;
             case 5:
                 Composer composer = (Composer) first;
@@ -70,23 +75,23 @@ public final class ActionDispatcher implements Action {
                 return unit;
             case 7:
                 ol4 descriptor = (ol4) first;
-                ReflectederHelper helper = (ReflectederHelper) second;
+                Json helper = (Json) second;
                 // LinkedHashMap keeps the names in the order the elements and their names are met.
                 Map map = new LinkedHashMap();
-                TypeRef typeRef = helper.config;
+                JsonConfiguration typeRef = helper.getConfiguration();
                 NamingChecks.check(helper, descriptor);
                 int count = descriptor.c();
                 for (int index = 0; index < count; index++) {
                     Iterable annotations = descriptor.g(index);
                     ArrayList matches = new ArrayList();
                     for (Object next : annotations) {
-                        if (next instanceof ClassDescriptor) {
+                        if (next instanceof JsonNames) {
                             matches.add(next);
                         }
                     }
                     // Only an element whose singleOrNull result is non-null contributes names; all
                     // others are skipped.
-                    ClassDescriptor classDescriptor = (ClassDescriptor) ListUtils.singleOrNull(matches);
+                    JsonNames classDescriptor = (JsonNames) ListUtils.singleOrNull(matches);
                     if (classDescriptor != null) {
                         String[] names = classDescriptor.names();
                         if (names != null) {
@@ -121,12 +126,12 @@ public final class ActionDispatcher implements Action {
                 return !map.isEmpty() ? map : emptyMap;
             case 8:
                 bo2 nodeCoordinator = (bo2) first;
-                ValueHolder dataHolder = (ValueHolder) second;
+                ResultHolder dataHolder = (ResultHolder) second;
                 f40 nodeChain = nodeCoordinator.C0;
                 // Bit 8 of the head's aggregateMask gates the whole walk; when it is clear, no
                 // node is visited.
                 if ((((BaseNode) nodeChain.g).aggregateMask & 8) != 0) {
-                    for (BaseNode nodeHead = (NodeHead) nodeChain.f; nodeHead != null; nodeHead = nodeHead.nextSibling) {
+                    for (BaseNode nodeHead = (NodeHead) nodeChain.f; nodeHead != null; nodeHead = nodeHead.child) {
                         if ((nodeHead.kindMask & 8) != 0) {
                             BaseNode baseNode = nodeHead;
                             r83 pendingNodes = null;
@@ -150,7 +155,7 @@ public final class ActionDispatcher implements Action {
                                     // one appears, both go onto pendingNodes (created with room
                                     // for 16) and are popped later.
                                     int delegateCount = 0;
-                                    for (BaseNode delegate = layoutWrapper.child; delegate != null; delegate = delegate.nextChild) {
+                                    for (BaseNode delegate = layoutWrapper.child; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindMask & 8) != 0) {
                                             delegateCount++;
                                             if (delegateCount == 1) {
@@ -184,16 +189,16 @@ public final class ActionDispatcher implements Action {
                 qx0 lazy = (qx0) first;
                 Host host = (Host) second;
                 CompositionValue compositionValue = (CompositionValue) lazy.getValue();
-                return new HostBinding(host, compositionValue, new ValueWrapper((s62) host.owner.stateFlow.getValue(), compositionValue));
+                return new HostBinding(host, compositionValue, new StateBinding((s62) host.owner.stateFlow.getValue(), compositionValue));
             case 10:
                 qx0 lazy2 = (qx0) first;
                 MeasureHost measureHost = (MeasureHost) second;
                 MeasureValue measureValue = (MeasureValue) lazy2.getValue();
-                return new MeasureBinding(measureHost, measureValue, new ValueWrapper((s62) measureHost.owner.stateFlow.getValue(), measureValue));
+                return new MeasureBinding(measureHost, measureValue, new StateBinding((s62) measureHost.owner.stateFlow.getValue(), measureValue));
             case 11:
                 Source source = (Source) first;
                 Factory factory = (Factory) second;
-                return new Result(source, emptyMap, factory);
+                return new SourceResult(source, emptyMap, factory);
             case 12:
                 ComposableFunction composableFunction = (ComposableFunction) first;
                 l83 mutableState = (l83) second;
@@ -207,7 +212,7 @@ public final class ActionDispatcher implements Action {
             case 14:
                 SettingState settingState = (SettingState) first;
                 l83 mutableState2 = (l83) second;
-                PackageScope scope = ScreenEffects.scopeOf(settingState);
+                ro0 scope = ScreenEffects.scopeOf(settingState);
                 CoroutineDetector coroutineDetector = DispatcherSet.DEFAULT;
                 CoroutineLauncher.launch(scope, DispatcherHolder.DISPATCHER, null, new LaunchBlock(settingState, null, 2), 2);
                 // The flag is cleared right after launching, without waiting for the launched
@@ -224,7 +229,7 @@ public final class ActionDispatcher implements Action {
                 }
                 return Boolean.TRUE;
             case 16:
-                Counter counter = (Counter) first;
+                EntryCounter counter = (EntryCounter) first;
                 Action action = (Action) second;
                 // Invokes the action once per entry not yet tracked. For example, 5 entries and 3
                 // tracked items give 2 calls, and a size of zero or below gives none.
@@ -245,13 +250,13 @@ public final class ActionDispatcher implements Action {
                 ((l83) second).setValue((Value) first);
                 return unit;
             case 19:
-                FlowHolder flowHolder = (FlowHolder) first;
+                StateFlowHolder flowHolder = (StateFlowHolder) first;
                 FlowValue flowValue = (FlowValue) second;
                 MutableState2 flow = flowHolder.flow;
                 flow.update(null, flowValue);
                 return unit;
             case 20:
-                Settings2 settings2 = (Settings2) first;
+                CounterHost settings2 = (CounterHost) first;
                 CallbackAction callbackAction = (CallbackAction) second;
                 // The callback runs only while the counter reads 0.
                 if (((Counter2) settings2.counter).get() == 0) {
@@ -281,12 +286,12 @@ public final class ActionDispatcher implements Action {
                 // exception is printed and reported as a false result. The token state is
                 // refreshed in every case.
                 try {
-                    AdminHelper adminHelper = passwordViewModel2.adminHelper;
+                    ActionScope adminHelper = passwordViewModel2.adminHelper;
                     try {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        PasswordViewModel.applyPassword(token, passwordViewModel2, new AdminContext(adminHelper.getManager(), adminHelper.getAdmin()));
+                        PasswordViewModel.setResetToken(token, passwordViewModel2, new ComponentRef(adminHelper.getManager(), adminHelper.getAdmin()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper.errorState).set(adminError.error);
                     }
@@ -298,7 +303,7 @@ public final class ActionDispatcher implements Action {
                 return unit;
             case 25:
                 PasswordViewModel passwordViewModel3 = (PasswordViewModel) first;
-                IntentLauncher launcher = (IntentLauncher) second;
+                ActivityResultLauncher launcher = (ActivityResultLauncher) second;
                 Context context = passwordViewModel3.app;
                 KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
                 String stringResource = context.getString(R.string.activate_reset_password_token);
@@ -312,7 +317,7 @@ public final class ActionDispatcher implements Action {
             case 26:
                 PasswordViewModel passwordViewModel4 = (PasswordViewModel) first;
                 int intValue2 = ((Number) ((im3) second).X).intValue();
-                AdminHelper adminHelper2 = passwordViewModel4.adminHelper;
+                ActionScope adminHelper2 = passwordViewModel4.adminHelper;
                 try {
                     if (false) {
                         throw (AdminException) null;
@@ -326,7 +331,7 @@ public final class ActionDispatcher implements Action {
                 return unit;
             case 27:
                 PasswordViewModel passwordViewModel5 = (PasswordViewModel) first;
-                AdminHelper adminHelper3 = passwordViewModel5.adminHelper;
+                ActionScope adminHelper3 = passwordViewModel5.adminHelper;
                 IntCounter dialogIndex = (IntCounter) second;
                 // 1 sets the maximum time to lock, 2 applies password quality, 3 sets the
                 // expiration timeout, 4 sets failed attempts before wipe, and 5 sets history
@@ -348,7 +353,7 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        PasswordViewModel.applyPasswordQuality(passwordViewModel5, new AdminContext(adminHelper3.getManager(), adminHelper3.getAdmin()));
+                        PasswordViewModel.applyPasswordQuality(passwordViewModel5, new ComponentRef(adminHelper3.getManager(), adminHelper3.getAdmin()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);
                     }
@@ -393,7 +398,7 @@ public final class ActionDispatcher implements Action {
                 return unit;
             case 28:
                 IndexHolder indexHolder = (IndexHolder) first;
-                EventSink eventSink = (EventSink) second;
+                EventQueue eventSink = (EventQueue) second;
                 // -1 marks that nothing is selected, and it is set before the reset event is sent.
                 indexHolder.selectedIndex = -1;
                 eventSink.send(ResetEvent.INSTANCE);

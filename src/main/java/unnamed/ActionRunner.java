@@ -6,9 +6,9 @@ package unnamed;
 public final class ActionRunner implements Action {
     public final int kind;
     public final Action action;
-    public final ValueHolder flag;
+    public final MutableValue flag;
 
-    public ActionRunner(int i, Action action, ValueHolder valueHolder) {
+    public ActionRunner(int i, Action action, MutableValue valueHolder) {
         this.kind = i;
         this.action = action;
         this.flag = valueHolder;
@@ -18,7 +18,7 @@ public final class ActionRunner implements Action {
     public final Object invoke() {
         int i = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        ValueHolder flagHolder = this.flag;
+        MutableValue flagHolder = this.flag;
         Action target = this.action;
         // Kinds 0 and default clear the flag before running, 1 sets it, 2 runs only while it is
         // false, and 3 clears it after running.

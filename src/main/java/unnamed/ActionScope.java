@@ -8,10 +8,80 @@ import android.content.Context;
  * What every policy call needs: the DevicePolicyManager, the admin component, whether the app acts
  * through a privilege other than its own admin, and the state that errors are reported to.
  */
-public final class ActionScope {
+public final class ActionScope extends ErrorSink {
     public Context context;
     public boolean privileged;
-    public MutableState2 errorState;
     public DevicePolicyManager dpm;
     public ComponentName admin;
+    /** errorState under the name other callers read (AppComponents sets both to one state). */
+    public MutableState2 errors;
+
+    // The callers reach dpm and admin under several names.
+
+    public DevicePolicyManager devicePolicyManager() {
+        return dpm;
+    }
+
+    public DevicePolicyManager getManager() {
+        return dpm;
+    }
+
+    public DevicePolicyManager manager() {
+        return dpm;
+    }
+
+    public DevicePolicyManager policyManager() {
+        return dpm;
+    }
+
+    public DevicePolicyManager getPolicyManager() {
+        return dpm;
+    }
+
+    public DevicePolicyManager getDevicePolicyManager() {
+        return dpm;
+    }
+
+    public ComponentName adminComponent() {
+        return admin;
+    }
+
+    public ComponentName getAdmin() {
+        return admin;
+    }
+
+    public ComponentName component() {
+        return admin;
+    }
+
+    public ComponentName getAdminComponent() {
+        return admin;
+    }
+
+    public ComponentName getComponentName() {
+        return admin;
+    }
+
+    public ComponentName getComponent() {
+        return admin;
+    }
+
+    /** Runs a policy call with a ComponentRef over this scope; an ErrorCodeException goes to errorState. */
+    public void execute(Callback action) {
+        try {
+            action.invoke(ref());
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            if (!(e instanceof ErrorCodeException)) {
+                throw new RuntimeException(e);
+            }
+            errorState.setValue(((ErrorCodeException) e).code);
+        }
+    }
+
+    /** A ComponentRef over this scope's manager and admin, for one policy call. */
+    public ComponentRef ref() {
+        return new ComponentRef(dpm, admin);
+    }
 }

@@ -28,7 +28,7 @@ public final class ActionTask implements Action {
     /**
      * caseId 0 builds the managed-profile provisioning intent from the form values.
      */
-    public ActionTask(ActionContext context, SettingState launcher, MutableState skipEncryption, MutableState allowOffline, MutableState migrateAccount, MutableState accountName, MutableState accountType, MutableState keepAccount) {
+    public ActionTask(ActionContext context, Launcher launcher, MutableState skipEncryption, MutableState allowOffline, MutableState migrateAccount, MutableState accountName, MutableState accountType, MutableState keepAccount) {
         caseId = 0;
         this.captured = launcher;
         stateA = skipEncryption;
@@ -98,7 +98,7 @@ public final class ActionTask implements Action {
         switch (kind) {
             case 0:
                 {
-                    SettingState launcher = (SettingState) target;
+                    Launcher launcher = (Launcher) target;
                     StateHolder2 allowOfflineState = (MutableState) second;
                     StateHolder2 migrateState = (MutableState) third;
                     StateHolder2 accountNameState = (MutableState) fourth;
@@ -114,7 +114,7 @@ public final class ActionTask implements Action {
                     accountName.getClass();
                     accountType.getClass();
                     Intent intent = new Intent("android.app.action.PROVISION_MANAGED_PROFILE");
-                    intent.putExtra("android.app.extra.PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME", DeviceAdmin.COMPONENT);
+                    intent.putExtra("android.app.extra.PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME", ComponentHolder.COMPONENT);
                     if (migrateAccount) {
                         intent.putExtra("android.app.extra.PROVISIONING_ACCOUNT_TO_MIGRATE", new Account(accountName, accountType));
                         // The keep-account extra is only added on API 26 and above, and only when
@@ -198,8 +198,8 @@ public final class ActionTask implements Action {
                         }
                     } else {
                         ScopeCloser scope = ScreenEffects.scopeOf(repository);
-                        TaskDispatcher dispatcher = DispatcherProvider.dispatcher;
-                        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new SuspendTask(repository, spec, null, 11), 2);
+                        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+                        CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, null, new SuspendTask(repository, spec, null, 11), 2);
                     }
                     // onDone runs on both the update path and the insert path.
                     onDone.run();
@@ -216,7 +216,7 @@ public final class ActionTask implements Action {
                     String title = (String) titleState.getValue();
                     String message = (String) messageState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
-                    Integer parsed = StringNumbers.toIntOrNull((String) limitState.getValue());
+                    Integer parsed = StringUtils.toIntOrNull((String) limitState.getValue());
                     // A null parse result gives a limit of 0.
                     int limit = parsed != null ? parsed.intValue() : defaultInt;
                     // Blank lines are dropped. Other lines are kept exactly as written, without
@@ -230,7 +230,7 @@ public final class ActionTask implements Action {
                             list.add(element);
                         }
                     }
-                    PolicyConfig config = new PolicyConfig(option, title, message, enabled, limit, list);
+                    ProxyConfig config = new ProxyConfig(option, title, message, enabled, limit, list);
                     ActionScope scope = host.scope;
                     scope.getClass();
                     try {
@@ -247,19 +247,19 @@ public final class ActionTask implements Action {
                 }
             case 3:
                 {
-                    GroupBuilder item = (GroupBuilder) target;
+                    TimeWindow item = (TimeWindow) target;
                     EmptyState source = (EmptyState) second;
                     EmptyState firstList = (EmptyState) third;
                     EmptyState secondList = (EmptyState) fourth;
                     IntCounter selector = (IntCounter) fifth;
                     IntCounter position = (IntCounter) last;
-                    (selector.getIntValue() != 0 ? secondList : firstList).set(position.getIntValue(), GroupBuilder.copy(item, 0, 0, CollectionUtils.toList(source), 3));
+                    (selector.getIntValue() != 0 ? secondList : firstList).set(position.getIntValue(), TimeWindow.copy(item, 0, 0, CollectionUtils.toList(source), 3));
                     first.setValue(Boolean.FALSE);
                     return unit;
                 }
             default:
                 {
-                    TimeSpan time = (TimeSpan) target;
+                    TimePickerState time = (TimePickerState) target;
                     EmptyState firstList = (EmptyState) second;
                     EmptyState secondList = (EmptyState) third;
                     IntCounter selector = (IntCounter) fourth;
@@ -275,9 +275,9 @@ public final class ActionTask implements Action {
                     // out of range appends a new entry over the range 1 to 7 with step 1.
                     if (index >= 0 && index < size) {
                         (selector.getIntValue() == 0 ? firstList : secondList)
-                                .set(position.getIntValue(), GroupBuilder.copy((GroupBuilder) (selector.getIntValue() != 0 ? secondList : firstList).get(position.getIntValue()), entryKind.getIntValue(), minutes, null, 4));
+                                .set(position.getIntValue(), TimeWindow.copy((TimeWindow) (selector.getIntValue() != 0 ? secondList : firstList).get(position.getIntValue()), entryKind.getIntValue(), minutes, null, 4));
                     } else {
-                        (selector.getIntValue() != 0 ? secondList : firstList).add(new GroupBuilder(entryKind.getIntValue(), minutes, CollectionUtils.toList(new NumberRange(1, 7, 1))));
+                        (selector.getIntValue() != 0 ? secondList : firstList).add(new TimeWindow(entryKind.getIntValue(), minutes, CollectionUtils.toList(new NumberRange(1, 7, 1))));
                     }
                     first.setValue(Boolean.FALSE);
                     // position goes back to -1, so the next run appends unless a position is set
@@ -286,5 +286,11 @@ public final class ActionTask implements Action {
                     return unit;
                 }
         }
+    }
+
+    /** Function0's name for run. */
+    @Override
+    public final Object invoke() {
+        return run();
     }
 }

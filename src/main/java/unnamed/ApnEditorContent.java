@@ -233,7 +233,7 @@ public final class ApnEditorContent implements ContentFunction {
 
             // A single MenuType held in authTypeSelection decides which dropdown is open. Opening
             // one menu therefore closes the others, and at most one is ever expanded.
-            boolean authTypeExpanded = (MenuType) authTypeSelection.getValue() == MenuType.AuthType;
+            boolean authTypeExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.AuthType;
             Object onAuthTypeExpandedChange = composer.rememberedValue();
             if (onAuthTypeExpandedChange == empty) {
                 // Remembered without a key, so this setter keeps the authTypeSelection holder it
@@ -243,7 +243,7 @@ public final class ApnEditorContent implements ContentFunction {
             }
             DropdownFields.dropdown(authTypeExpanded, (Callback) onAuthTypeExpandedChange, null, ComposeLambdas.composableLambda(1703081568, new MenuContent(authTypeState, authTypeSelection, 4), composer), composer, 3120, 4);
 
-            boolean protocolExpanded = (MenuType) authTypeSelection.getValue() == MenuType.Protocol;
+            boolean protocolExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.Protocol;
             Object onProtocolExpandedChange = composer.rememberedValue();
             if (onProtocolExpandedChange == empty) {
                 onProtocolExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 11);
@@ -251,7 +251,7 @@ public final class ApnEditorContent implements ContentFunction {
             }
             DropdownFields.dropdown(protocolExpanded, (Callback) onProtocolExpandedChange, null, ComposeLambdas.composableLambda(-102836983, new MenuContent(protocolState, authTypeSelection, 5), composer), composer, 3120, 4);
 
-            boolean roamingProtocolExpanded = (MenuType) authTypeSelection.getValue() == MenuType.RoamingProtocol;
+            boolean roamingProtocolExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.RoamingProtocol;
             Object onRoamingProtocolExpandedChange = composer.rememberedValue();
             if (onRoamingProtocolExpandedChange == empty) {
                 onRoamingProtocolExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 12);
@@ -383,7 +383,7 @@ public final class ApnEditorContent implements ContentFunction {
                 composer.endReplaceGroup();
             }
 
-            boolean mvnoTypeExpanded = (MenuType) authTypeSelection.getValue() == MenuType.MvnoType;
+            boolean mvnoTypeExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.MvnoType;
             Object onMvnoTypeExpandedChange = composer.rememberedValue();
             if (onMvnoTypeExpandedChange == empty) {
                 onMvnoTypeExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 18);
@@ -391,7 +391,7 @@ public final class ApnEditorContent implements ContentFunction {
             }
             DropdownFields.dropdown(mvnoTypeExpanded, (Callback) onMvnoTypeExpandedChange, null, ComposeLambdas.composableLambda(-2098139705, new TextMenuContent(mvnoValueState, authTypeSelection, 6), composer), composer, 3120, 4);
 
-            boolean operatorNumericExpanded = (MenuType) authTypeSelection.getValue() == MenuType.OperatorNumeric;
+            boolean operatorNumericExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.OperatorNumeric;
             Object onOperatorNumericExpandedChange = composer.rememberedValue();
             if (onOperatorNumericExpandedChange == empty) {
                 onOperatorNumericExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 19);
@@ -494,7 +494,7 @@ public final class ApnEditorContent implements ContentFunction {
                 composer.updateRememberedValue(onSave);
             }
             // The button's content lambda captures errorState, which may be null here.
-            Buttons.button((Action) onSave, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, null, null, null, null, ComposeLambdas.composableLambda(-1948135738, new ButtonContent(9, errorState), composer), composer, 805306416, 508);
+            Buttons.button((Action) onSave, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, null, null, null, null, ComposeLambdas.composableLambda(-1948135738, new SettingButtonLabel(9, errorState), composer), composer, 805306416, 508);
 
             // The extra button is composed only when errorState is non-null. Its handler is
             // rebuilt when the callback, errorState or saveAction instance changes.

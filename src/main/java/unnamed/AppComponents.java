@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.os.Build;
+import android.os.UserManager;
 
 import com.syralin.owndroid.MyApplication;
 import com.syralin.owndroid.Receiver;
@@ -21,6 +23,8 @@ public final class AppComponents {
     public final NodeHolder timeBlocker;
     public final Settings2 settingsStore;
     public final MutableState2 stateA;
+    /** stateA (the main screen's pending-request dialog state) under the name SettingsTask uses. */
+    public final MutableState2 pendingRequest;
     public final ActionScope policyManager;
     public final MutableState2 stateB;
     public final MutableState2 stateC;
@@ -63,6 +67,7 @@ public final class AppComponents {
         this.settingsStore = settingsManager;
         MutableState2 stateA = StateFactory.stateOf(null);
         this.stateA = stateA;
+        this.pendingRequest = stateA;
         // The privilege flag is read once from settings at construction; ActionScope keeps that
         // value.
         boolean privileged = ((AppSettings) settingsManager.settings).privilege.enabled;
@@ -70,6 +75,7 @@ public final class AppComponents {
         scope.context = app;
         scope.privileged = privileged;
         scope.errorState = stateA;
+        scope.errors = stateA;
         Object systemService = app.getSystemService(DevicePolicyManager.class);
         // Throws NullPointerException if the DevicePolicyManager service is unavailable, before
         // the cast.
@@ -86,5 +92,20 @@ public final class AppComponents {
         // Must stay last: it takes every field assigned above, and any field not yet assigned
         // would be passed as null.
         this.controller = new AppController(app, this.policyManager, settingsManager, settingRepo, this.appRepo, repository, databaseHelper, storeRepo, this.networkRepo, this.timeBlocker, this.stateC, this.stateA, this.stateB, this.stateD, this.stateE);
+    }
+
+    /**
+     * Reads the privileges the app holds now (device owner, profile owner, work profile,
+     * organization-owned profile, affiliated user) into stateB, the privilege status the menus read.
+     */
+    public void updatePrivilege() {
+        DevicePolicyManager dpm = this.policyManager.dpm;
+        String packageName = this.app.getPackageName();
+        boolean deviceOwner = dpm.isDeviceOwnerApp(packageName);
+        boolean profileOwner = dpm.isProfileOwnerApp(packageName);
+        boolean workProfile = profileOwner && Build.VERSION.SDK_INT >= 30 && this.app.getSystemService(UserManager.class).isManagedProfile();
+        boolean orgOwned = workProfile && dpm.isOrganizationOwnedDeviceWithManagedProfile();
+        boolean affiliated = Build.VERSION.SDK_INT >= 26 && (deviceOwner || profileOwner) && dpm.isAffiliatedUser();
+        this.stateB.setValue(new PrivilegeStatus(deviceOwner, profileOwner, workProfile, orgOwned, affiliated, false));
     }
 }

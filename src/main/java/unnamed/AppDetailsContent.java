@@ -5,13 +5,13 @@ import com.syralin.owndroid.R;
 // Each id selects one composable body; all of them share the same state holder.
 public final class AppDetailsContent implements BinaryFunction {
     public final int id;
-    public final StateHolder state;
+    public final ValueState state;
 
     /**
      * The id picks the case in invoke. Ids 0 to 28 have their own case, and any other id, negative
      * ones included, runs the default case.
      */
-    public AppDetailsContent(StateHolder state, int id) {
+    public AppDetailsContent(ValueState state, int id) {
         this.id = id;
         this.state = state;
     }
@@ -21,7 +21,7 @@ public final class AppDetailsContent implements BinaryFunction {
         int i = this.id;
         UnitValue unit = UnitValue.INSTANCE;
         SlotMarker empty = SlotMarkers.EMPTY;
-        StateHolder state = this.state;
+        ValueState state = this.state;
         switch (i) {
             case 0:
                 Composer composer = (Composer) arg1;
@@ -112,7 +112,7 @@ public final class AppDetailsContent implements BinaryFunction {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     // The state must hold an AppGroup, and its name fills the single format
                     // argument.
-                    TextComponents.text(ComposeUtils2.getFormattedString(R.string.delete_app_group_confirmation, new Object[]{((AppGroup) state.getValue()).name}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextComponents.text(ComposeUtils2.getFormattedString(R.string.delete_app_group_confirmation, new Object[]{((ItemEntry) state.getValue()).name}, composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -47,10 +47,18 @@ public final class AppPolicyViewModel extends CloseableViewModel {
     public final MutableState2 permittedAccounts;
     public TaskHandle updateJob;
     public TaskHandle pendingJob;
+    /** The installed apps as AppEntry, reloaded by refreshPolicyState (SuspendTask case 3). */
+    public final MutableState2 appInfos;
+    // The app and the device admin under the names the loaders use.
+    public final MyApplication application;
+    public final ActionScope errorSink;
 
     public AppPolicyViewModel(Settings2 settings, ActionScope deviceAdmin, ErrorStateHolder events, MutableState2 status, MyApplication app) {
         this.app = app;
         this.deviceAdmin = deviceAdmin;
+        this.application = app;
+        this.errorSink = deviceAdmin;
+        this.appInfos = States.mutableOf(NoOpTracker.INSTANCE);
         this.status = status;
         this.events = events;
         this.settings = settings;

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BackStackNavigationAction extends lt1 implements cs1 {
     public final int id;
-    public final ja3 backStack;
+    public final CallbackHolder2 backStack;
 
-    public BackStackNavigationAction(ja3 backStack, int i) {
+    public BackStackNavigationAction(CallbackHolder2 backStack, int i) {
         // The name and signature strings use the same i == 12 test as the switch in a(), so both
         // must change together.
         super(0, SettingsIcons.class, i == 12 ? "chooseSinglePackage" : "navigateUp", i == 12 ? "myEntryProvider$lambda$0$chooseSinglePackage(Landroidx/navigation3/runtime/NavBackStack;)V" : "myEntryProvider$lambda$0$navigateUp(Landroidx/navigation3/runtime/NavBackStack;)V", 0);

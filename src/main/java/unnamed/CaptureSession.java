@@ -133,6 +133,14 @@ public final class CaptureSession implements SessionControl {
         this.session.setEnabled(torchState == 1 || torchState == 0);
     }
 
+    /**
+     * Submits a one-off request with these parameters; with no camera pipeline here it completes
+     * at once, with the parameters as its value.
+     */
+    public final ResultFuture submit(java.util.Map parameters, CaptureTarget target, CaptureCallback callback) {
+        return new ResultFuture(parameters);
+    }
+
     @Override
     public final void onError(ErrorInfo error) {
         // The error argument is not read; only the controller is dereferenced.

@@ -26,6 +26,11 @@ public final class ChannelResult {
         Errors.illegalState(value, "Trying to call 'getOrThrow' on a failed channel result: ");
     }
 
+    /** getOrThrow, as the queue-draining code names it. */
+    public static final void check(Object value) {
+        getOrThrow(value);
+    }
+
     @Override
     public final boolean equals(Object other) {
         // Equal exactly when the wrapped values are equal; hashCode agrees, giving 0 for null.

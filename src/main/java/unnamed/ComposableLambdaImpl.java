@@ -5,8 +5,9 @@ package unnamed;
  * to a typed helper. The helper wraps the stored block with key grouping, scope recording and
  * restart registration.
  */
-public final class ComposableLambdaImpl implements
+public class ComposableLambdaImpl implements
   ComposableFunction,
+  ComposableLambda,
   ContentFunction,
   ComposableFunction2,
   ComposableFunction3,
@@ -185,5 +186,10 @@ public final class ComposableLambdaImpl implements
         pendingScopes.add(scope);
       }
     }
+  }
+
+  /** invoke(composer, changed) with the arguments the other way round (the name ComposeUtilKt calls). */
+  public final Object invokeScoped(Composer c, int changed) {
+    return this.invokeUnchecked(changed, c);
   }
 }

@@ -23,8 +23,8 @@ public final class ComposeContent implements ContentFunction {
         Modifier modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposeDefaults.EMPTY;
-        MutableValue second = secondState;
-        MutableValue first = firstState;
+        l83 second = (l83) secondState;
+        l83 first = (l83) firstState;
         // Any index outside 0 to 10 runs the default branch, which expects first to hold a
         // StatusSettingType and second a StatusFieldType.
         switch (index) {

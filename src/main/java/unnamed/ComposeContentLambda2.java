@@ -177,7 +177,7 @@ public final class ComposeContentLambda2 implements qs1 {
                             effect = new SuspendTask(application, backStack, null, 15);
                             composer.n0(effect);
                         }
-                        yz2.s((qs1) effect, composer, result);
+                        yz2.s((ComposableFunction) effect, composer, result);
                         if ((Boolean) overlayShown.getValue()) {
                             // API level 31 and later wraps the modifier with wu. Lower levels use
                             // l8.S with 0.0F instead.
@@ -202,7 +202,7 @@ public final class ComposeContentLambda2 implements qs1 {
                                 k82.S("appChooserVm");
                                 throw null;
                             }
-                            providerCached = tg2.O(backStack, appChooserVm, application.a());
+                            providerCached = MyEntryProvider.myEntryProvider(backStack, appChooserVm, application.getContainer());
                             composer.n0(providerCached);
                         }
                         fs1 entryProvider = (fs1) providerCached;
@@ -218,7 +218,7 @@ public final class ComposeContentLambda2 implements qs1 {
                         Object sceneCached = composer.Q();
                         if (directiveChanged || sceneCached == empty) {
                             yy3 sceneKey = new yy3(10, directive);
-                            dk sceneContentFactory = new dk(10, directive);
+                            ComposeLambda2 sceneContentFactory = new ComposeLambda2(10, directive);
                             oi0 sceneContent = new oi0(sceneContentFactory, true, -1320822745);
                             sceneCached = new aa4(sceneKey, sceneContent);
                             composer.n0(sceneCached);
@@ -226,7 +226,7 @@ public final class ComposeContentLambda2 implements qs1 {
                         aa4 sceneDecorator = (aa4) sceneCached;
                         // The whole navigation part needs a ViewModelStoreOwner. Without one, only
                         // the message is reported and the method returns null.
-                        so5 owner = jx2.a(composer);
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(composer);
                         if (owner != null) {
                             Object removeCached = composer.Q();
                             if (removeCached == empty) {
@@ -241,9 +241,9 @@ public final class ComposeContentLambda2 implements qs1 {
                             boolean decoratorChanged = composer.f(shouldRemoveState) | ownerChanged;
                             Object decoratorCached = composer.Q();
                             if (decoratorChanged || decoratorCached == empty) {
-                                ro5 store = owner.g();
+                                ViewModelStore store = owner.getViewModelStore();
                                 kn4 onPop = new kn4(1, shouldRemove, store);
-                                dk decorateFactory = new dk(14, store);
+                                ComposeLambda2 decorateFactory = new ComposeLambda2(14, store);
                                 oi0 decorate = new oi0(decorateFactory, true, -1840913931);
                                 decoratorCached = new go4(onPop, decorate);
                                 composer.n0(decoratorCached);
@@ -300,7 +300,7 @@ public final class ComposeContentLambda2 implements qs1 {
                                     confirmCached = new SettingsTask(application, settings, backStack, 18);
                                     composer.n0(confirmCached);
                                 }
-                                jb2.a(t61Var, onDismiss, (cs1) confirmCached, composer, 0);
+                                jb2.a(t61Var, onDismiss, (Action) confirmCached, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.e0(1080517641);
@@ -311,7 +311,7 @@ public final class ComposeContentLambda2 implements qs1 {
                             // is read from the application settings on every such pass.
                             if ((Boolean) overlayShown.getValue()) {
                                 composer.e0(1080629117);
-                                q93 c = ((AppSettings) application.a().g.Z).c;
+                                AppLockSettings c = ((AppSettings) application.getContainer().settingsStore.settings).appLock;
                                 boolean overlayChanged = composer.f(overlayShown);
                                 Object hideCached = composer.Q();
                                 if (overlayChanged || hideCached == empty) {
@@ -332,7 +332,7 @@ public final class ComposeContentLambda2 implements qs1 {
                                     applicationCached = new uz2(application, 0);
                                     composer.n0(applicationCached);
                                 }
-                                ShortcutManager.a(c, onHide, onActivityAction, (fs1) applicationCached, composer, 8);
+                                AppLockGate.content(c, onHide, onActivityAction, (fs1) applicationCached, composer, 8);
                                 composer.q(false);
                             } else {
                                 composer.e0(1080978921);
@@ -407,7 +407,7 @@ public final class ComposeContentLambda2 implements qs1 {
                         composer.q(false);
                         composer.e0(-1378089534);
                         for (ItemEntry itemEntry : (List<ItemEntry>) groupsState.getValue()) {
-                            List members = itemEntry.members;
+                            List members = itemEntry.packages;
                             ArrayList matched = new ArrayList<>();
                             // Counts the group members present in the selected list. Duplicate
                             // names in members are counted each time they appear.
@@ -453,7 +453,7 @@ public final class ComposeContentLambda2 implements qs1 {
                             h92.G(setLocals, composer, textLocals);
                             od0.J(textHash, composer, setCompositeKeyHash, composer);
                             h92.G(setModifier, composer, textMaterialized);
-                            m75.b(itemEntry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            m75.b(itemEntry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((pg5) composer.j(rg5.a)).j, composer, 0, 0, 131070);
                             // Shows selected/total. For example, 2 of 5 members selected gives
                             // "2/5".
@@ -508,7 +508,7 @@ public final class ComposeContentLambda2 implements qs1 {
                             doneCached = new ActionRunner(0, onDone, doneState);
                             composer.n0(doneCached);
                         }
-                        j82.c((cs1) doneCached, sq4.c(modifier, 1.0F), false, null, null, null, null, l8.F, composer, 805306416, 508);
+                        j82.c((Action) doneCached, sq4.c(modifier, 1.0F), false, null, null, null, null, l8.F, composer, 805306416, 508);
                         composer.q(true);
                     } else {
                         composer.Y();

@@ -55,6 +55,8 @@ public final class ComposeHelpers {
      */
     public static final Object lock;
     public static final ColorRole fallbackColor;
+    /** Modifier.fillMaxWidth() kept as one value (the modifier of ActionBarContent 23's indicator). */
+    public static final BaseModifier DEFAULT = SizeModifiers.fillMaxWidth(BaseModifier.instance, 1.0f);
     public final TimerLock delegate = new TimerLock();
 
     static {
@@ -428,8 +430,8 @@ public final class ComposeHelpers {
                 composer.updateRememberedValue(onDismiss);
             }
             FlagFactory.dialog((Action) onDismiss,
-                    ComposeLambdas.composableLambda(621389406, new ContentLambda(1, primaryAction, state), composer), null,
-                    ComposeLambdas.composableLambda(1039278108, new ContentLambda(secondaryAction, state), composer), null,
+                    ComposeLambdas.composableLambda(621389406, new DialogButtonLambda(1, primaryAction, state), composer), null,
+                    ComposeLambdas.composableLambda(1039278108, new DialogButtonLambda(secondaryAction, state), composer), null,
                     Objects2.dualTitleContent, ComposeLambdas.composableLambda(-481372487, new AppDetailsContent(state, 9), composer),
                     null, 0L, 0L, 0L, 0L, flags, composer, 1772592, 3072, 8084);
         } else {
@@ -511,7 +513,7 @@ public final class ComposeHelpers {
             boolean invalid = (dirty & 0x70) == 32;
             Object onDismiss = composer.rememberedValue();
             if (invalid || onDismiss == empty) {
-                onDismiss = new Launcher(26, second);
+                onDismiss = new DismissLambda(26, second);
                 composer.updateRememberedValue(onDismiss);
             }
             FlagFactory.dialog((Action) onDismiss,
@@ -548,7 +550,7 @@ public final class ComposeHelpers {
     }
 
     // Stores the descriptor only if the slot still has the expected version.
-    public static final boolean tryCommit(Slot slot, int expectedVersion, Descriptor descriptor, boolean countWrite) {
+    public static final boolean tryCommit(Slot slot, int expectedVersion, PersistentList descriptor, boolean countWrite) {
         boolean committed;
         // The version check and the write happen under one lock, so two writers that read the same
         // version cannot both commit. The second one gets false and has to reread. Each commit
@@ -653,7 +655,7 @@ public final class ComposeHelpers {
         boolean invalid = (changed & 0xe ^ 6) > 4 && composer.changed(scopeRef) || (changed & 6) == 4;
         Object effect = composer.rememberedValue();
         if (invalid || effect == empty) {
-            effect = new ScopeHolder(scopeRef, state, null, 28);
+            effect = new InteractionEffectLambda(scopeRef, state, null, 28);
             composer.updateRememberedValue(effect);
         }
         DialogEffects.launchEffect((Composable) effect, composer, scopeRef);
@@ -682,7 +684,7 @@ public final class ComposeHelpers {
                 // A deferred class is looked up again by name in the scope. If that does not yield
                 // a class descriptor, it is skipped.
                 if (candidate.isDeferred()) {
-                    NameRef name = candidate.getName();
+                    DescriptorName name = candidate.getName();
                     Classifier classifier = memberScope.getContributedClassifier(name, LocationRef.WHEN_GET_ALL_DESCRIPTORS);
                     if (classifier instanceof ClassDescriptorBase) {
                         candidate = (ClassDescriptorBase) classifier;
@@ -845,7 +847,7 @@ public final class ComposeHelpers {
         // last result is returned.
         while (true) {
             int version;
-            Descriptor descriptor;
+            PersistentList descriptor;
             // Version and descriptor are read together under the lock tryCommit uses, so both come
             // from the same commit.
             synchronized (lock) {
@@ -858,12 +860,12 @@ public final class ComposeHelpers {
             // write made between this read and the commit.
             MutableDescriptor builder = descriptor.builder();
             Object result = callback.invoke(builder);
-            Descriptor updated = builder.build();
+            PersistentList updated = builder.build();
             // When the callback leaves the descriptor equal, nothing is written and the version
             // stays as it is.
             if (!Objects2.areEqual(updated, descriptor)) {
                 Slot firstRecord = stateList.firstRecord;
-                Session session;
+                Object session;
                 boolean committed;
                 // tryCommit takes lock while SnapshotOps.lock is held, so here the two locks nest
                 // in this order.
@@ -919,5 +921,26 @@ public final class ComposeHelpers {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Updater.set(compositeKeyHash) after the caller's check: stores the hash in the slot just read and sets it on the node. */
+    public static void updateHash(int hash, Composer composer, Object value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** local provides Color(color): a colour local's value. */
+    public static ProvidedValue provide(long color, CompositionLocal local) {
+        return local.provides(color);
+    }
+
+    /** The 64-bit compound key hash folded into an int (as the inlined layouts store it). */
+    public static int keyHash(long hash) {
+        return (int) (hash ^ hash >>> 32);
+    }
+
+    /** Whether a node may be emitted through this applier (the stand-in's Recomposer). */
+    public static boolean isValidApplier(Object applier) {
+        return applier instanceof Recomposer;
     }
 }

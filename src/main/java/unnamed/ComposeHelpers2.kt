@@ -16,6 +16,8 @@ import java.util.concurrent.CancellationException
 import java.util.regex.Matcher
 import java.util.regex.Pattern
 import java.lang.reflect.Array as ReflectArray
+import unnamed.Content as ModifierChain
+import unnamed.CoroutineLaunch as Launcher
 
 abstract class ComposeHelpers2 {
 
@@ -612,6 +614,21 @@ abstract class ComposeHelpers2 {
                 restartScope.restartBlock = SectionRestarter(modifier, onDraw, changed, 12)
             }
         }
+
+        /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the Java callers name it (IconButtonWidgets). */
+        @JvmStatic
+        fun ShowButtonCard(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            IconButtonWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+        /** IconButton, under another name. */
+        @JvmStatic
+        fun iconButton(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            IconButtonWidgets.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults)
+
+        /** A filled IconButton(onClick, modifier, enabled, colors, shape, content) (IconButtonWidgets; colours not drawn). */
+        @JvmStatic
+        fun ShowCardWithDefaults(onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, shape: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+            IconButtonWidgets.iconButton(onClick, modifier, enabled, colors, null, content, composer, changed, defaults)
 
         @JvmStatic
         fun TonalIconButton(
@@ -1359,6 +1376,10 @@ abstract class ComposeHelpers2 {
             array[index.toInt() and (array.size - 1)] = value
         }
 
+        /** addSuppressedCompat under the name ComposeHelpers.closeQuietly calls. */
+        @JvmStatic
+        fun addSuppressed(exception: Throwable, suppressed: Throwable) = addSuppressedCompat(exception, suppressed)
+
         @JvmStatic
         fun addSuppressedCompat(exception: Throwable, suppressed: Throwable) {
             if (exception !== suppressed) {
@@ -1587,6 +1608,26 @@ abstract class ComposeHelpers2 {
                 className = TextReplace.replaceLiteral(text.substring(slash), "`", "")
             }
             return ClassIdentifier(QualifiedName(packageName), QualifiedName(className), isLocal)
+        }
+
+        /** classIdFromString under the name the Java callers use (UnsignedType). */
+        @JvmStatic
+        fun parseClassId(text: String, isLocal: Boolean): ClassIdentifier = classIdFromString(text, isLocal)
+
+        /** PackageFileList under the name PackageListenerContent calls. */
+        @JvmStatic
+        fun ShowOptionSheet(state: PackageListState, onAction: Lambda1, onPicked: Lambda1, composer: ComposerHandle, changed: Int) =
+            PackageFileList(state, onAction, onPicked, composer, changed)
+
+        /** InstallOptionsSection under the name PackageListenerContent calls. */
+        @JvmStatic
+        fun InstallLocationSettings(params: SessionParamsState, onChange: Lambda1, composer: ComposerHandle, changed: Int) =
+            InstallOptionsSection(params, onChange, composer, changed)
+
+        /** ComposeLambda kind 10's screen: its body is not in the files. */
+        @JvmStatic
+        fun typePanel(constructor: TypeAliasTypeConstructor, onChange: Callback, onChange2: Callback, composer: Composer, changed: Int) {
+            throw UnsupportedOperationException("ComposeHelpers2.typePanel (ComposeLambda case 10): its body is not in the files")
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class ComposeHelpers3 {
         if (provider != null) {
             String cameraId = cameraRequest.getCameraId();
             CameraInfo cameraInfo = ((CameraManager) provider.second).getCameraInfo(cameraId);
-            StreamConfig streamConfig = new StreamConfig(cameraInfo.getOutputConfig(), CameraDevice.DEFAULT);
+            AdapterCameraInfo streamConfig = new AdapterCameraInfo(cameraInfo.getOutputConfig(), CameraDevice.DEFAULT);
             NoOpCallback noOp = NoOpCallback.INSTANCE;
             // The provider entries are not in argument order: third is the settings, fifth the
             // flags and fourth the quirks.
@@ -107,8 +107,8 @@ public abstract class ComposeHelpers3 {
             }
             List upperBounds = typeParameter.getUpperBounds();
             BuiltIns builtIns = TypeUtils2.getBuiltIns(typeParameter);
-            SizedSet substitution = new SizedSet(0, constructors);
-            SimpleType type = new TypeProjection(substitution).substitute((SimpleType) ListUtils.first(upperBounds), variance);
+            StarSubstitution substitution = new StarSubstitution(0, constructors);
+            SimpleType type = new TypeSubstitutor(substitution).substitute((SimpleType) ListUtils.first(upperBounds), variance);
             if (type == null) {
                 return builtIns.getNullableAnyType();
             }
@@ -122,8 +122,8 @@ public abstract class ComposeHelpers3 {
             }
             List upperBounds = typeParameter.getUpperBounds();
             BuiltIns builtIns = TypeUtils2.getBuiltIns(typeParameter);
-            SizedSet substitution = new SizedSet(0, constructors);
-            SimpleType type = new TypeProjection(substitution).substitute((SimpleType) ListUtils.first(upperBounds), variance);
+            StarSubstitution substitution = new StarSubstitution(0, constructors);
+            SimpleType type = new TypeSubstitutor(substitution).substitute((SimpleType) ListUtils.first(upperBounds), variance);
             if (type == null) {
                 return builtIns.getNullableAnyType();
             }
@@ -351,7 +351,7 @@ public abstract class ComposeHelpers3 {
             MutableState defaultState12 = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) init12, composer, 48);
             ScaffoldDefaults.scrollScreen(R.string.apn_setting, onBack, 0.0F, null,
                     ComposeLambdas.composableLambda(1778460854,
-                    new ApnSettingsContent(defaultState13, fieldState3, fieldState7, fieldState13, fieldState14, fieldState11,
+                    new ApnEditorContent(defaultState13, fieldState3, fieldState7, fieldState13, fieldState14, fieldState11,
                     fieldState12, fieldState17, fieldState15, fieldState16, fieldState9, fieldState10, state, intState8,
                     defaultIntState14, intState2, intState4, intState0, fieldState18, fieldState19, fieldState20, fieldState1,
                     fieldState5, fieldState6, onBack, setting, defaultState12, dialogType), composer), composer,
@@ -403,11 +403,11 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Provides a per-key ScopeHolder to content through LOCAL_SCOPE and keeps it linked to the
+     * Provides a per-key PinnableItem to content through LOCAL_SCOPE and keeps it linked to the
      * enclosing holder. The holder is recreated only when key or scope changes, while index is
      * written on every run.
      */
-    public static final void ProvideScopedValue(Object key, int index, ScopeOwner scope, ComposableLambda content, Composer composer, int changedFlags) {
+    public static final void ProvideScopedValue(Object key, int index, ScopeOwner scope, ComposableLambdaImpl content, Composer composer, int changedFlags) {
         composer.startRestartGroup(872548579);
         int dirty;
         // A slot is compared only when the caller left both of its bits clear; otherwise the
@@ -433,14 +433,14 @@ public abstract class ComposeHelpers3 {
             Object holderValue = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (invalid || holderValue == empty) {
-                holderValue = new ScopeHolder(key, scope);
+                holderValue = new PinnableItem(key, scope);
                 composer.updateRememberedValue(holderValue);
             }
-            ScopeHolder scopeHolder = (ScopeHolder) holderValue;
+            PinnableItem scopeHolder = (PinnableItem) holderValue;
             scopeHolder.index = index;
-            ValueHolder parentState = scopeHolder.parentState;
-            ScopeKey scopeKey = CompositionLocals.LOCAL_SCOPE;
-            ScopeHolder parent = (ScopeHolder) composer.consume(scopeKey);
+            MutableState parentState = scopeHolder.parentState;
+            CompositionLocal scopeKey = CompositionLocals.LOCAL_SCOPE;
+            PinnableItem parent = (PinnableItem) composer.consume(scopeKey);
             // The parent check runs with the current snapshot made current. The finally block
             // restores the previous one and the read observer even if the update throws.
             Snapshot snapshot = Snapshots.current();
@@ -452,13 +452,13 @@ public abstract class ComposeHelpers3 {
             }
             Snapshot previous = Snapshots.makeCurrent(snapshot);
             try {
-                if (parent != (ScopeHolder) parentState.getValue()) {
+                if (parent != (PinnableItem) parentState.getValue()) {
                     parentState.setValue(parent);
                     // While the holder is pinned, its pin on a parent follows the parent. The old
                     // one is released and the new one pinned, so a replaced parent is not left
                     // pinned by this holder.
                     if (scopeHolder.pinCount > 0) {
-                        ScopeHolder pinned = scopeHolder.pinnedParent;
+                        PinnableItem pinned = scopeHolder.pinnedParent;
                         if (pinned != null) {
                             pinned.release();
                         }
@@ -505,7 +505,7 @@ public abstract class ComposeHelpers3 {
             Object textInit = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (textInit == empty) {
-                textInit = new IndexedSource(28);
+                textInit = new ResolutionPresetProvider(28);
                 composer.updateRememberedValue(textInit);
             }
             MutableState text = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) textInit, composer, 48);
@@ -624,7 +624,7 @@ public abstract class ComposeHelpers3 {
                 effect = new EffectTask(scaffoldState, null, 7);
                 composer.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect((Composable) effect, composer, UnitKey.INSTANCE);
+            EffectUtils.launchedEffect((ComposableFunction) effect, composer, UnitKey.INSTANCE);
             ThemedContainer(null, ComposeLambdas.composableLambda(27072801, new ActionContent(onClick, 14), composer), null, null, null, 0, 0L, 0L, IconsHolder.contentInsets(composer),
                     ComposeLambdas.composableLambda(-1325902986, new MainScaffoldBody(height, appBarState, coroutineScope, scaffoldState, innerPadding, onShizuku, onRequestPermission), composer), composer, 805306416, 253);
         } else {
@@ -636,7 +636,7 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void ItemSelectorField(Padding2 innerPadding, Action onBack, ValueHolder2 state, Composable content, Composer composer, int changedFlags) {
+    public static final void ItemSelectorField(Padding2 innerPadding, Action onBack, ValueHolder2 state, ComposableFunction content, Composer composer, int changedFlags) {
         composer.startRestartGroup(537192135);
         int dirty = changedFlags | (composer.changed(innerPadding) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changed(state) ? 256 : 128) | (composer.changedInstance(content) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -646,7 +646,7 @@ public abstract class ComposeHelpers3 {
             Object selectedInit = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (selectedInit == empty) {
-                selectedInit = new IndexedSource(22);
+                selectedInit = new ResolutionPresetProvider(22);
                 composer.updateRememberedValue(selectedInit);
             }
             MutableState selected = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) selectedInit, composer, 48);
@@ -656,7 +656,7 @@ public abstract class ComposeHelpers3 {
                 sync = new SyncEffect(innerPadding, selected, null, 8);
                 composer.updateRememberedValue(sync);
             }
-            EffectUtils.launchedEffect((Composable) sync, composer, UnitKey.INSTANCE);
+            EffectUtils.launchedEffect((ComposableFunction) sync, composer, UnitKey.INSTANCE);
             // The list content is rebuilt when items, content, the selection or onBack change.
             // 2048 and 32 are the changed marks for content and onBack.
             boolean listInvalid = composer.changed(items) | (dirty & 0x1c00) == 2048 | composer.changed(selected) | (dirty & 0x70) == 32;
@@ -708,7 +708,7 @@ public abstract class ComposeHelpers3 {
                 effect = new NetworkLoggingEffect(state, null, 0);
                 composer.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect((Composable) effect, composer, UnitKey.INSTANCE);
+            EffectUtils.launchedEffect((ComposableFunction) effect, composer, UnitKey.INSTANCE);
             // The export target is a document the user creates with MIME type application/json.
             CreateDocumentContract contract = new CreateDocumentContract("application/json");
             // The result callback holds both the exporting flag and the screen state, so it is
@@ -775,7 +775,7 @@ public abstract class ComposeHelpers3 {
                 effect = new EffectTask(state, null, 9);
                 composer.updateRememberedValue(effect);
             }
-            EffectUtils.launchedEffect((Composable) effect, composer, UnitKey.INSTANCE);
+            EffectUtils.launchedEffect((ComposableFunction) effect, composer, UnitKey.INSTANCE);
             ScaffoldDefaults.screen(R.string.override_apn, onNavigateUp, 0.0F, null, ComposeLambdas.composableLambda(-698464974, new OverrideApnContent(state, onViewMore, overrideEnabled, overrides, 9), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
         } else {
@@ -792,7 +792,7 @@ public abstract class ComposeHelpers3 {
      * snackbarHost, bit 4 floatingActionButton and bit 8 insets. An omitted parameter's passed
      * value is replaced while defaults are computed.
      */
-    public static final void ThemedContainer(Modifier modifier, ComposableLambda topBar, Composable bottomBar, Composable snackbarHost, Composable floatingActionButton, int fabPosition, long containerColor, long contentColor, Insets insets, ComposableLambda content, Composer composer,
+    public static final void ThemedContainer(Modifier modifier, ComposableLambdaImpl topBar, ComposableFunction bottomBar, ComposableFunction snackbarHost, ComposableFunction floatingActionButton, int fabPosition, long containerColor, long contentColor, Insets insets, ComposableLambdaImpl content, Composer composer,
             int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-1211482744);
         int modifierDefault = defaultFlags & 1;
@@ -808,7 +808,7 @@ public abstract class ComposeHelpers3 {
         }
         int dirtySlots = dirty | 0x180;
         int snackbarDefault = defaultFlags & 8;
-        Composable actualSnackbarHost;
+        ComposableFunction actualSnackbarHost;
         if (snackbarDefault != 0) {
             dirtySlots = dirty | 0xd80;
             actualSnackbarHost = snackbarHost;
@@ -819,7 +819,7 @@ public abstract class ComposeHelpers3 {
             actualSnackbarHost = snackbarHost;
         }
         int fabDefault = defaultFlags & 0x10;
-        Composable actualFab;
+        ComposableFunction actualFab;
         if (fabDefault != 0) {
             dirtySlots |= 0x6000;
             actualFab = floatingActionButton;
@@ -846,16 +846,16 @@ public abstract class ComposeHelpers3 {
             insetsBits = 33554432;
         }
         int dirtyAll = dirtyColors | insetsBits;
-        Composable restartBottomBar;
-        Composable restartSnackbarHost;
-        Composable restartFab;
+        ComposableFunction restartBottomBar;
+        ComposableFunction restartSnackbarHost;
+        ComposableFunction restartFab;
         int restartPosition;
         // Each of the nine parameter slots has a low "unchanged" bit. 0x12492493 selects those
         // bits plus bit 0, and 306783378 (0x12492492) means every slot reported unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
             composer.startDefaults();
             int dirtyResolved;
-            Composable actualBottomBar;
+            ComposableFunction actualBottomBar;
             // On a restart with valid defaults, the parameter values already resolved are reused
             // instead of being recomputed.
             if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
@@ -934,7 +934,7 @@ public abstract class ComposeHelpers3 {
      * Lays out a row from label, value, leading, trailing and supporting slots with one measure
      * policy. Each slot is wrapped once and rewrapped only when its own parameter changes.
      */
-    public static final void SelectableOptionRow(int position, ComposableLambda selectableValueLabel, ComposableLambda value, Composable leadingContent, Composable trailingContent, Insets contentPaddingValues, Composable supportingContent, Composer composer, int changedFlags) {
+    public static final void SelectableOptionRow(int position, ComposableLambdaImpl selectableValueLabel, ComposableLambdaImpl value, ComposableFunction leadingContent, ComposableFunction trailingContent, Insets contentPaddingValues, ComposableFunction supportingContent, Composer composer, int changedFlags) {
         composer.startRestartGroup(-280287501);
         int dirty = changedFlags | (composer.changed(position) ? 4 : 2) | (composer.changedInstance(selectableValueLabel) ? 32 : 16) | (composer.changedInstance(value) ? 256 : 128) | (composer.changedInstance(leadingContent) ? 2048 : 1024)
                 | (composer.changedInstance(trailingContent) ? 16384 : 8192) | (composer.changed(contentPaddingValues) ? 131072 : 65536) | (composer.changedInstance(supportingContent) ? 1048576 : 524288);
@@ -954,44 +954,44 @@ public abstract class ComposeHelpers3 {
             Object labelValue = composer.rememberedValue();
             if (labelChanged || labelValue == empty) {
                 LabelSlot labelSource = new LabelSlot(selectableValueLabel, 3);
-                labelValue = new ComposableLambda(labelSource, true, 605195056);
+                labelValue = new ComposableLambdaImpl(labelSource, true, 605195056);
                 composer.updateRememberedValue(labelValue);
             }
-            Composable labelSlot = (Composable) labelValue;
+            ComposableFunction labelSlot = (ComposableFunction) labelValue;
             boolean leadingChanged = (dirty & 0x1c00) == 2048;
             Object leadingValue = composer.rememberedValue();
             if (leadingChanged || leadingValue == empty) {
                 SlotWrapper wrapper = new SlotWrapper(7, leadingContent);
-                leadingValue = new ComposableLambda(wrapper, true, 418899191);
+                leadingValue = new ComposableLambdaImpl(wrapper, true, 418899191);
                 composer.updateRememberedValue(leadingValue);
             }
-            Composable leadingSlot = (Composable) leadingValue;
+            ComposableFunction leadingSlot = (ComposableFunction) leadingValue;
             boolean trailingChanged = (0xe000 & dirty) == 16384;
             Object trailingValue = composer.rememberedValue();
             if (trailingChanged || trailingValue == empty) {
                 SlotWrapper wrapper = new SlotWrapper(6, trailingContent);
-                trailingValue = new ComposableLambda(wrapper, true, 338600263);
+                trailingValue = new ComposableLambdaImpl(wrapper, true, 338600263);
                 composer.updateRememberedValue(trailingValue);
             }
-            Composable trailingSlot = (Composable) trailingValue;
+            ComposableFunction trailingSlot = (ComposableFunction) trailingValue;
             boolean valueChanged = (dirty & 0x380) == 256;
             Object valueValue = composer.rememberedValue();
             if (valueChanged || valueValue == empty) {
                 ValueSlot valueSource = new ValueSlot(value, false, measureState, 7);
-                valueValue = new ComposableLambda(valueSource, true, -1776388365);
+                valueValue = new ComposableLambdaImpl(valueSource, true, -1776388365);
                 composer.updateRememberedValue(valueValue);
             }
-            Composable valueSlot = (Composable) valueValue;
+            ComposableFunction valueSlot = (ComposableFunction) valueValue;
             // Supporting content sits in the slot at bits 19-21; 1048576 is its changed mark.
             boolean supportingChanged = (dirty & 0x380000) == 1048576;
             Object supportingValue = composer.rememberedValue();
             if (supportingChanged || supportingValue == empty) {
                 SlotWrapper wrapper = new SlotWrapper(5, supportingContent);
-                ComposableLambda supportingLambda = new ComposableLambda(wrapper, true, -1731662488);
+                ComposableLambdaImpl supportingLambda = new ComposableLambdaImpl(wrapper, true, -1731662488);
                 composer.updateRememberedValue(supportingLambda);
                 supportingValue = supportingLambda;
             }
-            Composable supportingSlot = (Composable) supportingValue;
+            ComposableFunction supportingSlot = (ComposableFunction) supportingValue;
             boolean paddingChanged = (dirty & 0x70000) == 131072;
             // The policy is rebuilt when any wrapped slot, the padding or the position changes.
             // Comparing the wrappers suffices because each one is replaced whenever its parameter
@@ -1003,7 +1003,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(policy);
                 policyValue = policy;
             }
-            Layouts.layout(null, (Composable) policyValue, composer, 0);
+            Layouts.layout(null, (ComposableFunction) policyValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1025,31 +1025,31 @@ public abstract class ComposeHelpers3 {
             Object packageInit = composer.rememberedValue();
             EmptyMarker empty = ComposeDefaults.EMPTY;
             if (packageInit == empty) {
-                packageInit = new IndexedSource(23);
+                packageInit = new ResolutionPresetProvider(23);
                 composer.updateRememberedValue(packageInit);
             }
             MutableState packageName = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) packageInit, composer, 48);
             Object activityInit = composer.rememberedValue();
             if (activityInit == empty) {
-                activityInit = new IndexedSource(24);
+                activityInit = new ResolutionPresetProvider(24);
                 composer.updateRememberedValue(activityInit);
             }
             MutableState customActivity = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) activityInit, composer, 48);
             Object useActivityInit = composer.rememberedValue();
             if (useActivityInit == empty) {
-                useActivityInit = new IndexedSource(25);
+                useActivityInit = new ResolutionPresetProvider(25);
                 composer.updateRememberedValue(useActivityInit);
             }
             MutableState useCustomActivity = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) useActivityInit, composer, 48);
             Object clearTaskInit = composer.rememberedValue();
             if (clearTaskInit == empty) {
-                clearTaskInit = new IndexedSource(26);
+                clearTaskInit = new ResolutionPresetProvider(26);
                 composer.updateRememberedValue(clearTaskInit);
             }
             MutableState startClearTask = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) clearTaskInit, composer, 48);
             Object notificationInit = composer.rememberedValue();
             if (notificationInit == empty) {
-                notificationInit = new IndexedSource(27);
+                notificationInit = new ResolutionPresetProvider(27);
                 composer.updateRememberedValue(notificationInit);
             }
             MutableState showNotification = (MutableState) RuntimeHelpers.rememberSaveable(new Object[0], (Action) notificationInit, composer, 48);
@@ -1059,7 +1059,7 @@ public abstract class ComposeHelpers3 {
                 sync = new SyncEffect(innerPadding, packageName, null, 9);
                 composer.updateRememberedValue(sync);
             }
-            EffectUtils.launchedEffect((Composable) sync, composer, UnitKey.INSTANCE);
+            EffectUtils.launchedEffect((ComposableFunction) sync, composer, UnitKey.INSTANCE);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier columnModifier = Scroll.verticalScroll(Alpha.fillMaxWidth(modifier, 1.0F), Scroll.rememberScrollState(composer));
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, UiConstants.ALIGN_START, composer, 0);
@@ -1070,7 +1070,7 @@ public abstract class ComposeHelpers3 {
             UiNodeFactory.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedSource nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Object nodeConstructor = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -1144,7 +1144,7 @@ public abstract class ComposeHelpers3 {
             String activityValue = (String) customActivity.getValue();
             Modifier activityModifier = Alpha.fillMaxWidth(modifier, 1.0F);
             boolean activityEnabled = (Boolean) useCustomActivity.getValue();
-            KeyboardConfig keyboardConfig = new KeyboardConfig(0, 7, 119);
+            KeyboardOptions keyboardConfig = new KeyboardOptions(0, 7, 119);
             boolean focusChanged = composer.changedInstance(focusManager);
             Object clearFocus = composer.rememberedValue();
             if (focusChanged || clearFocus == empty) {
@@ -1162,7 +1162,7 @@ public abstract class ComposeHelpers3 {
                 composer.updateRememberedValue(activitySetter);
             }
             Callback onActivityChange = (Callback) activitySetter;
-            ComposableLambda label = ComposableSingletons.packageLabel;
+            ComposableLambdaImpl label = ComposableSingletons.packageLabel;
             PropertyHolder2 useCustomActivityState = useCustomActivity;
             UiUpdater.outlinedTextField(activityValue, onActivityChange, activityModifier, activityEnabled, false, null, label, null, null, null, null, false, null, keyboardConfig, keyboardActions, false, 0,
                     0, null, null, composer, 1573248, 196608, 8290224);
@@ -1198,7 +1198,7 @@ public abstract class ComposeHelpers3 {
      * Converts a Java class to a class id plus array depth. Example: a two-dimensional array of a
      * reference type gives that type's id, or its mapped counterpart, with dimension 2.
      */
-    public static ClassIdentifier toClassIdentifier(Class type) {
+    public static ClassLiteral toClassIdentifier(Class type) {
         int dimensions = 0;
         while (type.isArray()) {
             dimensions++;
@@ -1212,7 +1212,7 @@ public abstract class ComposeHelpers3 {
                 PackageKey parent = unitName.parent();
                 NameRef shortName = unitName.unsafe.shortName();
                 ScopeDescriptor classId = new ScopeDescriptor(parent, shortName);
-                return new ClassIdentifier(classId, dimensions);
+                return new ClassLiteral(classId, dimensions);
             }
             PrimitiveKind kind = JvmPrimitives.get(type.getName()).getPrimitiveType();
             // The innermost dimension of a primitive array folds into the primitive array type, so
@@ -1223,13 +1223,13 @@ public abstract class ComposeHelpers3 {
                 NameRef shortName = arrayName.unsafe.shortName();
                 ScopeDescriptor classId = new ScopeDescriptor(parent, shortName);
                 dimensions--;
-                return new ClassIdentifier(classId, dimensions);
+                return new ClassLiteral(classId, dimensions);
             }
             PackageKey typeName = (PackageKey) kind.typeFqName.getValue();
             PackageKey parent = typeName.parent();
             NameRef shortName = typeName.unsafe.shortName();
             ScopeDescriptor classId = new ScopeDescriptor(parent, shortName);
-            return new ClassIdentifier(classId, dimensions);
+            return new ClassLiteral(classId, dimensions);
         }
         ScopeDescriptor classId = ReflectClassIds.classId(type);
         String prefix = JavaToKotlinMap.PREFIX;
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelpers3 {
         // class's own id is kept.
         ScopeDescriptor mapped = JavaToKotlinMap.mapJavaToKotlin(classId.asSingleFqName());
         ScopeDescriptor result = mapped != null ? mapped : classId;
-        return new ClassIdentifier(result, dimensions);
+        return new ClassLiteral(result, dimensions);
     }
 
     /**

@@ -436,21 +436,21 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 19: {
-                ComposeFunction function = (ComposeFunction)first;
-                FlagSet flagSet = (FlagSet)second;
+                ComposableFunction function = (ComposableFunction)first;
+                Padding2 flagSet = (Padding2)second;
                 Action action = (Action)third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeHelpers3.functionPanel(function, flagSet, action, composer, BitUtils.changedFlags(1));
+                ComposeHelpers3.LockTaskModeSection(function, flagSet, action, composer, BitUtils.changedFlags(1));
                 return unit;
             }
             case 20: {
-                ValueModel model = (ValueModel)first;
+                ValueHolder2 model = (ValueHolder2)first;
                 Callback onChange = (Callback)second;
                 Callback onChange2 = (Callback)third;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeHelpers3.valuePanel(model, onChange, onChange2, composer, BitUtils.changedFlags(1));
+                ComposeHelpers3.SystemUiBlockSection(model, onChange, onChange2, composer, BitUtils.changedFlags(1));
                 return unit;
             }
             case 21: {
@@ -461,7 +461,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer)changedArg;
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState status = StateFactory.collectAsState(application.container().statusFlow, composer, 0);
+                    MutableState status = StateFactory.collectAsState(application.container().stateA, composer, 0);
                     // With an empty inputs array, the saved value is never reset by input changes.
                     // It is kept only by its slot position.
                     Object[] inputs = new Object[0];
@@ -475,9 +475,8 @@ public final class ComposeLambda implements ComposableFunction {
                     MutableValue saved = (MutableValue)SaveableState.rememberSaveable(inputs, (Action)cached, composer, 48);
                     // Status and theme mode are collected from the application container's flows,
                     // so a change to either recomposes this body.
-                    ThemeMode value = (ThemeMode)StateFactory.collectAsState(application.container().themeFlow, composer, 0).getValue();
+                    ThemeSettings value = (ThemeSettings)StateFactory.collectAsState(application.container().stateD, composer, 0).getValue();
                     ComposableLambdaImpl content = ComposeLambdas.composableLambda(-1026453927, new MainContentLambda(0, saved, status, application, settings, activity), composer);
-                    ThemeModeCompanion companion = ThemeMode.Companion;
                     AppTheme.theme(value, content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
@@ -581,12 +580,12 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 26: {
-                CheckModel check = (CheckModel)first;
+                ApnSettings check = (ApnSettings)first;
                 Action action = (Action)third;
                 Action action2 = (Action)second;
                 Composer composer = (Composer)composerArg;
                 ((Integer)changedArg).getClass();
-                ComposeHelpers3.checkPanel(check, action, action2, composer, BitUtils.changedFlags(9));
+                ComposeHelpers3.OverrideApnSection(check, action, action2, composer, BitUtils.changedFlags(9));
                 return unit;
             }
             case 27: {

@@ -42,7 +42,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 0:
                 {
                     ArrayList list = (ArrayList) captured;
-                    Scope scope = (Scope) p1;
+                    ListScope scope = (ListScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
@@ -69,7 +69,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 1:
                 {
                     Integer resId = (Integer) captured;
-                    Scope scope = (Scope) p1;
+                    ListScope scope = (ListScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 2:
                 {
                     SettingState state = (SettingState) captured;
-                    Scope scope = (Scope) p1;
+                    ListScope scope = (ListScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
@@ -126,7 +126,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // Folds the 64-bit compound key to an int as high word XOR low word. For
                         // example, 0x0000000100000002 gives 1 ^ 2 = 3.
                         int hash = (int) (key ^ key >>> 32);
-                        ApplierInfo current = composer.getApplier();
+                        LocalMap current = composer.currentLocalMap();
                         Content materialized = Objects2.materialize(composer, paddedRatio);
                         composer.startNode();
                         // A node is created only on first insertion; on recomposition the existing
@@ -160,9 +160,9 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 4:
                 {
-                    Listener listener = (Listener) captured;
+                    CancellationListener listener = (CancellationListener) captured;
                     Throwable error = (Throwable) p1;
-                    JobHandle handle = (JobHandle) p3;
+                    kotlin.coroutines.CoroutineContext handle = (kotlin.coroutines.CoroutineContext) p3;
                     listener.onError(error);
                     return unit;
                 }
@@ -235,7 +235,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 7:
                 {
-                    Holder holder = (Holder) captured;
+                    MovableContent holder = (MovableContent) captured;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     // Bit 3 chooses how p1 is compared: changedInstance when it is clear, changed
@@ -244,7 +244,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         changed |= ((changed & 8) == 0 ? composer.changedInstance(p1) : composer.changed(p1)) ? 4 : 2;
                     }
                     if (composer.shouldRecompose(changed & 1, (changed & 19) != 18)) {
-                        ApplierInfo info = composer.getApplier();
+                        LocalMap info = composer.currentLocalMap();
                         composer.emitRestartable(holder, info, p1, false);
                     } else {
                         composer.skipToGroupEnd();
@@ -256,7 +256,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     GateListener listener = (GateListener) captured;
                     Throwable throwable = (Throwable) p1;
                     Unit result = (Unit) p2;
-                    JobHandle job = (JobHandle) p3;
+                    kotlin.coroutines.CoroutineContext job = (kotlin.coroutines.CoroutineContext) p3;
                     // The pending field is cleared first, then the listener is released.
                     GateListener.PENDING.set(listener, null);
                     listener.release(null);
@@ -290,7 +290,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     if (composer.shouldRecompose(changed & 1, (changed & 19) != 18 ? true : noMask)) {
                         Object key = entry.key;
                         EntryContent func = new EntryContent(entry, 1);
-                        ComposeLambdaImpl lambda = ComposeLambdas.composableLambda(121262920, func, composer);
+                        ComposableLambdaImpl lambda = ComposeLambdas.composableLambda(121262920, func, composer);
                         renderer.render(key, lambda, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -325,16 +325,16 @@ public final class ComposeLambda2 implements ContentFunction {
                                 // the same lambda object instead of building a new Holder.
                                 Object cached = cache.get(key);
                                 if (cached == null) {
-                                    Holder holder = new Holder();
+                                    MovableContent holder = new MovableContent();
                                     ContentFunction func = new ComposeLambda2(7, holder);
-                                    cached = new ComposeLambdaImpl(func, true, 1032736913);
+                                    cached = new ComposableLambdaImpl(func, true, 1032736913);
                                     cache.put(key, cached);
                                 }
                                 state = cached;
                                 composer.updateRememberedValue(state);
                             }
                             ContentFunction fn = (ContentFunction) state;
-                            ComposeLambdaImpl content = ComposeLambdas.composableLambda(-804085656, new EntryContent(entry, 2), composer);
+                            ComposableLambdaImpl content = ComposeLambdas.composableLambda(-804085656, new EntryContent(entry, 2), composer);
                             fn.invoke(content, composer, 54);
                             composer.endGroup(false);
                             // Two ends: one for startWithKey and one for the outer group.
@@ -368,7 +368,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     // The action is rebuilt when the holder changes, so it never captures an old
                     // holder.
                     if (changeItem || rembAction == empty) {
-                        rembAction = new ActionLambda(3, holder, colorState);
+                        rembAction = new StateAction(3, holder, colorState);
                         composer.updateRememberedValue(rembAction);
                     }
                     Action action = (Action) rembAction;
@@ -392,7 +392,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     Disposable disposable = (Disposable) captured;
                     Throwable error = (Throwable) p1;
                     Unit signal = (Unit) p2;
-                    JobHandle job = (JobHandle) p3;
+                    kotlin.coroutines.CoroutineContext job = (kotlin.coroutines.CoroutineContext) p3;
                     disposable.dispose();
                     return unit;
                 }
@@ -434,7 +434,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         }
                         ViewModelStore owner2 = (ViewModelStore) viewModelOwner;
                         Log.d("MyNavEntryDecorator", "EntryViewModel owners: " + owners);
-                        Owner currentOwner = (Owner) composer.current(CompositionLocals2.LOCAL_OWNER);
+                        ViewModelStoreOwner currentOwner = (ViewModelStoreOwner) composer.current(StoreOwnerLocals.LOCAL);
                         Object factory = composer.rememberedValue();
                         // The factory is built only when the slot is new. Later changes to the
                         // current owner do not rebuild it.
@@ -443,7 +443,8 @@ public final class ComposeLambda2 implements ContentFunction {
                             composer.updateRememberedValue(factory);
                         }
                         ViewModelFactory vmFactory = (ViewModelFactory) factory;
-                        ComposeLambdaImpl content = ComposeLambdas.composableLambda(-551611083, new EntryContent(entry, 3), composer);
+                        vmFactory.destination = entry.destination;
+                        ComposableLambdaImpl content = ComposeLambdas.composableLambda(-551611083, new EntryContent(entry, 3), composer);
                         DialogEffects.provideStore(StoreOwnerLocals.LOCAL.provide(vmFactory), content, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
@@ -514,7 +515,7 @@ public final class ComposeLambda2 implements ContentFunction {
                     boolean changedHandle = composer.changed(handle);
                     Object rembAction = composer.rememberedValue();
                     if (changedHandle || rembAction == empty) {
-                        rembAction = new ActionLambda(10, handle, colorState);
+                        rembAction = new StateAction(10, handle, colorState);
                         composer.updateRememberedValue(rembAction);
                     }
                     Action action = (Action) rembAction;
@@ -534,18 +535,18 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 18:
                 {
-                    RuleSelection selection = (RuleSelection) captured;
+                    TimeWindow selection = (TimeWindow) captured;
                     ItemScope scope = (ItemScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-                        // Each index is looked up at index - 1 in weekdayNames. Values must start
+                        // Each index is looked up at index - 1 in dayNames. Values must start
                         // at 1; 0 throws IndexOutOfBoundsException.
                         Iterator iterator = CollectionUtils.indices((Iterable) selection.days).iterator();
                         while (iterator.hasNext()) {
                             int index = ((Number) iterator.next()).intValue();
-                            int weekdayRes = ((Number) TimeBlockerComposablesKt.weekdayNames.get(index - 1)).intValue();
+                            int weekdayRes = ((Number) TimeBlockerComposablesKt.dayNames.get(index - 1)).intValue();
                             TimeBlockerComposablesKt.TimeRuleHeader(weekdayRes, 0, composer);
                         }
                     } else {
@@ -555,7 +556,7 @@ public final class ComposeLambda2 implements ContentFunction {
                 }
             case 19:
                 {
-                    RuleSet ruleSet = (RuleSet) captured;
+                    ItemEntry ruleSet = (ItemEntry) captured;
                     ListScope listScope = (ListScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
@@ -570,7 +571,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 20:
                 {
                     UserRestrictionsViewModel viewModel = (UserRestrictionsViewModel) captured;
-                    Scope scope = (Scope) p1;
+                    ListScope scope = (ListScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
@@ -596,9 +597,9 @@ public final class ComposeLambda2 implements ContentFunction {
                         Content modifier = Alpha.fillWidth(noPad, 1.0f);
                         ComponentName tintColor = Colors.DEFAULT;
                         Content padded = Layout.inset(modifier, 16.0f, 8.0f);
-                        ComposeLambdaImpl slot = ComposeLambdas.EMPTY;
-                        LabelContent content = new LabelContent(3, viewModel, restrictionState);
-                        ComposeLambdaImpl lambda = ComposeLambdas.composableLambda(577016382, content, composer);
+                        ComposableLambdaImpl slot = ComposeLambdas.EMPTY;
+                        RestrictionFieldIcon content = new RestrictionFieldIcon(3, viewModel, restrictionState);
+                        ComposableLambdaImpl lambda = ComposeLambdas.composableLambda(577016382, content, composer);
                         KeyboardOptions keyboard = new KeyboardOptions(2, 7, 115);
                         // The value callback is rebuilt when either the view model or the state
                         // instance changes.
@@ -665,7 +666,7 @@ public final class ComposeLambda2 implements ContentFunction {
                             boolean changedChip = composer.changedInstance(modeState) | composer.changedInt(mode2.ordinal());
                             Object rembChip = composer.rememberedValue();
                             if (changedChip || rembChip == empty) {
-                                rembChip = new ActionLambda(17, mode2, modeState);
+                                rembChip = new StateAction(17, mode2, modeState);
                                 composer.updateRememberedValue(rembChip);
                             }
                             Action action = (Action) rembChip;
@@ -677,7 +678,7 @@ public final class ComposeLambda2 implements ContentFunction {
                         // The extra content is visible for every mode except None.
                         boolean show = mode3 != none;
                         StateContent content = new StateContent(emptyState, 1);
-                        ComposeLambdaImpl lambda = ComposeLambdas.composableLambda(-1758025371, content, composer);
+                        ComposableLambdaImpl lambda = ComposeLambdas.composableLambda(-1758025371, content, composer);
                         // Passes the list scope's change bits (changed & 14) through, plus fixed
                         // flags.
                         DialogEffects.animatedVisibility(listScope, show, null, null, null, null, lambda, composer, changed & 14 | 0x180000);

@@ -140,9 +140,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (composer10.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The colour scheme comes from the LocalThemeProvider value in scope at this
-                    // point of composition. It is read again on every execution of this body.
-                    TextComponents.text((String) mutableState.getValue(), null, 0L, 0L, null, TextStyles.Style, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeProvider) composer10.consume(LocalThemeProvider.Key)).colorScheme, composer10, 0, 0, 130942);
+                    // The text style comes from the typography in scope at this point of
+                    // composition. It is read again on every execution of this body.
+                    TextComponents.text((String) mutableState.getValue(), null, 0L, 0L, null, TextStyles.Style, 0L, null, 0L, 0, false, 0, 0, null, ((TypographySet) composer10.consume(TextStyleLocals.local)).style, composer10, 0, 0, 130942);
                 } else {
                     composer10.skipToGroupEnd();
                 }

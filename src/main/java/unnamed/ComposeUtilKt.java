@@ -52,7 +52,7 @@ public abstract class ComposeUtilKt {
     }
 
     public static Map createClassNameMap(Class clazz) {
-        String name = ProviderLoader.PROVIDER.resolve(clazz).name();
+        String name = ProviderLoader.PROVIDER.resolve(clazz).getQualifiedName();
         // Throws on a null name before it is hashed.
         name.getClass();
         return MapFactory.immutableOf(BitUtils.hashOf(name));
@@ -71,6 +71,11 @@ public abstract class ComposeUtilKt {
         composer.endGroup(z);
     }
 
+    /** Updater.set(SetCompositeKeyHash, hash) on the node being emitted (nothing to do for a view). */
+    public static void setCompositeKeyHash(int hash, Composer composer, Counter setter, Composer composer2) {
+        composer.apply(Integer.valueOf(hash), setter);
+    }
+
     public static void applyWithDisposal(int i, Composer composer, CounterHolder counterHolder, Composer composer2) {
         TextFieldDefaults.applyCounter(counterHolder, composer, i);
         TextFieldDefaults.releaseComposer(composer2);
@@ -86,7 +91,7 @@ public abstract class ComposeUtilKt {
         sb.append(str);
     }
 
-    public static void addMergedItem(RuleMatcher ruleMatcher, Rule rule, RuleSource ruleSource, RuleTarget ruleTarget, RuleOptions ruleOptions) {
+    public static void addMergedItem(RuleMatcher ruleMatcher, MatchRule rule, RuleKey ruleSource, RulePolicy ruleTarget, ResolvePolicy ruleOptions) {
         ruleMatcher.addRule(rule);
         ruleMatcher.addRule(RuleFactory.create(ruleSource, ruleTarget, ruleOptions));
     }
@@ -110,19 +115,19 @@ public abstract class ComposeUtilKt {
             mutableRestrictions = MutableRestrictions.create();
         }
         if (restrictionStore != null) {
-            for (RestrictionKey restrictionKey : (Set<RestrictionKey>) restrictionStore.keys()) {
+            for (OptionKey restrictionKey : (Set<OptionKey>) restrictionStore.keys()) {
                 mergeOption(mutableRestrictions, restrictionStore2, restrictionStore, restrictionKey);
             }
         }
         return RestrictionSet.of(mutableRestrictions);
     }
 
-    public static void mergeOption(MutableRestrictions mutableRestrictions, RestrictionStore baseStore, RestrictionStore overrideStore, RestrictionKey restrictionKey) {
+    public static void mergeOption(MutableRestrictions mutableRestrictions, RestrictionStore baseStore, RestrictionStore overrideStore, OptionKey restrictionKey) {
         if (Objects.equals(restrictionKey, RestrictionKeys.KEY)) {
             // For KEY, a missing override keeps the base value. When both values exist, they are
             // combined part by part.
-            RestrictionValue restrictionValue = (RestrictionValue) overrideStore.update(restrictionKey, null);
-            RestrictionValue restrictionValue2 = (RestrictionValue) baseStore.update(restrictionKey, null);
+            ResolutionChooser restrictionValue = (ResolutionChooser) overrideStore.update(restrictionKey, null);
+            ResolutionChooser restrictionValue2 = (ResolutionChooser) baseStore.update(restrictionKey, null);
             PolicyOverride lookup = overrideStore.lookup(restrictionKey);
             if (restrictionValue == null) {
                 restrictionValue = restrictionValue2;
@@ -139,7 +144,7 @@ public abstract class ComposeUtilKt {
                 if (weightValue != null) {
                     mergeBuilder.second = weightValue;
                 }
-                restrictionValue = new RestrictionValue((PxValue) mergeBuilder.first, (WeightValue) mergeBuilder.second, null);
+                restrictionValue = new ResolutionChooser((PxValue) mergeBuilder.first, (WeightValue) mergeBuilder.second, null);
             }
             mutableRestrictions.put(restrictionKey, lookup, restrictionValue);
             return;
@@ -415,8 +420,13 @@ public abstract class ComposeUtilKt {
     }
 
     public static String getClassName(ClassResolver repo, Class clazz) {
-        String name = repo.resolve(clazz).name();
+        String name = repo.resolve(clazz).getQualifiedName();
         name.getClass();
         return name;
+    }
+
+    /** invokeAndEndGroup under the name ComposeLambda calls: runs content, then ends the node it sits in. */
+    public static void renderContent(int i, ComposableLambdaImpl composableLambdaImpl, Composer composer, boolean z) {
+        invokeAndEndGroup(i, composableLambdaImpl, composer, z);
     }
 }

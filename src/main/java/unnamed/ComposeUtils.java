@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+
 public abstract class ComposeUtils {
     public static Registry instance;
 
@@ -46,7 +49,7 @@ public abstract class ComposeUtils {
             int next = remaining - 1;
             // count - remaining walks indices 0 to count-1 in order. With 3 elements, remaining 3,
             // 2, 1 gives indices 0, 1, 2, so the hash depends on element order.
-            SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
+            kotlinx.serialization.descriptors.SerialDescriptor element = descriptor.getElementDescriptor(count - remaining);
             String name = element.getSerialName();
             namesHash = namesHash * 31 + (name != null ? name.hashCode() : 0);
             remaining = next;
@@ -57,7 +60,7 @@ public abstract class ComposeUtils {
         while (left > 0) {
             int count = descriptor.getElementsCount();
             int next = left - 1;
-            Scope kind = descriptor.getElementDescriptor(count - left).getScope();
+            kotlinx.serialization.descriptors.SerialKind kind = descriptor.getElementDescriptor(count - left).getKind();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             left = next;
         }
@@ -93,7 +96,7 @@ public abstract class ComposeUtils {
             originalParameters.getClass();
             ConfigBase2 originalType = ((ValueParameter) CollectionUtils.single(originalParameters)).getType();
             originalType.getClass();
-            Variance variance = Variance.DEFAULT;
+            TypeMappingMode variance = TypeMappingMode.DEFAULT;
             TypeName mapped = (TypeName) TypeRenderer.mapType(originalType, variance, options);
             PrimitiveType primitive;
             if (mapped instanceof PrimitiveType) {
@@ -101,7 +104,7 @@ public abstract class ComposeUtils {
             } else {
                 primitive = null;
             }
-            if ((primitive != null ? primitive.kind : null) == ValueType.INT) {
+            if ((primitive != null ? primitive.kind : null) == PrimitiveKind.INT) {
                 FunctionDescriptor overridden = DescriptorResolver.resolveOverridden(function);
                 if (overridden != null) {
                     List overriddenParameters = overridden.getOriginalFunction().getValueParameters();
@@ -118,7 +121,7 @@ public abstract class ComposeUtils {
                             && ((ClassTypeName) overriddenMapped).internalName.equals("java/lang/Object")) {
                         ConfigBase2 type = parameter.getType();
                         type.getClass();
-                        return (TypeName) TypeRenderer.mapType(TypeFactory.makeNullable(type, true), Variance.DEFAULT, options);
+                        return (TypeName) TypeRenderer.mapType(TypeFactory.makeNullable(type, true), TypeMappingMode.DEFAULT, options);
                     }
                 }
             }
@@ -129,7 +132,7 @@ public abstract class ComposeUtils {
         if (function.getValueParameters().size() != 1) {
             type = parameter.getType();
             type.getClass();
-            return (TypeName) TypeRenderer.mapType(type, Variance.DEFAULT, options);
+            return (TypeName) TypeRenderer.mapType(type, TypeMappingMode.DEFAULT, options);
         }
         Declaration container = function.getContainingDeclaration();
         ClassDescriptorBase ownerClass;
@@ -141,7 +144,7 @@ public abstract class ComposeUtils {
         if (ownerClass == null) {
             type = parameter.getType();
             type.getClass();
-            return (TypeName) TypeRenderer.mapType(type, Variance.DEFAULT, options);
+            return (TypeName) TypeRenderer.mapType(type, TypeMappingMode.DEFAULT, options);
         }
         List parameters = function.getValueParameters();
         parameters.getClass();
@@ -153,11 +156,11 @@ public abstract class ComposeUtils {
                 || !DescriptorUtils.nameOf(ownerClass).equals(DescriptorUtils.nameOf(argumentClass))) {
             type = parameter.getType();
             type.getClass();
-            return (TypeName) TypeRenderer.mapType(type, Variance.DEFAULT, options);
+            return (TypeName) TypeRenderer.mapType(type, TypeMappingMode.DEFAULT, options);
         }
         ConfigBase2 nullableType = parameter.getType();
         nullableType.getClass();
-        return (TypeName) TypeRenderer.mapType(TypeFactory.makeNullable(nullableType, true), Variance.DEFAULT, options);
+        return (TypeName) TypeRenderer.mapType(TypeFactory.makeNullable(nullableType, true), TypeMappingMode.DEFAULT, options);
     }
 
     /**
@@ -204,7 +207,7 @@ public abstract class ComposeUtils {
                 descriptor.getSerialName() + "(", ")", new ElementNameLambda(26, descriptor), 24);
     }
 
-    public static final ViewModel getViewModel(TypeDescriptor modelClass, ViewModelStoreOwner owner, Factory factory, CreationExtras extras, Composer composer) {
+    public static final ViewModel getViewModel(KClass modelClass, ViewModelStoreOwner owner, Factory factory, CreationExtras extras, Composer composer) {
         // A missing factory falls back to the owner's default factory, and to DefaultFactory when
         // the owner has none.
         if (factory == null) {
@@ -260,19 +263,19 @@ public abstract class ComposeUtils {
             if (remembered == Empty.VALUE) {
                 StateBundle created = new StateBundle();
                 remembered = created;
-                created.current = new Object();
-                created.entries = new ArrayList<>();
+                created.value = new Object();
+                created.items = new ArrayList<>();
                 composer.updateRememberedValue(remembered);
             }
             StateBundle state = (StateBundle) remembered;
-            Object previous = state.current;
-            ArrayList entries = state.entries;
+            Object previous = state.value;
+            ArrayList entries = state.items;
             // Entries are rebuilt only when the shown item changes. Earlier items keep their order
             // and the new item is added last unless already present. A null current is dropped,
             // which leaves only the existing items.
             if (!Objects2.areEqual(current, previous)) {
                 composer.startReplaceGroup(1154891761);
-                state.current = current;
+                state.value = current;
                 ArrayList keys = new ArrayList<>(entries.size());
                 int entryCount = entries.size();
                 for (int i = 0; i < entryCount; i++) {
@@ -328,7 +331,7 @@ public abstract class ComposeUtils {
                 return;
             }
             recomposeScope.flags |= 1;
-            state.scope = recomposeScope;
+            state.source = recomposeScope;
             composer.startReplaceGroup(-1888182177);
             int entryCount = entries.size();
             for (int i = 0; i < entryCount; i++) {
@@ -405,25 +408,25 @@ public abstract class ComposeUtils {
                 startFactory = new DefaultValueFactory(1);
                 composer.updateRememberedValue(startFactory);
             }
-            ValueState startValue = (ValueState) Saveables.rememberSaveable(new Object[0], (Action) startFactory, composer, 48);
+            LongCounter startValue = (LongCounter) Saveables.rememberSaveable(new Object[0], (Action) startFactory, composer, 48);
             Object endFactory = composer.rememberedValue();
             if (endFactory == empty) {
                 endFactory = new DefaultValueFactory(2);
                 composer.updateRememberedValue(endFactory);
             }
-            ValueState endValue = (ValueState) Saveables.rememberSaveable(new Object[0], (Action) endFactory, composer, 48);
+            LongCounter endValue = (LongCounter) Saveables.rememberSaveable(new Object[0], (Action) endFactory, composer, 48);
             Object firstIndexFactory = composer.rememberedValue();
             if (firstIndexFactory == empty) {
                 firstIndexFactory = new DefaultValueFactory(3);
                 composer.updateRememberedValue(firstIndexFactory);
             }
-            IntState firstIndex = (IntState) Saveables.rememberSaveable(new Object[0], (Action) firstIndexFactory, composer, 48);
+            IntCounter firstIndex = (IntCounter) Saveables.rememberSaveable(new Object[0], (Action) firstIndexFactory, composer, 48);
             Object secondIndexFactory = composer.rememberedValue();
             if (secondIndexFactory == empty) {
                 secondIndexFactory = new DefaultValueFactory(4);
                 composer.updateRememberedValue(secondIndexFactory);
             }
-            IntState secondIndex = (IntState) Saveables.rememberSaveable(new Object[0], (Action) secondIndexFactory, composer, 48);
+            IntCounter secondIndex = (IntCounter) Saveables.rememberSaveable(new Object[0], (Action) secondIndexFactory, composer, 48);
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
                 pickerFactory = new DefaultValueFactory(5);
@@ -491,7 +494,7 @@ public abstract class ComposeUtils {
                 pageFactory = new DefaultValueFactory(0);
                 composer.updateRememberedValue(pageFactory);
             }
-            IntState page = (IntState) Saveables.rememberSaveable(new Object[0], (Action) pageFactory, composer, 48);
+            IntCounter page = (IntCounter) Saveables.rememberSaveable(new Object[0], (Action) pageFactory, composer, 48);
             // The pager initializer is rebuilt when the item count changes, so the pager sees the
             // new size.
             int size = state.items.size();
@@ -501,7 +504,7 @@ public abstract class ComposeUtils {
                 sizeFactory = new IntFactory(size, 2);
                 composer.updateRememberedValue(sizeFactory);
             }
-            Density pagerState = ComposeUtils2.rememberState((Action) sizeFactory, composer, 0);
+            PageState pagerState = ComposeUtils2.rememberState((Action) sizeFactory, composer, 0);
             // The saved page is overwritten with the pager's current value on every composition,
             // which keeps the two in step.
             page.setIntValue(pagerState.currentValue());
@@ -510,7 +513,7 @@ public abstract class ComposeUtils {
                 remembered = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            CoroutineScope coroutineScope = (CoroutineScope) remembered;
+            ro0 coroutineScope = (ro0) remembered;
             FlagFactory.pagedScaffold(R.string.network_stats, onBack, 0.0F, null,
                     ComposeLambdas.composableLambda(234696797, new TokenPageContent(size, pagerState, coroutineScope, page, state), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
@@ -608,16 +611,16 @@ public abstract class ComposeUtils {
      * include bit 8, searching delegates depth-first. At least one such node must exist; otherwise
      * found stays null and getClass() throws NullPointerException.
      */
-    public static final NodeContext findModifierNode(NodeCoordinator coordinator, boolean merged) {
+    public static final SettingsItem findModifierNode(LayoutTreeNode coordinator, boolean merged) {
         BaseNode node = (BaseNode) coordinator.nodes.head;
-        int aggregate = node.aggregateKinds & 8;
+        int aggregate = node.aggregateMask & 8;
         BaseNode found = null;
         if (aggregate != 0) {
             // walk the node chain, including delegates, until the first matching node
-            search: for (; node != null; node = node.next) {
-                if ((node.kinds & 8) != 0) {
+            search: for (; node != null; node = node.child) {
+                if ((node.kindMask & 8) != 0) {
                     BaseNode candidate = node;
-                    NodeVector stack = null;
+                    r83 stack = null;
                     while (candidate != null) {
                         if (candidate instanceof AppRestrictionNode) {
                             found = candidate;
@@ -626,16 +629,16 @@ public abstract class ComposeUtils {
                         // When a delegating node has exactly one matching delegate, the search
                         // descends into it directly without using the stack. When it has several,
                         // all of them go on the stack and are popped one by one.
-                        if ((candidate.kinds & 8) != 0 && candidate instanceof DelegatingNode) {
-                            BaseNode delegate = ((DelegatingNode) candidate).delegate;
+                        if ((candidate.kindMask & 8) != 0 && candidate instanceof LayoutWrapper) {
+                            BaseNode delegate = ((LayoutWrapper) candidate).child;
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.next) {
-                                if ((delegate.kinds & 8) != 0) {
+                            for (; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindMask & 8) != 0) {
                                     if (++count == 1) {
                                         candidate = delegate;
                                     } else {
                                         if (stack == null) {
-                                            stack = new NodeVector(new BaseNode[16]);
+                                            stack = new r83(new BaseNode[16]);
                                         }
                                         if (candidate != null) {
                                             stack.add(candidate);
@@ -649,26 +652,26 @@ public abstract class ComposeUtils {
                                 continue;
                             }
                         }
-                        candidate = NodeVectors.pop(stack);
+                        candidate = ScreenEffects.pop(stack);
                     }
                 }
                 // aggregateKinds covers this node and everything after it. Once bit 8 is clear, no
                 // later node can match, so the walk stops early.
-                if ((node.aggregateKinds & 8) == 0) {
+                if ((node.aggregateMask & 8) == 0) {
                     break;
                 }
             }
         }
         found.getClass();
         BaseNode target = ((BaseNode) (AppRestrictionNode) found).node;
-        Configuration configuration = coordinator.getConfiguration();
+        SemanticsConfig configuration = coordinator.getSemanticsConfig();
         // A coordinator without a configuration gets a fresh empty one, so the returned context
         // never holds null.
-        Configuration resolved = configuration == null ? new Configuration() : configuration;
-        return new NodeContext(target, merged, coordinator, resolved);
+        SemanticsConfig resolved = configuration == null ? new SemanticsConfig() : configuration;
+        return new SettingsItem(target, merged, coordinator, resolved);
     }
 
-    public static final void ObservedPane(Callback3 host, Content modifier, ComposableContent content, Composer composer, int changed) {
+    public static final void ObservedPane(Callback3 host, Content modifier, ContentFunction content, Composer composer, int changed) {
         composer.startRestartGroup(-1077081618);
         // 0x1b0 fills the modifier and content slots with their unchanged bits. Only host's flags
         // or bit 0 can decide whether the body runs.
@@ -697,7 +700,7 @@ public abstract class ComposeUtils {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        ComposableContent finalContent = content;
+        ContentFunction finalContent = content;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartBlock = new GroupRestartLambda(changed, 6, host, resultModifier, finalContent);
@@ -757,7 +760,7 @@ public abstract class ComposeUtils {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 32 : 16);
         boolean notChanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Map value = (Map) ComposeUtils3.collectState(viewModel.restrictionStates, composer, 0).getValue();
+            Map value = (Map) ComposeUtils3.collectState(viewModel.restrictions, composer, 0).getValue();
             // keep only the restrictions that are switched on
             LinkedHashMap enabled = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) value.entrySet()) {
@@ -787,7 +790,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void VersionGatedList(SliderScope category, UserRestrictionsViewModel viewModel, Action onBack, Composer composer, int changed) {
+    public static final void VersionGatedList(UserRestrictionOptions category, UserRestrictionsViewModel viewModel, Action onBack, Composer composer, int changed) {
         category.getClass();
         onBack.getClass();
         composer.startRestartGroup(-1073093686);
@@ -806,9 +809,9 @@ public abstract class ComposeUtils {
             dirty |= composer.changedInstance(onBack) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MutableState restrictionStates = ComposeUtils3.collectState(viewModel.restrictionStates, composer, 0);
-            List defaultList = RestrictionCatalog.crossProfile;
-            String name = category.name;
+            MutableState restrictionStates = ComposeUtils3.collectState(viewModel.restrictions, composer, 0);
+            List defaultList = RestrictionCatalog.NETWORK_RESTRICTIONS;
+            String name = category.id;
             name.getClass();
             // The category's name must match a RestrictionCategory constant, or valueOf throws
             // IllegalArgumentException. The ordinal cases below cover constants 0 to 5.
@@ -818,22 +821,22 @@ public abstract class ComposeUtils {
             Iterable restrictions;
             switch (ordinal) {
                 case 0:
-                    restrictions = RestrictionCatalog.crossProfile;
+                    restrictions = RestrictionCatalog.NETWORK_RESTRICTIONS;
                     break;
                 case 1:
-                    restrictions = RestrictionCatalog.remoteManagement;
+                    restrictions = RestrictionCatalog.BLUETOOTH_RESTRICTIONS;
                     break;
                 case 2:
-                    restrictions = RestrictionCatalog.privacy;
+                    restrictions = RestrictionCatalog.APP_RESTRICTIONS;
                     break;
                 case 3:
-                    restrictions = RestrictionCatalog.camera;
+                    restrictions = RestrictionCatalog.DISPLAY_RESTRICTIONS;
                     break;
                 case 4:
-                    restrictions = RestrictionCatalog.apps;
+                    restrictions = RestrictionCatalog.USER_RESTRICTIONS;
                     break;
                 case 5:
-                    restrictions = RestrictionCatalog.debuggingFeatures;
+                    restrictions = RestrictionCatalog.GENERAL_RESTRICTIONS;
                     break;
                 default:
                     LogUtil.throwNoWhenBranch();
@@ -842,7 +845,7 @@ public abstract class ComposeUtils {
             // only the restrictions available on this Android version
             ArrayList available = new ArrayList<>();
             for (Object item : restrictions) {
-                ViewHolderLike restriction = (ViewHolderLike) item;
+                UserRestriction restriction = (UserRestriction) item;
                 // A restriction is kept only when the running API level is at least its minSdk.
                 if (Build.VERSION.SDK_INT >= restriction.minSdk) {
                     available.add(item);
@@ -902,13 +905,13 @@ public abstract class ComposeUtils {
      * returned: it is removed from items when already composed, or built through createItem when
      * not.
      */
-    public static final List reorderPlaceables(PlaceableSet placeables, int firstVisible, int lastVisible, ArrayList items, SizedSet headerIndexes,
+    public static final List reorderPlaceables(PlaceableSet placeables, int firstVisible, int lastVisible, ArrayList items, IntVector headerIndexes,
             int beforePadding, int layoutWidth, int layoutHeight, boolean vertical, Callback createItem) {
         if (placeables != null && !items.isEmpty()) {
             int headerCount = headerIndexes.size;
             if (headerCount != 0) {
                 // the last header at or before the first visible item
-                SizedSet current;
+                IntVector current;
                 if (lastVisible - firstVisible >= 0 && headerCount != 0) {
                     IntRange range = StateFactory.until(0, headerCount);
                     int index = range.first;
@@ -929,8 +932,8 @@ public abstract class ComposeUtils {
                     if (found == -1) {
                         current = IntLists.EMPTY;
                     } else {
-                        SizedSet emptyList = IntLists.EMPTY;
-                        current = new SizedSet(1);
+                        IntVector emptyList = IntLists.EMPTY;
+                        current = new IntVector(1);
                         current.add(found);
                     }
                 } else {
@@ -941,7 +944,7 @@ public abstract class ComposeUtils {
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
                     Object item = items.get(i);
-                    int itemIndex = ((Placeable) item).getIndex();
+                    int itemIndex = ((MeasuredItem) item).getIndex();
                     int[] headerContent = headerIndexes.content;
                     int headerSize = headerIndexes.size;
                     for (int j = 0; j < headerSize; j++) {
@@ -962,16 +965,16 @@ public abstract class ComposeUtils {
                             position = -1;
                             break;
                         }
-                        if (((Placeable) iterator.next()).getIndex() == headerIndex) {
+                        if (((MeasuredItem) iterator.next()).getIndex() == headerIndex) {
                             break;
                         }
                         position++;
                     }
-                    Placeable header;
+                    MeasuredItem header;
                     if (position == -1) {
-                        header = (Placeable) createItem.invoke(headerIndex);
+                        header = (MeasuredItem) createItem.invoke(headerIndex);
                     } else {
-                        header = (Placeable) items.remove(position);
+                        header = (MeasuredItem) items.remove(position);
                     }
                     int mainAxisSize = ComposeUtils3.mainAxisSize(header, vertical);
                     int headerOffset;
@@ -1003,12 +1006,12 @@ public abstract class ComposeUtils {
                             break;
                         }
                         next = visibleHeaders.get(k);
-                        if (((Placeable) next).getIndex() != headerIndex) {
+                        if (((MeasuredItem) next).getIndex() != headerIndex) {
                             break;
                         }
                         k++;
                     }
-                    Placeable nextHeader = (Placeable) next;
+                    MeasuredItem nextHeader = (MeasuredItem) next;
                     int nextOffset;
                     if (nextHeader != null) {
                         long offset = nextHeader.getOffset(0);
@@ -1044,7 +1047,7 @@ public abstract class ComposeUtils {
      * end, collapses repeated markers, and removes items that any predicate rejects. Markers are
      * never passed to predicates.
      */
-    public static final FilterResult collectFiltered(ScreenEffects node) {
+    public static final FilterResult collectFiltered(BaseNode node) {
         MutableListHolder holder = new MutableListHolder();
         PropertyReference1 addFilter = new PropertyReference1(1, holder, MutableListHolder.class, "addFilter",
                 "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 5);
@@ -1137,12 +1140,12 @@ public abstract class ComposeUtils {
         if (receiver != null) {
             ConfigBase2 type = receiver.getType();
             type.getClass();
-            builder.append((TypeName) TypeRenderer.mapType(type, Variance.DEFAULT, options));
+            builder.append((TypeName) TypeRenderer.mapType(type, TypeMappingMode.DEFAULT, options));
         }
         for (ValueParameter parameter : (List<ValueParameter>) function.getValueParameters()) {
             ConfigBase2 type = parameter.getType();
             type.getClass();
-            builder.append((TypeName) TypeRenderer.mapType(type, Variance.DEFAULT, options));
+            builder.append((TypeName) TypeRenderer.mapType(type, TypeMappingMode.DEFAULT, options));
         }
         builder.append(")");
         if (withReturnType) {
@@ -1161,12 +1164,12 @@ public abstract class ComposeUtils {
                     } else {
                         mappedType = function.getReturnType();
                         mappedType.getClass();
-                        builder.append((TypeName) TypeRenderer.mapType(mappedType, Variance.DEFAULT, options));
+                        builder.append((TypeName) TypeRenderer.mapType(mappedType, TypeMappingMode.DEFAULT, options));
                     }
                 } else {
                     mappedType = function.getReturnType();
                     mappedType.getClass();
-                    builder.append((TypeName) TypeRenderer.mapType(mappedType, Variance.DEFAULT, options));
+                    builder.append((TypeName) TypeRenderer.mapType(mappedType, TypeMappingMode.DEFAULT, options));
                 }
             } else {
                 builder.append("V");
@@ -1279,7 +1282,7 @@ public abstract class ComposeUtils {
      * result is reported as Unit.
      */
     public static final Object runSuspend(Flow2 flow, DragCallback callback, Controller continuation) {
-        Object result = CoroutineLauncher.coroutineScope(new DispatchLambda(flow, callback, null, 4), continuation);
+        Object result = CoroutineLauncher.coroutineScope(new DragGestureLambda(flow, callback, null, 4), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -1293,8 +1296,8 @@ public abstract class ComposeUtils {
     public static boolean hasConflictingParameters(Descriptor overriding, Descriptor overridden) {
         overriding.getClass();
         overridden.getClass();
-        if (overridden instanceof DeclarationInfo && overriding instanceof FunctionDescriptor) {
-            DeclarationInfo info = (DeclarationInfo) overridden;
+        if (overridden instanceof JavaMethodInfo && overriding instanceof FunctionDescriptor) {
+            JavaMethodInfo info = (JavaMethodInfo) overridden;
             info.getValueParameters().size();
             FunctionDescriptor function = (FunctionDescriptor) overriding;
             function.getValueParameters().size();
@@ -1395,7 +1398,7 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final Object resolve(Resolver resolver, FieldRef property) {
+    public static final Object resolve(ReflectVal resolver, FieldRef property) {
         resolver.getClass();
         property.getClass();
         return resolver.get();
@@ -1414,5 +1417,42 @@ public abstract class ComposeUtils {
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Modifier.padding(start, top, end, bottom) with its default mask; see PaddingModifiers. */
+    public static BaseModifier padding(Content modifier, float start, float top, float end, float bottom, int defaults) {
+        return PaddingModifiers.paddingWithDefaults(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its default mask; see PaddingModifiers. */
+    public static BaseModifier paddingSymmetric(Content modifier, float horizontal, float vertical, int defaults) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** rememberCoroutineScope's scope: the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        return composer.getRecomposer().getEffectScope();
+    }
+
+    /** DpSize(width, height) packed as two float bit patterns. */
+    public static long packSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.startProviders(new ProvidedValue[]{value});
+        ((ComposableFunction) ComposeLambdas.adapt(content)).invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** AnimatedVisibility(scope, visible, ..., content): the content while visible (no animation here). */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            ((ContentFunction) ComposeLambdas.adapt(content)).invoke(scope, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

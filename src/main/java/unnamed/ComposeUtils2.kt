@@ -1175,5 +1175,28 @@ abstract class ComposeUtils2 {
             val base = layout.k().toLong() * layout.p()
             return v13.w(layout.l() * layout.p()) + base
         }
+
+        /** rememberPagerState(pageCount): a pager state starting at page 0, kept in the caller's slot. */
+        @JvmStatic
+        fun rememberState(pageCount: Action, composer: Composer, changed: Int): PageState {
+            var state = composer.rememberedValue()
+            if (state === ComposeDefaults.EMPTY) {
+                state = PageState(0, pageCount)
+                composer.updateRememberedValue(state)
+            }
+            return state as PageState
+        }
+
+        /** A lazy list's scroll offset for semantics: item index plus the in-item offset / 100000 (ViewportState). */
+        @JvmStatic
+        fun toTotalMillis(state: ListScrollState): Float {
+            return state.firstVisibleItemIndex + state.firstVisibleItemScrollOffset / 100000f
+        }
+
+        /** ComposeLambda kind 23's screen: its body is not in the files. */
+        @JvmStatic
+        fun stylePanel(provider: TextStyleProvider, onNavigateUp: Action, onNavigate: Callback, composer: Composer, changed: Int) {
+            throw UnsupportedOperationException("ComposeUtils2.stylePanel (ComposeLambda case 23): its body is not in the files")
+        }
     }
 }

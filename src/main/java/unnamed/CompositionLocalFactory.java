@@ -56,7 +56,7 @@ public final class CompositionLocalFactory implements ValueFactory {
             case 12:
                 return Unit.INSTANCE;
             case 13:
-                return new NodeCoordinator(2);
+                return new NodeDefault(2);
             case 14: {
                 LocalKey local = OptionalLocals.local;
                 return null;

@@ -24,7 +24,7 @@ public final class ConditionalUpdater implements Action {
             case 0:
                 UriState uriState = this.owner;
                 // With app lock on, nothing is applied; the flag is only set to true.
-                if (!((AppSettings) uriState.settings.value).appLock.isEnabled()) {
+                if (!((AppSettings) uriState.settings.settings).appLock.isEnabled()) {
                     uriState.apply((SessionParamsOptions) this.valueState.getValue());
                     break;
                 } else {

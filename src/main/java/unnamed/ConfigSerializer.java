@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlinx.serialization.json.JsonObject;
+
 /**
- * Encodes ObjectValue as a map of entries and decodes it back. MapEntriesSerializer does the work
+ * Encodes JsonObject as a map of entries and decodes it back. MapEntriesSerializer does the work
  * in both directions.
  */
 public final class ConfigSerializer implements SerializerType {
@@ -11,27 +13,27 @@ public final class ConfigSerializer implements SerializerType {
     public static final ObjectDescriptor TYPE = ObjectDescriptor.INSTANCE;
 
     @Override
-    public final Object decode(InputReader reader) {
+    public final Object deserialize(ValueDecoder reader) {
         ScopeRecorder.checkDecoder(reader);
-        TextSerializer keySerializer = TextSerializer.INSTANCE;
-        ElementSerializer valueSerializer = ElementSerializer.INSTANCE;
+        StringCodec keySerializer = StringCodec.INSTANCE;
+        JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
         // The decoded map is wrapped in a new ObjectValue.
-        return new ObjectValue((Map) new MapEntriesSerializer().decode(reader));
+        return new JsonObject((Map) new MapEntriesSerializer().decode(reader));
     }
 
     @Override
-    public final void encode(FlagFactory flagFactory, Object obj) {
-        ObjectValue objectValue = (ObjectValue) obj;
+    public final void serialize(ValueEncoder flagFactory, Object obj) {
+        JsonObject objectValue = (JsonObject) obj;
         // getClass throws on a null value before any encoder check or output happens.
         objectValue.getClass();
         ScopeRecorder.checkEncoder(flagFactory);
-        TextSerializer keySerializer = TextSerializer.INSTANCE;
-        ElementSerializer valueSerializer = ElementSerializer.INSTANCE;
+        StringCodec keySerializer = StringCodec.INSTANCE;
+        JsonElementSerializer valueSerializer = JsonElementSerializer.INSTANCE;
         new MapEntriesSerializer().encode(flagFactory, objectValue);
     }
 
     @Override
-    public final ol4 descriptor() {
+    public final ol4 getDescriptor() {
         return TYPE;
     }
 }

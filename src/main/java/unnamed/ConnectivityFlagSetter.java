@@ -18,6 +18,11 @@ public final class ConnectivityFlagSetter implements Callback {
         this.state = mutableState;
     }
 
+    /** The same for a holder typed as MutableValue (the APN editor's); it is a MutableState. */
+    public ConnectivityFlagSetter(MutableValue mutableValue, int i) {
+        this((MutableState) mutableValue, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Every case throws NullPointerException on null input before casting. Input of the wrong

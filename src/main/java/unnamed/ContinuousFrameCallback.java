@@ -25,6 +25,6 @@ public final class ContinuousFrameCallback implements Callback {
         // starts.
         frameView.getClass();
         ScreenEffectsB.applyFrame(frameView, longValue, this.frameRate, this.frameSource, this.drawState, this.onFrame);
-        return UnitResult.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

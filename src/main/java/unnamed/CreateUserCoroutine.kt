@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 package unnamed
 
 import android.app.admin.DevicePolicyManager
@@ -153,7 +154,7 @@ class CreateUserCoroutine : SuspendLambdaBase, ComposableFunction {
                             label = 1
                             if (CoroutineLauncher.withContext(
                                     DispatcherHolder.main,
-                                    DispatchLambda(list, callback, viewModel, null, 5),
+                                    ResultLambda(list, callback, viewModel, null, 5),
                                     this
                                 ) === suspended
                             ) {

@@ -6,7 +6,7 @@ import android.graphics.PathMeasure;
  * Creates an initial value chosen by a variant that is fixed at construction. Most branches build
  * a new object on every create call.
  */
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements ValueFactory {
     public final int variant;
 
     public DefaultValueFactory(int variant) {
@@ -97,9 +97,9 @@ public final class DefaultValueFactory implements Action {
                 return null;
             }
             case 27:
-                return new ValueHolder(Values.DEFAULT);
+                return new RememberedHolder(Values.DEFAULT);
             case 28:
-                return new ValueHolder(Values.DEFAULT);
+                return new RememberedHolder(Values.DEFAULT);
             // Any variant above 28 or below 0 yields a new DefaultValue.
             default:
                 return new DefaultValue();

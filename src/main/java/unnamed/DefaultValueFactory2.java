@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * index picks the value that defaultValue returns; a new object is built on each call.
+ * index picks the value that invoke returns; a new object is built on each call.
  */
 public final class DefaultValueFactory2 implements Action {
     public final int index;
@@ -11,7 +11,7 @@ public final class DefaultValueFactory2 implements Action {
     }
 
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         // Any index that is negative or above 28 falls to default, which returns a mutable empty
         // string.
         switch (this.index) {

@@ -18,7 +18,7 @@ public final class DialogSlotContent implements ComposableFunction {
     public final ComposableFunction composableFunctionB;
     public final boolean hasDivider;
     public final ShapeSpec shape;
-    public final KeyboardConfig interactionSource;
+    public final KeyboardOptions interactionSource;
     public final IndicationSpec indication;
     public final boolean hasBackground;
     public final int minHeight;
@@ -33,7 +33,7 @@ public final class DialogSlotContent implements ComposableFunction {
      * Values are stored and later passed to textField positionally. Constructor order must stay
      * aligned with textField's parameter order; the field names do not decide where a value lands.
      */
-    public DialogSlotContent(String str, Callback callback, Content content, boolean z, boolean z2, StyleSpec styleSpec, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, boolean z3, ShapeSpec shapeSpec, KeyboardConfig keyboardConfig, IndicationSpec indicationSpec, boolean z4, int i, int i2, ToggleColors2 toggleColors2, AlignmentSpec alignmentSpec, int i3, int i4, int i5) {
+    public DialogSlotContent(String str, Callback callback, Content content, boolean z, boolean z2, StyleSpec styleSpec, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, ComposableFunction composableFunction5, boolean z3, ShapeSpec shapeSpec, KeyboardOptions keyboardConfig, IndicationSpec indicationSpec, boolean z4, int i, int i2, ToggleColors2 toggleColors2, AlignmentSpec alignmentSpec, int i3, int i4, int i5) {
         this.title = str;
         this.callback = callback;
         this.content = content;

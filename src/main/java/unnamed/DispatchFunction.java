@@ -8,12 +8,17 @@ import java.util.Map;
 /**
  * Callback that picks its behaviour by switchIndex, which is fixed at construction.
  */
-public final class DispatchFunction implements Callback {
+public final class DispatchFunction implements fs1 {
     public final int switchIndex;
 
     // Always selects case 13
     public DispatchFunction(int index, InitMarker marker) {
         this.switchIndex = 13;
+    }
+
+    @Override
+    public final Object I(Object param) {
+        return invoke(param);
     }
 
     @Override
@@ -102,7 +107,7 @@ public final class DispatchFunction implements Callback {
                 // resets. Otherwise the start and end handlers are cleared before tracking and the
                 // new handler is installed last.
                 if(node.isAttached()) {
-                    NodeOwner owner = node.owner;
+                    HandlerOwner owner = node.owner;
                     if(!owner.disposed) {
                         Callback handler = node.source.callback();
                         if(node.source.pending() != null) {
@@ -132,7 +137,7 @@ public final class DispatchFunction implements Callback {
                 if(node.isAttached()) {
                     NodeKey key = node.key;
                     if(key != null) {
-                        NodeOwner owner = node.owner;
+                        HandlerOwner owner = node.owner;
                         ChildNode child = null;
                         NodeMap entries = owner.entries;
                         if(entries != null) {

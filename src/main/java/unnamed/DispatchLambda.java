@@ -66,7 +66,7 @@ public final class DispatchLambda implements ComposableFunction {
     /**
      * Kind 13: the index is the item passed to ObserveContent.
      */
-    public DispatchLambda(ToggleScope toggleScope, Object value, int bits, Object extra, int _sentinel) {
+    public DispatchLambda(ItemContentSource toggleScope, Object value, int bits, Object extra, int _sentinel) {
         this.kind = 13;
         this.primary = toggleScope;
         this.secondary = value;
@@ -109,7 +109,7 @@ public final class DispatchLambda implements ComposableFunction {
                 ListScope listScope = (ListScope) this.primary;
                 ListItem listItem = (ListItem) this.secondary;
                 Callback callback = (Callback) this.tertiary;
-                Objects2.Section(listScope, listItem, callback, composer, newFlags);
+                ListHelpers.Section(listScope, listItem, callback, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class DispatchLambda implements ComposableFunction {
                 Content content = (Content) this.primary;
                 ToolbarState toolbarState = (ToolbarState) this.secondary;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.tertiary;
-                Objects2.Header(content, toolbarState, composableLambdaImpl, composer, newFlags);
+                PanelHelpers.Header(content, toolbarState, composableLambdaImpl, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class DispatchLambda implements ComposableFunction {
                 VisibilityState visibilityState = (VisibilityState) this.primary;
                 MutableState mutableState = (MutableState) this.secondary;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.tertiary;
-                DialogEffects.Dialog(visibilityState, mutableState, composableLambdaImpl, composer, newFlags);
+                DialogHelpers.Dialog(visibilityState, mutableState, composableLambdaImpl, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -139,7 +139,7 @@ public final class DispatchLambda implements ComposableFunction {
                 PaneScope paneScope = (PaneScope) this.primary;
                 ToggleSource toggleSource = (ToggleSource) this.secondary;
                 Action action = (Action) this.tertiary;
-                ComposeHelpers.Pane(paneScope, toggleSource, action, composer, newFlags);
+                PanelHelpers.Pane(paneScope, toggleSource, action, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class DispatchLambda implements ComposableFunction {
                 PendingRecord pendingRecord = (PendingRecord) this.primary;
                 Repository2 repository2 = (Repository2) this.secondary;
                 Action action = (Action) this.tertiary;
-                Lifecycle.ObserveRecord(pendingRecord, repository2, action, composer, newFlags);
+                CrossProfileIntentFilterScreen.ObserveRecord(pendingRecord, repository2, action, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 9: {
@@ -226,7 +226,7 @@ public final class DispatchLambda implements ComposableFunction {
                         fresh = lambda;
                     }
                     Action action = (Action) fresh;
-                    SettingsIcons.SettingsIcon(action, null, false, null, null, null, Lifecycle.ObserveOnResume, composer, 805306368, 510);
+                    SettingsIcons.SettingsIcon(action, null, false, null, null, null, DhizukuSingletons.denyLabel, composer, 805306368, 510);
                     return UnitValue.INSTANCE;
                 }
                 // When nothing needs to run, the previous output of this group is kept.
@@ -248,11 +248,11 @@ public final class DispatchLambda implements ComposableFunction {
                 ((Number) changedObj).intValue();
                 // Fixed flags, because the index is the item argument.
                 int newFlags = BitUtils.updateChangedFlags(1);
-                ToggleScope toggleScope = (ToggleScope) this.primary;
+                ItemContentSource toggleScope = (ItemContentSource) this.primary;
                 Object value = this.secondary;
                 int item = this.index;
                 Object extra = this.tertiary;
-                BitUtils.ObserveContent(toggleScope, value, item, extra, composer, newFlags);
+                ListHelpers.ObserveContent(toggleScope, value, item, extra, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -279,7 +279,7 @@ public final class DispatchLambda implements ComposableFunction {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int newFlags = BitUtils.updateChangedFlags(this.index | 1);
-                CardScope cardScope = (CardScope) this.primary;
+                CardHost cardScope = (CardHost) this.primary;
                 Object value = this.secondary;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.tertiary;
                 cardScope.Card(value, composableLambdaImpl, composer, newFlags);
@@ -292,7 +292,7 @@ public final class DispatchLambda implements ComposableFunction {
                 Content content = (Content) this.primary;
                 SelectionState selectionState = (SelectionState) this.secondary;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) this.tertiary;
-                BitUtils.SelectedSection(content, selectionState, composableLambdaImpl, composer, newFlags);
+                PanelHelpers.SelectedSection(content, selectionState, composableLambdaImpl, composer, newFlags);
                 return UnitValue.INSTANCE;
             }
             case 18: {
@@ -311,7 +311,7 @@ public final class DispatchLambda implements ComposableFunction {
                 Composer composer = (Composer) composerObj;
                 ((Number) changedObj).intValue();
                 int newFlags = BitUtils.updateChangedFlags(this.index | 1);
-                SliderScope sliderScope = (SliderScope) this.primary;
+                UserRestrictionOptions sliderScope = (UserRestrictionOptions) this.primary;
                 UserRestrictionsViewModel userRestrictionsViewModel = (UserRestrictionsViewModel) this.secondary;
                 Action action = (Action) this.tertiary;
                 ComposeUtils.VersionGatedList(sliderScope, userRestrictionsViewModel, action, composer, newFlags);

@@ -38,9 +38,14 @@ public final class DispatchTask implements Action {
    }
 
    @Override
+   public Object invoke() {
+      return run();
+   }
+
+   @Override
    public Object run() {
       int index = this.caseIndex;
-      UnitResult unit = UnitResult.INSTANCE;
+      UnitValue unit = UnitValue.INSTANCE;
       Object fourth = this.fourthDep;
       Object third = this.thirdDep;
       Object first = this.firstDep;
@@ -104,7 +109,7 @@ public final class DispatchTask implements Action {
                Context appContext = ContextUtils.unwrap(context);
                Executor executor = threadConfig.executor;
                ExecutorAdapter executorAdapter = new ExecutorAdapter(executor);
-               ThreadConfig threads = new ThreadConfig(executorAdapter, 119);
+               PipeThreadConfig threads = new PipeThreadConfig(executorAdapter, 119);
                CameraGraphScope graphScope = pipeConfig.graphScope;
                CameraFactoryProvider factoryProvider = (CameraFactoryProvider) graphScope.factoryProvider;
                CameraGraphScope parentScope = (CameraGraphScope) graphScope.parentScope;
@@ -409,7 +414,7 @@ public final class DispatchTask implements Action {
             return unit;
          }
          case 17: {
-            TimeBlockViewModel viewModel = (TimeBlockViewModel) second;
+            TimeBlockerViewModel viewModel = (TimeBlockerViewModel) second;
             TimeBlockRule rule = (TimeBlockRule) third;
             Action onDone = (Action) first;
             MutableState dialogState = (MutableState) fourth;
@@ -470,7 +475,7 @@ public final class DispatchTask implements Action {
             // parseInt throws NumberFormatException on empty or non-numeric text, before the
             // operation runs or the dialog closes.
             int userId = Integer.parseInt((String)idState.getValue());
-            boolean option = UserScreensKt.readBoolean(optionState);
+            boolean option = UserScreensKt.readBoolean((l83) optionState);
             DeleteMode mode = DeleteMode.Delete;
             viewModel.performUserOperation(mode, userId, option);
             dialogState.setValue(Boolean.FALSE);
@@ -482,7 +487,7 @@ public final class DispatchTask implements Action {
             StateHolder2 idState = (MutableState) third;
             MutableState optionState = (MutableState) fourth;
             int userId = Integer.parseInt((String)idState.getValue());
-            boolean option = UserScreensKt.readBoolean(optionState);
+            boolean option = UserScreensKt.readBoolean((l83) optionState);
             viewModel.createShortcut(mode, userId, option);
             return unit;
          }

@@ -190,7 +190,7 @@ public final class DispatchTask4 implements Action {
             case 9:
                 return (Executor) ((LazyValue) payload).get();
             case 10:
-                TimeBlockViewModel timeBlockViewModel = (TimeBlockViewModel) payload;
+                TimeBlockerViewModel timeBlockViewModel = (TimeBlockerViewModel) payload;
                 Intent settingsIntent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a context
                 // that is not an Activity.

@@ -1,18 +1,20 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * Turns drag deltas into scroller commits, but only while the target exists and can scroll.
  */
 public final class DragStateTracker implements DragCallback {
     public final Scroller scroller;
-    public final ValueSource offsetSource;
-    public final ValueSource targetSource;
+    public final Supplier offsetSource;
+    public final Supplier targetSource;
     public ScrollDispatcher dispatcher;
     public long lastAnchor;
     public long lastValue;
     public long pendingOffset;
 
-    public DragStateTracker(ValueSource valueSource, ValueSource valueSource2, Scroller scroller) {
+    public DragStateTracker(Supplier valueSource, Supplier valueSource2, Scroller scroller) {
         this.offsetSource = valueSource;
         this.targetSource = valueSource2;
         this.scroller = scroller;
@@ -38,7 +40,7 @@ public final class DragStateTracker implements DragCallback {
 
     @Override
     public final void onDrag(long dragDelta) {
-        ScrollTarget scrollTarget = (ScrollTarget) this.targetSource.get();
+        Coordinates scrollTarget = (Coordinates) this.targetSource.get();
         if (scrollTarget != null && scrollTarget.canScroll()) {
             long longValue = ((Number) this.offsetSource.get()).longValue();
             Scroller scroller = this.scroller;
@@ -77,7 +79,7 @@ public final class DragStateTracker implements DragCallback {
         // The dispatcher is stored before the target check, so later drags use it even when this
         // start exits early.
         this.dispatcher = scrollDispatcher;
-        ScrollTarget scrollTarget = (ScrollTarget) this.targetSource.get();
+        Coordinates scrollTarget = (Coordinates) this.targetSource.get();
         // A null target skips the start but still clears pendingOffset below. A target that cannot
         // scroll returns before that.
         if (scrollTarget != null) {

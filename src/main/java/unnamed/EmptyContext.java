@@ -8,6 +8,7 @@ import java.io.Serializable;
  */
 public final class EmptyContext implements CoroutineContext, Serializable {
     public static final EmptyContext INSTANCE = new EmptyContext();
+    public static final EmptyContext instance = INSTANCE;
 
     @Override // unnamed.CoroutineContext
     public final Object fold(ComposableFunction op, Object initial) {

@@ -8,6 +8,8 @@ import com.syralin.owndroid.MyApplication;
  */
 public final class ErrorStateHolder {
     public final LocalDatabase dbHelper;
+    /** The Json the time blocker rules' window lists are stored with. */
+    public final JsonFormat json = Settings2.shared;
     public final MyApplication app;
 
     public ErrorStateHolder(LocalDatabase dbHelper) {
@@ -18,5 +20,58 @@ public final class ErrorStateHolder {
     public ErrorStateHolder(MyApplication app) {
         this.dbHelper = null;
         this.app = app;
+    }
+
+    /** Writes rule over the time_block_rules row with its id (window lists as JSON, enabled as 1 or 0). */
+    public final void updateRule(TimeBlockRule rule) {
+        SerializerList windows = new SerializerList(TimeWindow.Companion.serializer());
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("package_name", rule.packageName);
+        values.put("daily_limit_minutes", rule.dailyLimitMinutes);
+        values.put("blocked_windows", json.encodeToString(windows, rule.blockedWindows));
+        values.put("allowed_windows", json.encodeToString(windows, rule.allowedWindows));
+        values.put("enabled", rule.enabled ? 1 : 0);
+        dbHelper.getWritableDatabase().update("time_block_rules", values, "id = ?", new String[]{String.valueOf(rule.id)});
+    }
+
+    /**
+     * Tells the user how a policy call went: a short toast, "Succeeded" or "Failed", shown on the
+     * main thread whatever thread reports it.
+     */
+    public final void postResult(boolean succeeded) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.post(() -> android.widget.Toast.makeText(app, succeeded ? com.syralin.owndroid.R.string.succeeded
+                : com.syralin.owndroid.R.string.failed, android.widget.Toast.LENGTH_SHORT).show());
+    }
+
+    /** A short toast of the string resource messageId, shown on the main thread. */
+    public final void showMessage(int messageId) {
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        handler.post(() -> android.widget.Toast.makeText(app, messageId, android.widget.Toast.LENGTH_SHORT).show());
+    }
+
+    /** Same as postResult. */
+    public final void showResult(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void set(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void update(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void send(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void setFlag(boolean succeeded) {
+        postResult(succeeded);
     }
 }

@@ -32,6 +32,11 @@ public final class ExceptionHelpers implements FloatTransform {
         return (HardwarePropertiesManager) obj;
     }
 
+    /** Kotlin's TODO(): an operation whose code is not there. */
+    public static void notImplemented() {
+        throw new kotlin.NotImplementedError("An operation is not implemented.");
+    }
+
     public static void throwClassCastException() {
         throw new ClassCastException();
     }

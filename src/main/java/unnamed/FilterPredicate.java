@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Boolean test over a SessionConfiguration, with a shared ALWAYS_TRUE instance.
+ * Boolean test over a name (kotlin-reflect's name filter), with a shared ALWAYS_TRUE instance.
  */
 public interface FilterPredicate {
-    public static final EmptyMarker ALWAYS_TRUE = new EmptyMarker(25);
+    public static final FilterPredicate ALWAYS_TRUE = name -> true;
 
-    boolean invoke(SessionConfiguration sessionConfiguration);
+    boolean invoke(NameRef name);
 }

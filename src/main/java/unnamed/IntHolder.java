@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash both use value alone, so equal holders always share a hash code. value()
  * returns it boxed.
  */
-public final class IntHolder extends ValueWrapper {
+public final class IntHolder extends BoxedValue {
     public IntHolder(final int i) {
         this.value = i;
     }

@@ -11,4 +11,7 @@ public interface ItemSource {
     ClassDescriptorBase getWorker(ScopeDescriptor scope);
 
     boolean matches(FilterPredicate2 filter, NameRef name);
+
+    /** The one-argument check ComposeUtils.matches hands on to. */
+    boolean matches(FilterPredicate predicate);
 }

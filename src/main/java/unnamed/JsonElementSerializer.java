@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class JsonElementSerializer implements SerializerType {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final ClassSerialDescriptor descriptor = ComposeUtils2.buildDescriptorWithBuilder("kotlinx.serialization.json.JsonElement", SerialKind.DEFAULT, new SerialDescriptor[0], new DispatchFunction(6));
@@ -10,12 +16,12 @@ public final class JsonElementSerializer implements SerializerType {
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
         return ScopeRecorder.asJsonDecoder(decoder).decodeJsonElement();
     }
 
     @Override
-    public final void serialize(FlagFactory flagFactory, Object obj) {
+    public final void serialize(ValueEncoder flagFactory, Object obj) {
         JsonElement element = (JsonElement) obj;
         // A null element fails first. The encoder must then be a JSON encoder before anything is
         // written.

@@ -1,7 +1,15 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonPrimitive;
+
 public final class JsonPrimitiveSerializer implements SerializerType {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    /** INSTANCE, as JsonElementSerializer names it. */
+    public static final JsonPrimitiveSerializer instance = INSTANCE;
     public static final PrimitiveDescriptor descriptor = ComposeUtils2.buildDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKinds.PRIMITIVE, new SerialDescriptor[0]);
 
     /**
@@ -9,7 +17,7 @@ public final class JsonPrimitiveSerializer implements SerializerType {
      * is added to the message.
      */
     @Override
-    public final Object deserialize(DecoderInput decoderInput) {
+    public final Object deserialize(ValueDecoder decoderInput) {
         JsonInput asJsonInput = ScopeRecorder.asJsonInput(decoderInput);
         JsonElement jsonElement = asJsonInput.getJsonElement();
         if (!(jsonElement instanceof JsonPrimitive)) {
@@ -23,7 +31,7 @@ public final class JsonPrimitiveSerializer implements SerializerType {
     }
 
     @Override
-    public final void serialize(FlagFactory encoderOutput, Object value) {
+    public final void serialize(ValueEncoder encoderOutput, Object value) {
         JsonPrimitive jsonPrimitive = (JsonPrimitive) value;
         // A null value throws here, before the encoder is checked.
         jsonPrimitive.getClass();

@@ -86,7 +86,7 @@ public final class LambdaFunction3 implements ContentFunction {
          return unit;
       }
       case 1: {
-         Navigator navigator = (Navigator)first;
+         ym3 navigator = (ym3)first;
          State info = (State)second;
          ListScope scope = (ListScope)scopeArg;
          Composer composer = (Composer)composerArg;
@@ -98,7 +98,7 @@ public final class LambdaFunction3 implements ContentFunction {
             // the if closes whichever one was opened.
             if(sdk >= 24) {
                composer.startReplaceGroup(-219157738);
-               boolean multiUser = ((UserInformation)info.getValue()).supportsMultiUser;
+               boolean multiUser = ((UserInfo)info.getValue()).supportsMultipleUsers;
                ComponentName admin = AdminUtils.adminComponent;
                FlagFactory.infoItem(R.string.support_multiuser, multiUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
             } else {
@@ -110,7 +110,7 @@ public final class LambdaFunction3 implements ContentFunction {
             // navigator, so a new navigator gets a new action.
             if(sdk >= 31) {
                composer.startReplaceGroup(-219154612);
-               boolean headless = ((UserInformation)info.getValue()).headlessSystemUserMode;
+               boolean headless = ((UserInfo)info.getValue()).headlessSystemUserMode;
                ComponentName admin = AdminUtils.adminComponent;
                int answer = headless ? R.string.yes : R.string.no;
                boolean navigatorChanged = composer.changed(navigator);
@@ -128,12 +128,12 @@ public final class LambdaFunction3 implements ContentFunction {
             }
 
             Spacers.spacer(composer, Alpha.height(base, 8.0F));
-            boolean systemUser = ((UserInformation)info.getValue()).systemUser;
+            boolean systemUser = ((UserInfo)info.getValue()).systemUser;
             ComponentName admin = AdminUtils.adminComponent;
             FlagFactory.infoItem(R.string.system_user, systemUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
             if(sdk >= 34) {
                composer.startReplaceGroup(-219146741);
-               FlagFactory.infoItem(R.string.admin_user, ((UserInformation)info.getValue()).adminUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
+               FlagFactory.infoItem(R.string.admin_user, ((UserInfo)info.getValue()).adminUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
             } else {
                composer.startReplaceGroup(1796432712);
             }
@@ -141,16 +141,16 @@ public final class LambdaFunction3 implements ContentFunction {
             composer.end(false);
             if(sdk >= 25) {
                composer.startReplaceGroup(-219144023);
-               FlagFactory.infoItem(R.string.demo_user, ((UserInformation)info.getValue()).demoUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
+               FlagFactory.infoItem(R.string.demo_user, ((UserInfo)info.getValue()).demoUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
             } else {
                composer.startReplaceGroup(1796515048);
             }
 
             composer.end(false);
             // A zero creation time hides the row instead of showing a formatted zero date.
-            if(((UserInformation)info.getValue()).creationTime != 0L) {
+            if(((UserInfo)info.getValue()).creationTime != 0L) {
                composer.startReplaceGroup(-219141551);
-               FlagFactory.textInfoItem(R.string.creation_time, AdminUtils.formatDate(((UserInformation)info.getValue()).creationTime), false, null, composer, 0, 12);
+               FlagFactory.textInfoItem(R.string.creation_time, AdminUtils.formatDate(((UserInfo)info.getValue()).creationTime), false, null, composer, 0, 12);
             } else {
                composer.startReplaceGroup(1796599368);
             }
@@ -158,9 +158,9 @@ public final class LambdaFunction3 implements ContentFunction {
             composer.end(false);
             if(sdk >= 28) {
                composer.startReplaceGroup(1796642892);
-               FlagFactory.infoItem(R.string.logout_enabled, ((UserInformation)info.getValue()).logoutEnabled ? R.string.yes : R.string.no, false, null, composer, 0, 12);
-               FlagFactory.infoItem(R.string.ephemeral_user, ((UserInformation)info.getValue()).ephemeralUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
-               FlagFactory.infoItem(R.string.affiliated_user, ((UserInformation)info.getValue()).affiliatedUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
+               FlagFactory.infoItem(R.string.logout_enabled, ((UserInfo)info.getValue()).logoutEnabled ? R.string.yes : R.string.no, false, null, composer, 0, 12);
+               FlagFactory.infoItem(R.string.ephemeral_user, ((UserInfo)info.getValue()).ephemeralUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
+               FlagFactory.infoItem(R.string.affiliated_user, ((UserInfo)info.getValue()).affiliatedUser ? R.string.yes : R.string.no, false, null, composer, 0, 12);
                composer.end(false);
             } else {
                composer.startReplaceGroup(1796854312);
@@ -169,7 +169,7 @@ public final class LambdaFunction3 implements ContentFunction {
 
             // Android user id is the uid divided by the per-user uid range
             FlagFactory.textInfoItem(R.string.user_id, String.valueOf(Binder.getCallingUid() / 100000), false, null, composer, 0, 12);
-            FlagFactory.textInfoItem(R.string.user_serial_number, String.valueOf(((UserInformation)info.getValue()).serialNumber), false, null, composer, 0, 12);
+            FlagFactory.textInfoItem(R.string.user_serial_number, String.valueOf(((UserInfo)info.getValue()).serialNumber), false, null, composer, 0, 12);
          } else {
             composer.skipToGroupEnd();
          }
@@ -214,7 +214,7 @@ public final class LambdaFunction3 implements ContentFunction {
          return unit;
       }
       case 3: {
-         WifiSecurityController controller = (WifiSecurityController)first;
+         WifiController controller = (WifiController)first;
          State level = (State)second;
          ListScope scope = (ListScope)scopeArg;
          Composer composer = (Composer)composerArg;
@@ -294,7 +294,7 @@ public final class LambdaFunction3 implements ContentFunction {
                // comes before background and clickable, so the fill follows the rounded shape.
                Modifier clipped = Clipping.clip(PaddingModifiers.all(Alpha.fillMaxWidth(PaddingModifiers.all(none, 10.0F), 1.0F), 12.0F), Shapes.rounded(15));
                CompositionLocal colorsLocal = Theme.localColorScheme;
-               Modifier background = Backgrounds.background(clipped, ((ThemeColors)composer.consume(colorsLocal)).primaryContainer, ShapeDefaults.rectangle);
+               Modifier background = Backgrounds.background(clipped, ((ColorScheme2)composer.consume(colorsLocal)).primaryContainer, ShapeDefaults.rectangle);
                boolean requesterChanged = composer.changedInstance(requester);
                Object onClick = composer.rememberedValue();
                if(requesterChanged || onClick == empty) {
@@ -363,8 +363,8 @@ public final class LambdaFunction3 implements ContentFunction {
                }
 
                // Padding is 8 on the start side and 4 on the end side, with no vertical padding.
-               IconViews.icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ThemeColors)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
-               TextComponents.text(ComposeUtils2.getStringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ThemeColors)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+               IconViews.icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
+               TextComponents.text(ComposeUtils2.getStringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                // end(true) closes the reusable layout node. end(false) then closes the replace
                // group opened for the card.
                composer.end(true);

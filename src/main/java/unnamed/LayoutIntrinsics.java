@@ -114,7 +114,7 @@ public abstract class LayoutIntrinsics {
         ArrayList<IntrinsicChild> intrinsics = new ArrayList<>(measurables.size());
         for (int i = 0; i < measurables.size(); i++) {
             MeasurableChild measurable = measurables.get(i);
-            intrinsics.add(new IntrinsicChild(measurable, MinMax.Min, Dimension.Width, 0));
+            intrinsics.add(new IntrinsicChild(measurable, MinMax.Min, IntrinsicDimension.Width, 0));
         }
         long constraint = ConstraintsBuilder.build(0, 0, 0, height, 7);
         DirectionalScope measureScope = new DirectionalScope(scope, scope.getLayoutDirection());
@@ -125,7 +125,7 @@ public abstract class LayoutIntrinsics {
         ArrayList<IntrinsicChild> intrinsics = new ArrayList<>(measurables.size());
         for (int i = 0; i < measurables.size(); i++) {
             MeasurableChild measurable = measurables.get(i);
-            intrinsics.add(new IntrinsicChild(measurable, MinMax.Max, Dimension.Width, 0));
+            intrinsics.add(new IntrinsicChild(measurable, MinMax.Max, IntrinsicDimension.Width, 0));
         }
         long constraint = ConstraintsBuilder.build(0, 0, 0, height, 7);
         DirectionalScope measureScope = new DirectionalScope(scope, scope.getLayoutDirection());
@@ -136,7 +136,7 @@ public abstract class LayoutIntrinsics {
         ArrayList<IntrinsicChild> intrinsics = new ArrayList<>(measurables.size());
         for (int i = 0; i < measurables.size(); i++) {
             MeasurableChild measurable = measurables.get(i);
-            intrinsics.add(new IntrinsicChild(measurable, MinMax.Min, Dimension.Height, 0));
+            intrinsics.add(new IntrinsicChild(measurable, MinMax.Min, IntrinsicDimension.Height, 0));
         }
         long constraint = ConstraintsBuilder.build(0, width, 0, 0, 13);
         DirectionalScope measureScope = new DirectionalScope(scope, scope.getLayoutDirection());
@@ -147,11 +147,24 @@ public abstract class LayoutIntrinsics {
         ArrayList<IntrinsicChild> intrinsics = new ArrayList<>(measurables.size());
         for (int i = 0; i < measurables.size(); i++) {
             MeasurableChild measurable = measurables.get(i);
-            intrinsics.add(new IntrinsicChild(measurable, MinMax.Max, Dimension.Height, 0));
+            intrinsics.add(new IntrinsicChild(measurable, MinMax.Max, IntrinsicDimension.Height, 0));
         }
         long constraint = ConstraintsBuilder.build(0, width, 0, 0, 13);
         DirectionalScope measureScope = new DirectionalScope(scope, scope.getLayoutDirection());
         return measurer.measure(measureScope, intrinsics, constraint).getHeight();
+    }
+
+    /** MeasurePolicy's default intrinsics under the names one policy calls them (same as the *OfChildren helpers). */
+    public static final int defaultMinIntrinsicWidth(ListMeasurePolicy measurer, IntrinsicScope scope, List<? extends MeasurableChild> measurables, int height) {
+        return minWidthOfChildren(measurer, scope, measurables, height);
+    }
+
+    public static final int defaultMinIntrinsicHeight(ListMeasurePolicy measurer, IntrinsicScope scope, List<? extends MeasurableChild> measurables, int width) {
+        return minHeightOfChildren(measurer, scope, measurables, width);
+    }
+
+    public static final int defaultMaxIntrinsicHeight(ListMeasurePolicy measurer, IntrinsicScope scope, List<? extends MeasurableChild> measurables, int width) {
+        return maxHeightOfChildren(measurer, scope, measurables, width);
     }
 
     /**
@@ -166,7 +179,7 @@ public abstract class LayoutIntrinsics {
             ArrayList<IntrinsicChild> list = new ArrayList<>(measurable.size());
             for (int i2 = 0; i2 < measurable.size(); i2++) {
                 MeasurableChild child = measurable.get(i2);
-                list.add(new IntrinsicChild(child, MinMax.Min, Dimension.Width, 0));
+                list.add(new IntrinsicChild(child, MinMax.Min, IntrinsicDimension.Width, 0));
             }
             intrinsics.add(list);
         }
@@ -182,7 +195,7 @@ public abstract class LayoutIntrinsics {
             ArrayList<IntrinsicChild> list = new ArrayList<>(measurable.size());
             for (int i2 = 0; i2 < measurable.size(); i2++) {
                 MeasurableChild child = measurable.get(i2);
-                list.add(new IntrinsicChild(child, MinMax.Max, Dimension.Width, 0));
+                list.add(new IntrinsicChild(child, MinMax.Max, IntrinsicDimension.Width, 0));
             }
             intrinsics.add(list);
         }
@@ -198,7 +211,7 @@ public abstract class LayoutIntrinsics {
             ArrayList<IntrinsicChild> list = new ArrayList<>(measurable.size());
             for (int i2 = 0; i2 < measurable.size(); i2++) {
                 MeasurableChild child = measurable.get(i2);
-                list.add(new IntrinsicChild(child, MinMax.Min, Dimension.Height, 0));
+                list.add(new IntrinsicChild(child, MinMax.Min, IntrinsicDimension.Height, 0));
             }
             intrinsics.add(list);
         }
@@ -214,7 +227,7 @@ public abstract class LayoutIntrinsics {
             ArrayList<IntrinsicChild> list = new ArrayList<>(measurable.size());
             for (int i2 = 0; i2 < measurable.size(); i2++) {
                 MeasurableChild child = measurable.get(i2);
-                list.add(new IntrinsicChild(child, MinMax.Max, Dimension.Height, 0));
+                list.add(new IntrinsicChild(child, MinMax.Max, IntrinsicDimension.Height, 0));
             }
             intrinsics.add(list);
         }
@@ -223,7 +236,7 @@ public abstract class LayoutIntrinsics {
         return measurer.measure(measureScope, intrinsics, constraint).getHeight();
     }
 
-    public static Object readLocal(ConfigBase configBase, OptionKey key) {
+    public static Object readLocal(ReadableConfig configBase, OptionKey key) {
         return configBase.getConfig().retrieve(key);
     }
 
@@ -231,11 +244,11 @@ public abstract class LayoutIntrinsics {
      * Returns the stored value for key, or obj when the config has none; the config is not changed
      * here.
      */
-    public static Object writeLocal(ConfigBase configBase, OptionKey key, Object obj) {
+    public static Object writeLocal(ReadableConfig configBase, OptionKey key, Object obj) {
         return configBase.getConfig().retrieveOrDefault(key, obj);
     }
 
-    public static Object provideLocal(ConfigBase configBase, OptionKey key, PolicyOverride policyOverride) {
+    public static Object provideLocal(ReadableConfig configBase, OptionKey key, PolicyOverride policyOverride) {
         OptionConfig config = configBase.getConfig();
         return config.retrieveWith(key, policyOverride);
     }
@@ -345,6 +358,11 @@ public abstract class LayoutIntrinsics {
         methodBinder.setText(str, content);
     }
 
+    /** setTextOrNull under its default-argument name: LazyListScope.item(key, content). */
+    public static final void setTextOrNull$default(CoroutineScopeRef methodBinder, String str, ContentFunction content, int n) {
+        setTextOrNull(methodBinder, str, content, n);
+    }
+
     /**
      * Folds the high and low 32 bits together. Example: 0x1_00000002 hashes to 3.
      */
@@ -378,6 +396,11 @@ public abstract class LayoutIntrinsics {
         return new StringBuilder(prefix).append(a).append(mid).append(b).append(suffix).toString();
     }
 
+    /** concatFive under the name a range's toString uses: formatRange(2, 5, "[", ", ", ")") gives "[2, 5)". */
+    public static String formatRange(int start, int end, String prefix, String mid, String suffix) {
+        return concatFive(start, end, prefix, mid, suffix);
+    }
+
     public static String concatThree(int num, String prefix, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(num);
@@ -406,7 +429,7 @@ public abstract class LayoutIntrinsics {
         return new StringBuilder(prefix).append(num).append(suffix);
     }
 
-    public static boolean containsLocal(ConfigBase configBase, OptionKey key) {
+    public static boolean containsLocal(ReadableConfig configBase, OptionKey key) {
         return configBase.getConfig().containsOption(key);
     }
 
@@ -450,7 +473,7 @@ public abstract class LayoutIntrinsics {
         }
     }
 
-    public static void bindLocal(ConfigBase configBase, OptionMatcher matcher) {
+    public static void bindLocal(ReadableConfig configBase, OptionMatcher matcher) {
         configBase.getConfig().findOptions(matcher);
     }
 
@@ -494,7 +517,7 @@ public abstract class LayoutIntrinsics {
         return klass.isAssignableFrom(targetClass);
     }
 
-    public static PolicyOverride getLocalValue(ConfigBase configBase, OptionKey key) {
+    public static PolicyOverride getLocalValue(ReadableConfig configBase, OptionKey key) {
         return configBase.getConfig().getOverride(key);
     }
 
@@ -528,7 +551,7 @@ public abstract class LayoutIntrinsics {
         return (Integer) settings.retrieveOrDefault(OptionConfig.INT_SETTING_OPTION, 0);
     }
 
-    public static Set getLocalSet(ConfigBase configBase, OptionKey key) {
+    public static Set getLocalSet(ReadableConfig configBase, OptionKey key) {
         return configBase.getConfig().getOverrides(key);
     }
 
@@ -589,7 +612,12 @@ public abstract class LayoutIntrinsics {
         return (Boolean) config.retrieveOrDefault(OptionConfig.SECONDARY_FLAG_OPTION, Boolean.FALSE);
     }
 
-    public static Set readLocalSet(ConfigBase configBase) {
+    public static Set readLocalSet(ReadableConfig configBase) {
         return configBase.getConfig().listOptions();
+    }
+
+    /** outer.then(inner) for two modifier elements (combineModifiers when both are modifiers). */
+    public static Content combine(Object outer, Object inner) {
+        return combineModifiers((Content) outer, inner instanceof Content ? (Content) inner : Padding.EMPTY);
     }
 }

@@ -9,4 +9,14 @@ public interface Lifecycle {
     void onStop();
 
     void onDestroy();
+
+    /** The modifier ComposeLambdaWrapper case 10 gives its button; which one is not in the files, so none. */
+    static Object current() {
+        return BaseModifier.INSTANCE;
+    }
+
+    /** ComposeLambda kind 16's screen: its body is not in the files. */
+    static void repositoryPanel(Repository2 repository, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
+        throw LostLambda.of("Lifecycle.repositoryPanel", 16);
+    }
 }

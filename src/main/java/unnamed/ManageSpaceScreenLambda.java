@@ -36,16 +36,16 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                 // When the low two flag bits equal 2 the caller reports no change, so the composer
                 // may skip the body and jump to the group end.
                 if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
-                    AppSettings appSettings = (AppSettings) FlowStates.collectAsState(
-                            myApplication.getContainer().settings, composer, 0).getValue();
+                    ThemeSettings theme = (ThemeSettings) StateFactory.collectAsState(
+                            myApplication.getContainer().stateD, composer, 0).getValue();
                     // The nested lambda uses the variant 1 constructor, so the wrapper's content
                     // is this same screen. The key must stay stable across compositions for the
                     // lambda to be reused.
-                    ComposableBlock content = ComposeLambdas.composableLambda(
+                    ComposableLambdaImpl content = ComposeLambdas.composableLambda(
                             785067410, new ManageSpaceScreenLambda(settings2, this.activity, myApplication), composer);
                     AppSettingsCompanion companion = AppSettings.Companion;
 
-                    ManageSpaceContent.Content(appSettings, content, composer, 48);
+                    AppTheme.theme(theme, content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,18 +63,18 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                     // recompositions keep this state even if the setting changes.
                     if (rememberedValue2 == empty) {
                         rememberedValue2 = StateFactory.mutableStateOf(
-                                ((SettingsState) settings2.settings)
+                                ((AppSettings) settings2.settings)
                                         .appLock.isEnabled());
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ObservableState lockState = (ObservableState) rememberedValue2;
+                    MutableState lockState = (MutableState) rememberedValue2;
                     boolean booleanValue = ((Boolean) lockState.getValue()).booleanValue();
                     ManageSpaceActivity manageSpaceActivity3 = this.activity;
                     if (booleanValue) {
                         // The two branches use different group keys so slots remembered under the
                         // lock screen are never reused by the scaffold, or the reverse.
                         composer2.startReplaceableGroup(1846467492);
-                        AppLockState appLockState = ((SettingsState) settings2.settings)
+                        AppLockSettings appLockState = ((AppSettings) settings2.settings)
                                 .appLock;
                         Object rememberedValue3 = composer2.rememberedValue();
                         if (rememberedValue3 == empty) {
@@ -135,7 +135,7 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                             rememberedValue6 = functionReference2;
                         }
                         Action finishAction = (Action) ((ReferencedCallable) rememberedValue6);
-                        ValueEncoder.scaffold(
+                        FlagFactory.alertDialog(
                                 finishAction,
                                 ComposeLambdas.composableLambda(
                                         1447487214, new ManageSpaceBarLambda(manageSpaceActivity3, 0), composer2),
@@ -144,7 +144,7 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
                                         -1866729300, new ManageSpaceBarLambda(manageSpaceActivity3, 1), composer2),
                                 null,
                                 null,
-                                CoroutineLauncher.DEFAULT,
+                                ManageSpaceBarLambda.TEXT,
                                 null,
                                 0L,
                                 0L,
@@ -166,8 +166,8 @@ public final class ManageSpaceScreenLambda implements ComposableFunction {
 
     public ManageSpaceScreenLambda(
             MyApplication myApplication, Settings2 settingsHolder, ManageSpaceActivity manageSpaceActivity) {
-        // Variant 0 is the wrapper: it collects app settings and hands them, with the variant 1
-        // content, to ManageSpaceContent.
+        // Variant 0 is the wrapper: it collects the theme settings and hands them, with the
+        // variant 1 content, to AppTheme.
         this.variant = 0;
         this.application = myApplication;
         this.settingsHolder = settingsHolder;

@@ -97,7 +97,7 @@ public final class NavigationAction extends BaseAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       UnitValue result;
       // Every branch yields the unit value; only the navigation call differs.
       switch(this.kind) {

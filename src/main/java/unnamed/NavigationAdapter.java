@@ -26,101 +26,101 @@ public final class NavigationAdapter extends BaseAction implements Callback {
         int kind = this.kind;
         final UnitValue unit = UnitValue.INSTANCE;
         final Object target = this.target;
-        // Cases 0 to 18 are identical. A non-Destination argument throws ClassCastException at the
+        // Cases 0 to 18 are identical. A non-DestinationBase argument throws ClassCastException at the
         // cast.
         switch (kind) {
             case 0: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 1: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 2: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 3: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 4: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 5: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 6: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 7: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 8: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 9: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 10: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 11: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 12: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 13: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 14: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 15: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 16: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 17: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }
             case 18: {
-                final Destination destination = (Destination) object;
+                final DestinationBase destination = (DestinationBase) object;
                 ((CallbackHolder2) target).add(destination);
                 return unit;
             }

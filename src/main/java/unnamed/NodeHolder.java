@@ -36,6 +36,8 @@ import org.xmlpull.v1.XmlPullParserException;
 public final class NodeHolder implements FutureCallback, NodeApplier {
     public final Object owner;
     public Object current;
+    /** The layout node state this holder keeps (SettingsTask case 17 reads it). */
+    public Object node;
     public final Object buffer;
 
     /**

@@ -41,10 +41,10 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
         this.uiState = StateFactory.create(EmptyValue.INSTANCE);
     }
 
-    public static void clearData(PackagePolicyViewModel viewModel, ClearDataCallback callback, ComponentRef componentRef) {
-        // The outcome reaches callback through ClearUserDataListener on the application's main
+    public static void clearData(PackagePolicyViewModel viewModel, Callback callback, ComponentRef componentRef) {
+        // The outcome reaches callback through ClearDataCallback on the application's main
         // executor, so it runs on the main thread.
-        componentRef.manager.clearApplicationUserData(componentRef.component, viewModel.packageName, viewModel.context.getMainExecutor(), new ClearUserDataListener(callback, viewModel, 0));
+        componentRef.manager.clearApplicationUserData(componentRef.component, viewModel.packageName, viewModel.context.getMainExecutor(), new ClearDataCallback(callback, viewModel, 0));
     }
 
     /**
@@ -183,6 +183,17 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
      * Suspends or unsuspends packageName. Any exception is swallowed and leaves packageStatus
      * untouched, so the previous value stays visible.
      */
+    /** Blocks or allows uninstalling packageName, then reads the blocked state back into the status. */
+    public static void setUninstallBlocked(PackagePolicyViewModel viewModel, ComponentRef componentRef, boolean blocked) {
+        DevicePolicyManager devicePolicyManager = componentRef.manager;
+        devicePolicyManager.setUninstallBlocked(componentRef.component, viewModel.packageName, blocked);
+        boolean now = devicePolicyManager.isUninstallBlocked(componentRef.component, viewModel.packageName);
+        MutableState2 mutableState2 = viewModel.packageStatus;
+        Object value;
+        while (!mutableState2.compareAndSet(value = mutableState2.getValue(), PackageStatus.copy((PackageStatus) value, false, false, now, false, false, false, 59))) {
+        }
+    }
+
     public static void setSuspended(PackagePolicyViewModel viewModel, ComponentRef componentRef, boolean suspended) {
         ComponentName componentName = componentRef.component;
         DevicePolicyManager devicePolicyManager = componentRef.manager;

@@ -30,6 +30,21 @@ public final class PasswordViewModel extends CloseableViewModel {
     public final MutableState2 confirmPasswordInput;
     public final MutableState2 complexityInput;
 
+    /** The required complexity the complexity dialog selects: complexityLevel under another name. */
+    public final MutableState2 passwordQuality;
+    /** The scope policy calls report errors to: adminHelper under another name. */
+    public final ErrorSink errorSink;
+
+    // The text inputs of the numeric policy dialogs (1 to 5 but 2), each under both names the code reads it by.
+    public final MutableState2 maxTimeToLock = StateFactory.newState("");
+    public final MutableState2 maxTimeToLockInput = maxTimeToLock;
+    public final MutableState2 passwordExpirationTimeout = StateFactory.newState("");
+    public final MutableState2 passwordExpirationInput = passwordExpirationTimeout;
+    public final MutableState2 maxFailedPasswordsForWipe = StateFactory.newState("");
+    public final MutableState2 maxFailedPasswordsInput = maxFailedPasswordsForWipe;
+    public final MutableState2 passwordHistoryLength = StateFactory.newState("");
+    public final MutableState2 passwordHistoryInput = passwordHistoryLength;
+
     public final Settings2 host;
 
     public PasswordViewModel(Settings2 host, ActionScope adminHelper, ErrorStateHolder resultEvent, MutableState2 policyState, MyApplication app) {
@@ -50,6 +65,8 @@ public final class PasswordViewModel extends CloseableViewModel {
         oldPasswordInput = StateFactory.newState("");
         confirmPasswordInput = StateFactory.newState("");
         complexityInput = StateFactory.newState(0);
+        passwordQuality = complexityLevel;
+        errorSink = adminHelper;
     }
 
     /**
@@ -58,11 +75,11 @@ public final class PasswordViewModel extends CloseableViewModel {
      */
     public static final void refreshPasswordState(PasswordViewModel viewModel, ComponentRef componentRef) {
         DevicePolicyManager dpm = componentRef.manager;
-        PrivilegeState state = (PrivilegeState) viewModel.policyState.getValue();
+        PrivilegeStatus state = (PrivilegeStatus) viewModel.policyState.getValue();
         MutableState2 readFlow = viewModel.complexityState;
         PasswordInfo value = new PasswordInfo((Build.VERSION.SDK_INT >= 31) ?
 				dpm.getPasswordComplexity() : 0x0, dpm.isActivePasswordSufficient(),
-                (Build.VERSION.SDK_INT >= 28) && state.isProfileOwner ?
+                (Build.VERSION.SDK_INT >= 28) && state.profileOwner ?
 						dpm.isUsingUnifiedPassword(componentRef.admin) : false);
         readFlow.update(null, value);
     }
@@ -95,6 +112,11 @@ public final class PasswordViewModel extends CloseableViewModel {
      * Long.parseLong throws NumberFormatException for empty or non-numeric input, including the
      * initial "" value.
      */
+    /** resetPasswordWithToken under the name the apply button's task uses. */
+    public static final void applyPassword(String password, String token, int flags, PasswordViewModel viewModel, ComponentRef componentRef) {
+        resetPasswordWithToken(password, token, flags, viewModel, componentRef);
+    }
+
     public static final void setStrongAuthTimeout(PasswordViewModel viewModel, ComponentRef componentRef) {
         componentRef.getClass();
         DevicePolicyManager dpm = componentRef.manager;
@@ -111,6 +133,16 @@ public final class PasswordViewModel extends CloseableViewModel {
         boolean clearResult = dpm.clearResetPasswordToken(componentRef.admin);
         viewModel.resultEvent.postResult(clearResult);
         viewModel.refreshTokenState();
+    }
+
+    /** The token page's Clear button: clears the reset-password token; a failure is printed and reported as false. */
+    public final void clearRpToken() {
+        try {
+            clearResetToken(this, new ComponentRef(adminHelper.getManager(), adminHelper.getAdmin()));
+        } catch (Exception e) {
+            e.printStackTrace();
+            resultEvent.set(false);
+        }
     }
 
     public static final void refreshComplexity(PasswordViewModel viewModel, ComponentRef componentRef) {
@@ -130,6 +162,16 @@ public final class PasswordViewModel extends CloseableViewModel {
         DevicePolicyManager dpm = componentRef.manager;
         dpm.setRequiredPasswordComplexity(((Number) viewModel.complexityLevel.getValue()).intValue());
         viewModel.resultEvent.postResult(true);
+    }
+
+    /** Reads the admin's required password quality into the quality dialog's selection (complexityInput). */
+    public static final void loadPolicy(PasswordViewModel viewModel, ComponentRef componentRef) {
+        viewModel.complexityInput.update(null, componentRef.manager.getPasswordQuality(componentRef.admin));
+    }
+
+    /** Sets the admin's required password quality to the quality dialog's selection (complexityInput). */
+    public static final void applyPasswordQuality(PasswordViewModel viewModel, ComponentRef componentRef) {
+        componentRef.manager.setPasswordQuality(componentRef.admin, ((Number) viewModel.complexityInput.getValue()).intValue());
     }
 
     public static final void refreshStrongAuthTimeout(PasswordViewModel viewModel, ComponentRef componentRef) {

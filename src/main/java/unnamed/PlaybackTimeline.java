@@ -8,13 +8,13 @@ public interface PlaybackTimeline {
 
     boolean isDynamic();
 
-    de5 getMediaItem();
+    Converter getMediaItem();
 
     Object getPeriodUid(long positionMs);
 
     Object getTag();
 
-    cg getPeriodAt(long positionMs);
+    AnimationVector getPeriodAt(long positionMs);
 
     long getDuration();
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callback taking a SemanticsReceiver result, with three state queries
  */
-public interface PolicyCallback extends BaseNode {
+public interface PolicyCallback {
 
     void onResult(SemanticsReceiver receiver);
 

@@ -20,7 +20,7 @@ import java.util.List;
  * Mirrors the device's preferential network service state. It holds an enabled flag and a config
  * list, and reads and writes them through DevicePolicyManager.
  */
-public final class PreferentialNetworkManager extends mo5 {
+public final class PreferentialNetworkManager extends CloseableViewModel implements mo5 {
     public final MyApplication app;
     public final ActionScope adminHelper;
     public final ErrorStateHolder stateHolder;
@@ -246,6 +246,11 @@ public final class PreferentialNetworkManager extends mo5 {
      * When editIndex is not -1, z true overwrites that entry and false deletes it. When editIndex
      * is -1, z is ignored.
      */
+    /** updateConfig with a plain Action (SettingsTask's default case). */
+    public final void updateConfig(PreferentialConfig config, boolean z, Action onSuccess) {
+        updateConfig(config, z, (cs1) onSuccess::invoke);
+    }
+
     public final void updateConfig(PreferentialConfig config, boolean z, cs1 onSuccess) {
         onSuccess.getClass();
         ActionScope actionScope = this.adminHelper;

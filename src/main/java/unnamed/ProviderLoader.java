@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public abstract class ProviderLoader {
 
     public static final ClassResolver PROVIDER;
@@ -22,7 +25,16 @@ public abstract class ProviderLoader {
         PROVIDER = resolver != null ? resolver : new ClassResolver();
     }
 
-    public static TypeInfo loadProvider(Class<?> klass) {
+    public static KClass loadProvider(Class<?> klass) {
         return PROVIDER.resolve(klass);
+    }
+
+    /** Gives the KClass of a Java class, as Reflection.getOrCreateKotlinClass does. */
+    public static final KClassLoader loader = new KClassLoader();
+
+    public static final class KClassLoader {
+        public KClass load(Class<?> klass) {
+            return Reflection.getOrCreateKotlinClass(klass);
+        }
     }
 }

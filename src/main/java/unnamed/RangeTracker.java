@@ -53,7 +53,7 @@ public final class RangeTracker {
             case 2:
                 break;
             default:
-                // An unexpected direction is logged and resolves to index 0.
+                // An unexpected direction: a `when` with no matching branch (throws).
                 LogUtil.logUnexpected();
                 return 0;
         }

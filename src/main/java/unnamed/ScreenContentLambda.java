@@ -229,7 +229,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 5: {
-                ItemScope itemScope = (ItemScope) p1;
+                SystemScreenScope itemScope = (SystemScreenScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 itemScope.getClass();
@@ -337,7 +337,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 8: {
-                NumberFieldScope numberFieldScope = (NumberFieldScope) p1;
+                TextFieldState numberFieldScope = (TextFieldState) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 numberFieldScope.getClass();
@@ -377,7 +377,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onClick = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowNumberField(textStyleProvider, text, enabled, onClick, $composer, $dirty);
+                        ComposeUtils2.ShowNumberField(textStyleProvider, text, enabled, onClick::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onUpdateValue = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowTextListField(textStyleProvider, text, onUpdateValue, $composer, $dirty);
+                        ComposeUtils2.ShowTextListField(textStyleProvider, text, onUpdateValue::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onClick = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowDropdownField(textStyleProvider, text, onClick, $composer, $dirty);
+                        ComposeUtils2.ShowDropdownField(textStyleProvider, text, onClick::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -527,7 +527,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action action = (Action) remembered;
                         int $dirty = 8;
-                        ComposeUtils.applyUserRestrictions(viewModel, action, $composer, $dirty);
+                        ComposeUtils.ShowEditMenu(viewModel, action, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -540,7 +540,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 13: {
-                SliderScope sliderScope = (SliderScope) p1;
+                UserRestrictionOptions sliderScope = (UserRestrictionOptions) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 sliderScope.getClass();
@@ -570,7 +570,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         // Forwards only the scope's change bits (mask 14, bits 1 to 3) and sets
                         // bit 6. For example, intValue 20 gives 20 & 14 = 4, and 4 | 64 = 68.
                         // Likewise, intValue 18 gives 2 | 64 = 66.
-                        ComposeUtils.applyUserRestrictionsSlider(sliderScope, viewModel, action, $composer, (intValue & 14) | 64);
+                        ComposeUtils.VersionGatedList(sliderScope, viewModel, action, $composer, (intValue & 14) | 64);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -647,7 +647,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 16: {
-                ToggleScope toggleScope = (ToggleScope) p1;
+                UsersOptionsScope toggleScope = (UsersOptionsScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 toggleScope.getClass();
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 19: {
-                ImageScope imageScope = (ImageScope) p1;
+                CreateUserScreen imageScope = (CreateUserScreen) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 imageScope.getClass();
@@ -771,7 +771,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 20: {
-                AvatarScope avatarScope = (AvatarScope) p1;
+                ChangeUsernameScreen avatarScope = (ChangeUsernameScreen) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 avatarScope.getClass();

@@ -7,14 +7,14 @@ package unnamed;
  */
 public final class ScreenContentLambda2 extends LambdaBase implements ComposableFunction {
     public final Object $key;
-    public final StateHolder $stateHolder;
+    public final TransitionModel $stateHolder;
     public final NavigationEntry $navigationEntry;
     public final EmptyState $navController;
     public final oi0 $navBackStackEntry;
     public final Callback $onBack;
     public final EntryTransition $outerEntry;
 
-    public ScreenContentLambda2(Object obj, StateHolder stateHolder, EntryTransition outerEntry, Callback callback, NavigationEntry navigationEntry, EmptyState emptyState, oi0 navBackStackEntry) {
+    public ScreenContentLambda2(Object obj, TransitionModel stateHolder, EntryTransition outerEntry, Callback callback, NavigationEntry navigationEntry, EmptyState emptyState, oi0 navBackStackEntry) {
         super(2);
         this.$key = obj;
         this.$stateHolder = stateHolder;
@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 extends LambdaBase implements Composable
         int changed = ((Number) obj2).intValue();
         // When this check fails, the whole body is skipped and only the else branch runs.
         if ($composer.V(changed & 1, (changed & 3) != 2)) {
-            StateHolder model = this.$stateHolder;
+            TransitionModel model = this.$stateHolder;
             MutableValue pendingDestination = model.pendingState;
             MutableValue selectedDestination = model.selectedState;
             boolean pendingEq = $composer.g(Objects2.areEqual(this.$key, pendingDestination.getValue()));

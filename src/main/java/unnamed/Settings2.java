@@ -32,6 +32,11 @@ public final class Settings2 {
         this.settings = loaded;
     }
 
+    /** save() under the name one caller uses. */
+    public final void commit() {
+        save();
+    }
+
     /** Writes the current settings to the file, replacing what it held. */
     public final void save() {
         FileUtils.writeText(this.file, shared.encodeToString(AppSettings.Companion.serializer(), this.settings));

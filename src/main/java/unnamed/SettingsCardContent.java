@@ -203,7 +203,7 @@ public final class SettingsCardContent implements ContentFunction {
         Object scopeObj5 = composer2.rememberedValue();
         Object cardActionCallback;
         if (changedContent | scopeObj5 == factory1) {
-            cardActionCallback = new PendingActionCallback(selectionState, callbacks, content, title, summary, footer, drawerState);
+            cardActionCallback = new ActionTask(selectionState, callbacks, content, title, summary, footer, drawerState);
             composer2.updateRememberedValue(cardActionCallback);
             scopeObj5 = cardActionCallback;
         }

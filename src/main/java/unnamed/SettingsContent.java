@@ -21,7 +21,7 @@ public final class SettingsContent implements ContentFunction {
 	}
 
 	/**
-	 * Always builds the kind 4 screen, whose branch reads the state value as PolicyData.
+	 * Always builds the kind 4 screen, whose branch reads the state value as PrivilegeStatus.
 	 */
 	public SettingsContent(MutableState mutableState, Callback callback) {
         this.kind = 4;
@@ -34,7 +34,7 @@ public final class SettingsContent implements ContentFunction {
 	public final StateHolder2 policyState;
 
 	/**
-	 * Kind 1 casts the state value to Boolean, while every other kind casts it to PolicyData. The
+	 * Kind 1 casts the state value to Boolean, while every other kind casts it to PrivilegeStatus. The
 	 * holder passed in must match the kind, or the cast throws ClassCastException.
 	 */
 	@Override
@@ -90,7 +90,7 @@ public final class SettingsContent implements ContentFunction {
                         // shows nothing still opens and closes an empty group with a different
                         // key, so the group layout stays consistent when ownership changes between
                         // recompositions.
-                        if (((PolicyData) state.getValue()).deviceOwner || ((PolicyData) state.getValue()).profileOwner) {
+                        if (((PrivilegeStatus) state.getValue()).deviceOwner || ((PrivilegeStatus) state.getValue()).profileOwner) {
                             composer.startReplaceableGroup(-1479941549);
                             boolean changed3 = composer.changed(callback);
                             Object obj3 = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         // The work profile entry depends only on workProfile, so it can appear
                         // with or without the owner entries.
-                        if (((PolicyData) state.getValue()).workProfile) {
+                        if (((PrivilegeStatus) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1479649963);
                             boolean changed5 = composer.changed(callback);
                             Object obj5 = composer.rememberedValue();
@@ -133,7 +133,7 @@ public final class SettingsContent implements ContentFunction {
                         // Owner-only items are listed in call order. The numbers passed to
                         // SettingsAction do not follow that order (12, then 2, then 3), so
                         // reordering the calls reorders the menu.
-                        if (((PolicyData) state.getValue()).deviceOwner || ((PolicyData) state.getValue()).profileOwner) {
+                        if (((PrivilegeStatus) state.getValue()).deviceOwner || ((PrivilegeStatus) state.getValue()).profileOwner) {
                             composer.startReplaceableGroup(-1479402056);
                             boolean changed6 = composer.changed(callback);
                             Object obj6 = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class SettingsContent implements ContentFunction {
                     if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                         // Each network entry has its own mix of restricted, ownership and
                         // API-level checks. Wi-Fi and network stats are hidden only by restricted.
-                        if (!((PolicyData) state.getValue()).restricted) {
+                        if (!((PrivilegeStatus) state.getValue()).dhizuku) {
                             composer.startReplaceableGroup(431766672);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -261,7 +261,7 @@ public final class SettingsContent implements ContentFunction {
                             composer.startReplaceableGroup(500160128);
                             composer.endReplaceableGroup(false);
                         }
-                        if (!((PolicyData) state.getValue()).restricted) {
+                        if (!((PrivilegeStatus) state.getValue()).dhizuku) {
                             composer.startReplaceableGroup(431777776);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class SettingsContent implements ContentFunction {
                             composer.endReplaceableGroup(false);
                         }
                         // Private DNS needs both API 29 or higher and device owner.
-                        if (Build.VERSION.SDK_INT >= 29 && ((PolicyData) state.getValue()).deviceOwner) {
+                        if (Build.VERSION.SDK_INT >= 29 && ((PrivilegeStatus) state.getValue()).deviceOwner) {
                             composer.startReplaceableGroup(500405958);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class SettingsContent implements ContentFunction {
                             composer.startReplaceableGroup(500756320);
                             composer.endReplaceableGroup(false);
                         }
-                        if (((PolicyData) state.getValue()).deviceOwner) {
+                        if (((PrivilegeStatus) state.getValue()).deviceOwner) {
                             composer.startReplaceableGroup(500792745);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -321,7 +321,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         // Network logging needs API 26 or higher, no restriction, and either
                         // device owner or a work profile.
-                        if (Build.VERSION.SDK_INT >= 26 && !((PolicyData) state.getValue()).restricted && (((PolicyData) state.getValue()).deviceOwner || ((PolicyData) state.getValue()).workProfile)) {
+                        if (Build.VERSION.SDK_INT >= 26 && !((PrivilegeStatus) state.getValue()).dhizuku && (((PrivilegeStatus) state.getValue()).deviceOwner || ((PrivilegeStatus) state.getValue()).workProfile)) {
                             composer.startReplaceableGroup(501071094);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -337,7 +337,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         // Preferential network service needs API 33 or higher and either a work
                         // profile or device owner. restricted does not hide it.
-                        if (Build.VERSION.SDK_INT >= 33 && (((PolicyData) state.getValue()).workProfile || ((PolicyData) state.getValue()).deviceOwner)) {
+                        if (Build.VERSION.SDK_INT >= 33 && (((PrivilegeStatus) state.getValue()).workProfile || ((PrivilegeStatus) state.getValue()).deviceOwner)) {
                             composer.startReplaceableGroup(501490307);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class SettingsContent implements ContentFunction {
                             composer.endReplaceableGroup(false);
                         }
                         // APN override needs API 28 or higher and device owner.
-                        if (Build.VERSION.SDK_INT >= 28 && ((PolicyData) state.getValue()).deviceOwner) {
+                        if (Build.VERSION.SDK_INT >= 28 && ((PrivilegeStatus) state.getValue()).deviceOwner) {
                             composer.startReplaceableGroup(501732541);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();
@@ -417,7 +417,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         FlagFactory.navItem(R.string.sync_transfer, null, R.drawable.sync_alt_fill0, (Action) obj5, composer, 0, 2);
                         // The API entry needs device owner or profile owner.
-                        if (((PolicyData) state.getValue()).deviceOwner || ((PolicyData) state.getValue()).profileOwner) {
+                        if (((PrivilegeStatus) state.getValue()).deviceOwner || ((PrivilegeStatus) state.getValue()).profileOwner) {
                             composer.startReplaceableGroup(733642450);
                             boolean changed6 = composer.changed(callback);
                             Object obj6 = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class SettingsContent implements ContentFunction {
                         }
                         // Notifications show only for a device owner that is not restricted. The
                         // condition is negated, so the empty group comes first here.
-                        if (!((PolicyData) state.getValue()).deviceOwner || ((PolicyData) state.getValue()).restricted) {
+                        if (!((PrivilegeStatus) state.getValue()).deviceOwner || ((PrivilegeStatus) state.getValue()).dhizuku) {
                             composer.startReplaceableGroup(734011846);
                             composer.endReplaceableGroup(false);
                         } else {
@@ -474,7 +474,7 @@ public final class SettingsContent implements ContentFunction {
                         TextComponents.text(ComposeUtils2.getStringResource(R.string.switch_to_disable_feature, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                         // A profile owner outside a work profile gets the restriction notice. A
                         // work profile gets the other notice instead.
-                        if (((PolicyData) state.getValue()).profileOwner && !((PolicyData) state.getValue()).workProfile) {
+                        if (((PrivilegeStatus) state.getValue()).profileOwner && !((PrivilegeStatus) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1679019092);
                             TextComponents.text(ComposeUtils2.getStringResource(R.string.profile_owner_is_restricted, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
@@ -482,7 +482,7 @@ public final class SettingsContent implements ContentFunction {
                             composer.startReplaceableGroup(-1678864371);
                             composer.endReplaceableGroup(false);
                         }
-                        if (((PolicyData) state.getValue()).workProfile) {
+                        if (((PrivilegeStatus) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1678830302);
                             TextComponents.text(ComposeUtils2.getStringResource(R.string.some_features_invalid_in_work_profile, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
@@ -525,7 +525,7 @@ public final class SettingsContent implements ContentFunction {
                     if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
                         // Suspending personal apps is offered only when personal is set. Intent
                         // filters and deleting the work profile are always listed.
-                        if (((PolicyData) state.getValue()).personal) {
+                        if (((PrivilegeStatus) state.getValue()).orgOwnedProfile) {
                             composer.startReplaceableGroup(-2114540506);
                             boolean changed = composer.changed(callback);
                             Object obj = composer.rememberedValue();

@@ -10,6 +10,8 @@ import java.util.ArrayList;
  */
 public final class SettingsLabelRenderer implements ComposableFunction {
    public final int index;
+   /** The KeyboardArrowLeft icon of case 18, built on first use (ComposeUtils.instance in the first commit, typed there as a Registry). */
+   static VectorImage arrowIcon;
 
    public SettingsLabelRenderer(int index) {
       this.index = index;
@@ -233,7 +235,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The arrow icon is built once and cached
-            VectorImage arrow = ComposeUtils.instance;
+            VectorImage arrow = arrowIcon;
             if (arrow == null) {
                // The viewport is 24 by 24 units and the icon mirrors automatically, as the name
                // given to the builder states.
@@ -256,7 +258,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
                VectorBuilder.addPath(builder, path, fill);
                arrow = builder.build();
                // Later renders find the cached icon and skip the whole build.
-               ComposeUtils.instance = arrow;
+               arrowIcon = arrow;
             }
 
             IconViews.iconFromVector(arrow, null, null, 0L, composer, 48, 12);

@@ -12,7 +12,7 @@ import android.os.Build;
 public final class SettingsPanelContent implements ContentFunction {
 
    public final MutableState hostState;
-   public final SettingsState settings;
+   public final NetworkStatsState settings;
    public final MutableState sourceState;
    public final MutableState targetState;
    public final MutableState networkTypeState;
@@ -31,7 +31,7 @@ public final class SettingsPanelContent implements ContentFunction {
 
    public SettingsPanelContent(
          MutableState hostState,
-         SettingsState settings,
+         NetworkStatsState settings,
          MutableState sourceState,
          MutableState targetState,
          MutableState networkTypeState,
@@ -217,7 +217,7 @@ public final class SettingsPanelContent implements ContentFunction {
          TargetType uid = TargetType.Uid;
          TargetType tag = TargetType.Tag;
          TargetType uidTagState = TargetType.UidTagState;
-         SettingsState settings = this.settings;
+         NetworkStatsState settings = this.settings;
          IntCounter uidCounter = this.uidCounter;
          Resources resources = this.resources;
          // The uid panel appears only for the Uid, Tag and UidTagState targets. The other branch
@@ -258,7 +258,7 @@ public final class SettingsPanelContent implements ContentFunction {
                tagExpanded,
                (Callback) tagToggle,
                ModifierUtils.paddingOf(base, 0.0F, 0.0F, 0.0F, 4.0F, 7),
-               ComposeLambdas.composableLambda(-659772713, new Binder2(resources, tagCounter, sectionState), composer),
+               ComposeLambdas.composableLambda(-659772713, new TagPanel(resources, tagCounter, sectionState), composer),
                composer,
                3504,
                0

@@ -80,7 +80,7 @@ public final class SettingsTask implements Action {
             }
             case 3: {
                 Repository repository = (Repository) this.input1;
-                ValueHolder valueHolder = (MutableValue) this.input2;
+                MutableValue valueHolder = (MutableValue) this.input2;
                 MutableValue mutableValue = (MutableValue) this.input0;
                 String value = (String) valueHolder.getValue();
                 StateUpdater stateUpdater = new StateUpdater(mutableValue, 25);
@@ -100,7 +100,7 @@ public final class SettingsTask implements Action {
                 ((MutableValue) this.input2).setValue(Boolean.FALSE);
                 DatabaseHelper databaseHelper = groupRepository.databaseHelper;
                 StateFlow selectedGroup = groupRepository.selectedGroup;
-                Integer id = ((GroupEntry) selectedGroup.getValue()).id;
+                Integer id = ((ItemEntry) selectedGroup.getValue()).id;
                 // The selected group's id is unboxed here, so it must be non-null when deleting.
                 int groupId = id;
                 SQLiteDatabase database = databaseHelper.openHelper.getWritableDatabase();
@@ -117,8 +117,8 @@ public final class SettingsTask implements Action {
                     Iterable iterable = (List) current;
                     remaining = new ArrayList<>();
                     for (Object item : iterable) {
-                        int itemGroupId = ((ItemEntry) item).groupId;
-                        Integer selectedId = ((GroupEntry) selectedGroup.getValue()).id;
+                        int itemGroupId = ((ItemEntry) item).id;
+                        Integer selectedId = ((ItemEntry) selectedGroup.getValue()).id;
                         if (selectedId == null || itemGroupId != selectedId.intValue()) {
                             remaining.add(item);
                         }
@@ -225,7 +225,7 @@ public final class SettingsTask implements Action {
                 return unit;
             }
             case 11: {
-                EntryViewModel viewModel = (EntryViewModel) this.input1;
+                Repository2 viewModel = (Repository2) this.input1;
                 MutableValue mutableValue = (MutableValue) this.input2;
                 SelectionState selectionState = (SelectionState) this.input0;
                 // The entry must be non-null; the record is built from it before the value is
@@ -241,7 +241,7 @@ public final class SettingsTask implements Action {
                 return unit;
             }
             case 12: {
-                EntryViewModel viewModel = (EntryViewModel) this.input1;
+                Repository2 viewModel = (Repository2) this.input1;
                 PendingRecord pendingRecord = (PendingRecord) this.input0;
                 Action action = (Action) this.input2;
                 int id = pendingRecord.id;
@@ -320,7 +320,7 @@ public final class SettingsTask implements Action {
             }
             case 18: {
                 MyApplication myApplication = (MyApplication) this.input1;
-                Destination destination = (Destination) this.input0;
+                Settings2 destination = (Settings2) this.input0;
                 BackStack backStack = (BackStack) this.input2;
                 // The pending request is cleared and the privilege flag is switched off and
                 // committed before navigation.
@@ -343,7 +343,7 @@ public final class SettingsTask implements Action {
                 SettingState settingState = (SettingState) this.input1;
                 TextStyleProvider textStyleProvider = (TextStyleProvider) this.input0;
                 MutableValue mutableValue = (MutableValue) this.input2;
-                settingState.navigate("mc_" + textStyleProvider.id);
+                settingState.navigate("mc_" + textStyleProvider.packageName);
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }
@@ -481,7 +481,7 @@ public final class SettingsTask implements Action {
                 StrongAuthLevel level = (StrongAuthLevel) this.input0;
                 // The strong-auth config is copied with only the level changed before it is pushed
                 // to the state.
-                StrongAuthConfig config = StrongAuthConfig.copy((StrongAuthConfig) ((ValueHolder) this.input2).getValue(), level, 0, 2);
+                StrongAuthConfig config = StrongAuthConfig.copy((StrongAuthConfig) ((StateHolder2) this.input2).getValue(), level, 0, 2);
                 StateFlow stateFlow = passwordViewModel.strongAuthState;
                 stateFlow.updateState(null, config);
                 return unit;

@@ -18,12 +18,12 @@ public final class StateResetAction implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object reset() {
+    public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.switching_field) {
             case 0:
                 this.state2.setValue(this.value);
-                this.state1.setValue(SelectionState.None);
+                this.state1.setValue(OperatorSettingType.None);
                 return unitValue;
             default:
                 this.state2.setValue(this.value);

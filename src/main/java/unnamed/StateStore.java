@@ -11,6 +11,9 @@ public final class StateStore {
 
     public final GateOwner store;
 
+    /** The transition a ValueHolder reads (seeking, current segment); none by default. */
+    public TransitionHost transition;
+
     static {
         // initialState must be assigned before INSTANCE, because the constructor reads it. Every
         // store starts from this shared instance.
@@ -20,9 +23,9 @@ public final class StateStore {
 
     public StateStore() {
         GateOwner owner = new GateOwner();
-        owner.Z = new Object();
-        owner.X = 0;
-        owner.Y = false;
+        owner.lock = new Object();
+        owner.activeCount = 0;
+        owner.closed = false;
         owner.b0 = new HashMap<>();
         owner.c0 = new CopyOnWriteArraySet<>();
         // The store starts out holding the shared initial state.

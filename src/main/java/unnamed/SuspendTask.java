@@ -17,6 +17,7 @@ import com.syralin.owndroid.feature.time_blocker.TimeBlockerService;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Deque;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -512,19 +513,19 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
             case 11: {
                 UserScreensKt.throwIfFailure(result);
                 Repository2 repository = (Repository2) firstArg;
-                CameraGate gate = repository.gate;
-                CameraUnitHolder unitHolder = (CameraUnitHolder) secondArg;
+                FilterStore gate = repository.store;
+                IntentFilterSpec unitHolder = (IntentFilterSpec) secondArg;
                 long registeredId = gate.register(unitHolder);
                 MutableState2 entries = repository.entries;
 
                 Object value;
                 do {
                     value = entries.getValue();
-                } while (!entries.compareAndSet(value, CollectionUtils.plusAll(CameraUnitList.of(
-                        new CameraUnitEntry((int) registeredId, unitHolder, System.currentTimeMillis(), true)), (List) value)));
+                } while (!entries.compareAndSet(value, CollectionUtils.plusAll(java.util.Collections.singletonList(
+                        new FilterEntry((int) registeredId, unitHolder, System.currentTimeMillis(), true)), (List) value)));
 
                 // The refresh runs only after the new entry is visible in entries.
-                repository.refresh(true);
+                repository.notifyChanged(true);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -534,7 +535,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 // The old job is taken out and the slot is cleared before the new job is launched.
                 // JobSwapTask receives the previous job, so it can deal with it from inside the
                 // new coroutine.
-                SessionJob previousJob = (SessionJob) jobHolder.jobRef.getAndSet(null);
+                JobHandle previousJob = (JobHandle) jobHolder.jobRef.getAndSet(null);
                 AtomicReference jobRef = jobHolder.jobRef;
                 JobHandle job = CoroutineBuilders.launch(scope, null, null, new JobSwapTask(previousJob, jobHolder, null, 20), 3);
 
@@ -561,7 +562,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.observe(owner);
                 } else {
-                    Destination.cancel(scope.getContext(), null);
+                    kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                 }
 
                 return Unit.INSTANCE;
@@ -572,7 +573,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 CounterBuilder builder = new CounterBuilder();
 
                 for (Object item : items) {
-                    builder.add(((ItemEntry) item).config);
+                    builder.add(((CaptureConfigItem) item).config);
                 }
 
                 // This returns true only if the upper bound of the built limit range exceeds 30.
@@ -584,8 +585,8 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 UserScreensKt.throwIfFailure(result);
                 // A disabled callback entry is added and dispatched only while settings are not
                 // yet initialized.
-                if (!((SettingsSnapshot) ((MyApplication) firstArg).getContainer().settings.getValue()).initialized) {
-                    CallbackEntry entry = new CallbackEntry(false);
+                if (!((AppSettings) ((MyApplication) firstArg).getContainer().settingsStore.settings).privilege.enabled) {
+                    StartRoute entry = new StartRoute(false);
                     callbackHolder.entries.add(entry);
                     CallbackLists.dispatch(callbackHolder);
                 }
@@ -593,8 +594,8 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
             }
             case 16: {
                 UserScreensKt.throwIfFailure(result);
-                TextStyleProvider provider = (TextStyleProvider) firstArg;
-                ErrorSink errorSink = provider.errorSink;
+                BinderOwner provider = (BinderOwner) firstArg;
+                java.util.concurrent.Executor errorSink = provider.executor;
                 DeathRecipientHandler handler = (DeathRecipientHandler) secondArg;
                 // The work is handed to errorSink's executor instead of running on this coroutine.
                 errorSink.execute(new DispatchedAction(4, provider, handler));
@@ -764,7 +765,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 ValuePair parsed = BlockRuleHolder2.parse((BlockRuleHolder) firstArg);
                 List rules = (List) parsed.first;
                 int intValue = ((Number) parsed.second).intValue();
-                StateHolder ruleStore = ((TimeBlockerViewModel) secondArg).ruleStore;
+                ErrorStateHolder ruleStore = ((TimeBlockerViewModel) secondArg).ruleStore;
                 ArrayList rulesToSave = new ArrayList(CollectionSizes.sizeOrDefault(rules, 10));
 
                 for (TimeBlockRuleEntry rule : (List<TimeBlockRuleEntry>) rules) {
@@ -774,14 +775,14 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                     ArrayList blockedItems = new ArrayList(CollectionSizes.sizeOrDefault(blocked, 10));
 
                     for (WindowEntry window : (Iterable<WindowEntry>) blocked) {
-                        blockedItems.add(new WindowItem(window.start, window.end, window.days));
+                        blockedItems.add(new TimeWindow(window.start, window.end, window.days));
                     }
 
                     Iterable allowed = rule.allowedWindows;
                     ArrayList allowedItems = new ArrayList(CollectionSizes.sizeOrDefault(allowed, 10));
 
                     for (WindowEntry window : (Iterable<WindowEntry>) allowed) {
-                        allowedItems.add(new WindowItem(window.start, window.end, window.days));
+                        allowedItems.add(new TimeWindow(window.start, window.end, window.days));
                     }
 
                     boolean enabled = rule.enabled;
@@ -790,7 +791,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 }
 
                 JsonCodec codec = (JsonCodec) ruleStore.json;
-                SQLiteDatabase writableDatabase = ((DatabaseHelper) ruleStore.databaseHelper).getWritableDatabase();
+                SQLiteDatabase writableDatabase = ruleStore.dbHelper.getWritableDatabase();
                 // The table is deleted and every rule is re-inserted in one transaction. If any
                 // step throws, endTransaction runs without setTransactionSuccessful, the
                 // transaction is rolled back, and the previous rules stay in place.
@@ -804,10 +805,10 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                         values.put("package_name", savedRule.packageName);
                         values.put("daily_limit_minutes", Integer.valueOf(savedRule.dailyLimitMinutes));
                         List blockedWindows = savedRule.blockedWindows;
-                        SerializerHolder serializers;
+                        TimeWindowCompanion serializers;
                         // Both window lists are stored as encoded text produced by codec, using a
                         // list serializer over WindowItem.
-                        values.put("blocked_windows", codec.encode(new SerializerList((serializers = WindowItem.Companion).serializer()), blockedWindows));
+                        values.put("blocked_windows", codec.encode(new SerializerList((serializers = TimeWindow.Companion).serializer()), blockedWindows));
                         List allowedWindows = savedRule.allowedWindows;
                         values.put("allowed_windows", codec.encode(new SerializerList(serializers.serializer()), allowedWindows));
                         // SQLite has no boolean type, so enabled is stored as 1 or 0.
@@ -824,14 +825,14 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 boolean keyValid;
                 // Only a non-empty key can count as valid. An empty key leaves keyValid false, so
                 // the settings file is not rewritten and the import result reports the key as
-                // invalid. A non-empty key is valid only if KeyDecoder.decode succeeds and yields
+                // invalid. A non-empty key is valid only if Base32.decode succeeds and yields
                 // at least 10 bytes; any exception from decoding also makes it invalid.
                 if (((BlockRuleHolder) firstArg).key.length() > 0) {
                     JsonCodec keyJson = BlockRuleHolder2.json;
                     String key = ((BlockRuleHolder) firstArg).key;
                     if (key.length() != 0) {
                         try {
-                            if (KeyDecoder.decode(key).length < 10) {
+                            if (Base32.decode(key).length < 10) {
                                 keyValid = false;
                             } else {
                                 keyValid = true;
@@ -847,19 +848,19 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 }
 
                 if (keyValid) {
-                    StateHolder2 settingsStore = ((TimeBlockerViewModel) secondArg).settingsStore;
+                    NodeHolder settingsStore = ((TimeBlockerViewModel) secondArg).otpSecretHolder;
                     String key = ((BlockRuleHolder) firstArg).key;
-                    ((SettingsEntry) settingsStore.settings).getClass();
-                    // A fresh SettingsEntry replaces the stored one, so only key carries over from
+                    ((TotpSettings) settingsStore.current).getClass();
+                    // A fresh TotpSettings replaces the stored one, so only key carries over from
                     // this import. The file is rewritten right after the in-memory swap.
-                    SettingsEntry entry = new SettingsEntry();
-                    entry.key = key;
-                    settingsStore.settings = entry;
-                    File file = (File) settingsStore.file;
-                    JsonCodec fileCodec = (JsonCodec) settingsStore.json;
-                    FileUtils.writeText(file, fileCodec.encode((SerializerType) SettingsEntry.Companion.serializer(), entry));
-                    Settings2 appSettings = ((TimeBlockerViewModel) secondArg).appSettings;
-                    ((AppSettings) appSettings.state).config.dirty = true;
+                    TotpSettings entry = new TotpSettings();
+                    entry.secret = key;
+                    settingsStore.current = entry;
+                    File file = (File) settingsStore.owner;
+                    JsonCodec fileCodec = (JsonCodec) settingsStore.buffer;
+                    FileUtils.writeText(file, fileCodec.encode((SerializerType) TotpSettings.Companion.serializer(), entry));
+                    Settings2 appSettings = ((TimeBlockerViewModel) secondArg).repository;
+                    ((AppSettings) appSettings.settings).timeBlockerServiceEnabled = true;
                     appSettings.save();
                 }
 
@@ -893,7 +894,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 MutableState2 importState = ((TimeBlockerViewModel) secondArg).importState;
                 // This records how many rules were imported, the second parsed value, and whether
                 // the key was accepted.
-                AppSortMode importResult = new AppSortMode(rules.size(), intValue, keyValid);
+                ImportResult importResult = new ImportResult(rules.size(), intValue, keyValid);
                 importState.updateState(null, importResult);
                 ((TimeBlockerViewModel) secondArg).reloadTrigger.post(true);
                 return unit;
@@ -903,10 +904,10 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
                 // An empty camera id set leaves captureMode untouched.
                 if (!((Set) firstArg).isEmpty()) {
                     Set cameraIds = (Set) firstArg;
-                    FlowHolder config = new FlowHolder((Collection) cameraIds, true);
-                    SettingState state;
+                    CaptureConfigSet config = new CaptureConfigSet((Collection) cameraIds, true);
+                    CaptureConfigState state;
                     if (((CounterBuilder) config.builderLazy.getValue()).isValid()) {
-                        state = (SettingState) config.stateLazy.getValue();
+                        state = (CaptureConfigState) config.stateLazy.getValue();
                     } else {
                         state = null;
                     }
@@ -1072,7 +1073,7 @@ public final class SuspendTask extends SuspendLambdaBase implements ComposableFu
             }
             default: {
                 UserScreensKt.throwIfFailure(result);
-                FlowHolder flowHolder = (FlowHolder) firstArg;
+                Callback flowHolder = (Callback) firstArg;
                 ValueHolder valueHolder = ((FlowHolder2) secondArg).value;
                 // The holder's value is forwarded as is.
                 flowHolder.accept(valueHolder);

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class TimeBlockRuleSaveContinuation extends CoroutineLambda implements ComposableFunction {
    public final TimeBlockRule $rule;
-   public final TimeBlockViewModel $store;
+   public final TimeBlockerViewModel $store;
    public final int state;
 
-   public TimeBlockRuleSaveContinuation(TimeBlockViewModel store, TimeBlockRule saveRule, Controller completion, int arg) {
+   public TimeBlockRuleSaveContinuation(TimeBlockerViewModel store, TimeBlockRule saveRule, Controller completion, int arg) {
       super(2, completion);
 
       // Fixed per instance and passed on by create().
@@ -29,41 +29,41 @@ public final class TimeBlockRuleSaveContinuation extends CoroutineLambda impleme
          case 0 -> {
             // Insert the rule as a new row
             UserScreensKt.throwIfFailure($result);
-            ErrorStateHolder repo = this.$store.repository;
+            ErrorStateHolder repo = this.$store.ruleStore;
             TimeBlockRule rule = this.$rule;
             ContentValues values = new ContentValues();
             // rule.id is not written on insert.
             values.put("package_name", rule.packageName);
             values.put("daily_limit_minutes", rule.dailyLimitMinutes);
-            StringCodec converter = (JsonCodec) repo.json;
+            JsonCodec converter = (JsonCodec) repo.json;
             List blockedWindows = rule.blockedWindows;
             // Both window lists are stored as JSON text through the same list codec.
-            values.put("blocked_windows", converter.encodeToString(new ListCodec(TimeWindow.Companion.serializer()), blockedWindows));
+            values.put("blocked_windows", converter.encodeToString(new SerializerList(TimeWindow.Companion.serializer()), blockedWindows));
             List allowedWindows = rule.allowedWindows;
-            values.put("allowed_windows", converter.encodeToString(new ListCodec(TimeWindow.Companion.serializer()), allowedWindows));
+            values.put("allowed_windows", converter.encodeToString(new SerializerList(TimeWindow.Companion.serializer()), allowedWindows));
             // SQLite has no boolean type, so enabled is stored as 1 or 0.
             values.put("enabled", rule.enabled ? 1 : 0);
-            ((DatabaseHelper) repo.dbHelper).getWritableDatabase().insert("time_block_rules", null, values);
+            repo.dbHelper.getWritableDatabase().insert("time_block_rules", null, values);
             this.$store.loadRules();
-            TimeBlockViewModel.refreshState(this.$store);
+            TimeBlockerViewModel.refreshState(this.$store);
             return UnitValue.INSTANCE;
          }
          case 1 -> {
             // Store the rule with its enabled flag flipped
             UserScreensKt.throwIfFailure($result);
-            ErrorStateHolder repo = this.$store.repository;
+            ErrorStateHolder repo = this.$store.ruleStore;
             TimeBlockRule rule = this.$rule;
             // Copies every field but enabled, which is inverted.
             repo.updateRule(new TimeBlockRule(rule.id, rule.packageName, rule.dailyLimitMinutes, rule.blockedWindows, rule.allowedWindows, !rule.enabled));
             this.$store.loadRules();
-            TimeBlockViewModel.refreshState(this.$store);
+            TimeBlockerViewModel.refreshState(this.$store);
             return UnitValue.INSTANCE;
          }
          default -> {
             UserScreensKt.throwIfFailure($result);
-            this.$store.repository.updateRule(this.$rule);
+            this.$store.ruleStore.updateRule(this.$rule);
             this.$store.loadRules();
-            TimeBlockViewModel.refreshState(this.$store);
+            TimeBlockerViewModel.refreshState(this.$store);
             return UnitValue.INSTANCE;
          }
       }

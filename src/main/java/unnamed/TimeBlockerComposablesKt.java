@@ -65,8 +65,8 @@ public abstract class TimeBlockerComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CornerShape shape = AppShapes.DEFAULT;
             StaticLocal colorsLocal = ThemeColorLocals.localThemeColors;
-            SurfaceComponent.surface(null, shape, ((ThemeColors) composer.consume(colorsLocal)).containerColor,
-                    ((ThemeColors) composer.consume(colorsLocal)).onContainerColor, 0.0F, 0.0F,
+            SurfaceComponent.surface(null, shape, ((ColorScheme2) composer.consume(colorsLocal)).containerColor,
+                    ((ColorScheme2) composer.consume(colorsLocal)).onContainerColor, 0.0F, 0.0F,
                     ComposeLambdas.composableLambda(790253522, new IntLambda(index, 9, (byte) 0), composer), composer, 12582912, 113);
         } else {
             composer.skipToGroupEnd();
@@ -82,7 +82,7 @@ public abstract class TimeBlockerComposablesKt {
      * looked up in the view model's list.
      */
     public static final void TimeRuleEditor(int ruleId, final TimeBlockerViewModel viewModel, final FocusHandle focus, final Action contentAction, final Action onNavigateUp, Composer composer, int changed) {
-        TimeRule rule;
+        TimeBlockRule rule;
         Object candidate;
         composer.startRestartGroup(-1610438437);
         int dirty = changed | (composer.changed(ruleId) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
@@ -97,7 +97,7 @@ public abstract class TimeBlockerComposablesKt {
                 while (true) {
                     if (it.hasNext()) {
                         candidate = it.next();
-                        if (((TimeRule) candidate).id == ruleId) {
+                        if (((TimeBlockRule) candidate).id == ruleId) {
                             break;
                         }
                     } else {
@@ -105,7 +105,7 @@ public abstract class TimeBlockerComposablesKt {
                         break;
                     }
                 }
-                rule = (TimeRule) candidate;
+                rule = (TimeBlockRule) candidate;
             } else {
                 rule = null;
             }
@@ -117,7 +117,7 @@ public abstract class TimeBlockerComposablesKt {
                 composer.startReplaceGroup(-1786365348);
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
-                    effect = new StateFactory(9);
+                    effect = new RuleEditorStates(9);
                     composer.updateRememberedValue(effect);
                 }
                 FlagFactory.sideEffect((Action) effect, composer, 6);
@@ -151,7 +151,7 @@ public abstract class TimeBlockerComposablesKt {
                 EmptyState list = new EmptyState();
                 firstRangesObject = list;
                 if (rule != null) {
-                    List ranges = rule.firstRanges;
+                    List ranges = rule.blockedWindows;
                     if (ranges != null) {
                         list.addAll(ranges);
                     }
@@ -164,7 +164,7 @@ public abstract class TimeBlockerComposablesKt {
                 EmptyState list = new EmptyState();
                 secondRangesObject = list;
                 if (rule != null) {
-                    List ranges = rule.secondRanges;
+                    List ranges = rule.allowedWindows;
                     if (ranges != null) {
                         list.addAll(ranges);
                     }
@@ -176,49 +176,49 @@ public abstract class TimeBlockerComposablesKt {
             // created once by its remembered factory.
             Object selectedTabFactory = composer.rememberedValue();
             if (selectedTabFactory == empty) {
-                selectedTabFactory = new StateFactory(11);
+                selectedTabFactory = new RuleEditorStates(11);
                 composer.updateRememberedValue(selectedTabFactory);
             }
             IntCounter selectedTab = (IntCounter) SaveableState.rememberSaveable(new Object[0], (Action) selectedTabFactory, composer, 48);
             Object selectedRangeFactory = composer.rememberedValue();
             if (selectedRangeFactory == empty) {
-                selectedRangeFactory = new StateFactory(12);
+                selectedRangeFactory = new RuleEditorStates(12);
                 composer.updateRememberedValue(selectedRangeFactory);
             }
             IntCounter selectedRange = (IntCounter) SaveableState.rememberSaveable(new Object[0], (Action) selectedRangeFactory, composer, 48);
             Object startPickerFactory = composer.rememberedValue();
             if (startPickerFactory == empty) {
-                startPickerFactory = new StateFactory(13);
+                startPickerFactory = new RuleEditorStates(13);
                 composer.updateRememberedValue(startPickerFactory);
             }
             final MutableState showStartPicker = (MutableState) SaveableState.rememberSaveable(new Object[0], (Action) startPickerFactory, composer, 48);
             Object endPickerFactory = composer.rememberedValue();
             if (endPickerFactory == empty) {
-                endPickerFactory = new StateFactory(14);
+                endPickerFactory = new RuleEditorStates(14);
                 composer.updateRememberedValue(endPickerFactory);
             }
             final MutableState showEndPicker = (MutableState) SaveableState.rememberSaveable(new Object[0], (Action) endPickerFactory, composer, 48);
             Object pendingStartFactory = composer.rememberedValue();
             if (pendingStartFactory == empty) {
-                pendingStartFactory = new StateFactory(15);
+                pendingStartFactory = new RuleEditorStates(15);
                 composer.updateRememberedValue(pendingStartFactory);
             }
             IntCounter pendingStart = (IntCounter) SaveableState.rememberSaveable(new Object[0], (Action) pendingStartFactory, composer, 48);
             Object deleteDialogFactory = composer.rememberedValue();
             if (deleteDialogFactory == empty) {
-                deleteDialogFactory = new StateFactory(16);
+                deleteDialogFactory = new RuleEditorStates(16);
                 composer.updateRememberedValue(deleteDialogFactory);
             }
             final MutableState showDeleteDialog = (MutableState) SaveableState.rememberSaveable(new Object[0], (Action) deleteDialogFactory, composer, 48);
             Object daysDialogFactory = composer.rememberedValue();
             if (daysDialogFactory == empty) {
-                daysDialogFactory = new StateFactory(17);
+                daysDialogFactory = new RuleEditorStates(17);
                 composer.updateRememberedValue(daysDialogFactory);
             }
             MutableState showDaysDialog = (MutableState) SaveableState.rememberSaveable(new Object[0], (Action) daysDialogFactory, composer, 48);
             Object discardDialogFactory = composer.rememberedValue();
             if (discardDialogFactory == empty) {
-                discardDialogFactory = new StateFactory(10);
+                discardDialogFactory = new RuleEditorStates(10);
                 composer.updateRememberedValue(discardDialogFactory);
             }
             MutableState showDiscardDialog = (MutableState) SaveableState.rememberSaveable(new Object[0], (Action) discardDialogFactory, composer, 48);
@@ -266,7 +266,7 @@ public abstract class TimeBlockerComposablesKt {
                 // tab's list, such as -1, gives 00:00. Example: start 570 gives hour 9, minute 30.
                 int size = (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).size();
                 int index = selectedRange.getIntValue();
-                int startMinutes = (index < 0 || index >= size) ? 0 : ((TimeRange) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue())).start;
+                int startMinutes = (index < 0 || index >= size) ? 0 : ((TimeWindow) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue())).start;
                 TimePickerState pickerState = TimePickers.rememberTimePickerState(startMinutes / 60, startMinutes % 60, composer, 0, 4);
                 boolean dismissChanged = composer.changed(showStartPicker);
                 Object onDismiss = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class TimeBlockerComposablesKt {
                 // Same prefill as the start picker, using the range's end.
                 int size = (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).size();
                 int index = selectedRange.getIntValue();
-                int endMinutes = (index < 0 || index >= size) ? 0 : ((TimeRange) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue())).end;
+                int endMinutes = (index < 0 || index >= size) ? 0 : ((TimeWindow) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue())).end;
                 TimePickerState pickerState = TimePickers.rememberTimePickerState(endMinutes / 60, endMinutes % 60, composer, 0, 4);
                 boolean dismissChanged = composer.changed(showEndPicker);
                 Object onDismiss = composer.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class TimeBlockerComposablesKt {
                 int index = selectedRange.getIntValue();
                 if (index >= 0 && index < size) {
                     composer.startReplaceGroup(-1778418622);
-                    TimeRange range = (TimeRange) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue());
+                    TimeWindow range = (TimeWindow) (selectedTab.getIntValue() == 0 ? firstRanges : secondRanges).get(selectedRange.getIntValue());
                     // Days are copied into an editable list when the dialog opens. Closing drops
                     // the group and its remembered list, so each opening starts from the range's
                     // stored days.
@@ -411,23 +411,23 @@ public abstract class TimeBlockerComposablesKt {
      * discard dialog. A new rule counts as untouched only if name, count and both range lists are
      * all empty.
      */
-    public static final void confirmRule(Action onNavigateUp, boolean isNew, EmptyState firstRanges, EmptyState secondRanges, TimeRule rule, MutableState nameText, MutableState countText, MutableState showDiscardDialog) {
+    public static final void confirmRule(Action onNavigateUp, boolean isNew, EmptyState firstRanges, EmptyState secondRanges, TimeBlockRule rule, MutableState nameText, MutableState countText, MutableState showDiscardDialog) {
         if (isNew) {
             if (((String) nameText.getValue()).length() <= 0 && ((String) countText.getValue()).length() <= 0 && firstRanges.isEmpty()
                     && secondRanges.isEmpty()) {
                 onNavigateUp.invoke();
                 return;
             }
-        } else if (Objects2.areEqual((String) nameText.getValue(), rule.name)) {
+        } else if (Objects2.areEqual((String) nameText.getValue(), rule.packageName)) {
             String value = (String) countText.getValue();
-            int count = rule.count;
+            int count = rule.dailyLimitMinutes;
             // A count of 0 or less matches an empty field. Example: count 3 matches "3" but not
             // "03", which opens the dialog.
             if (Objects2.areEqual(value, count > 0 ? String.valueOf(count) : "")) {
                 // Compares the live contents of the range lists with the rule's stored lists,
                 // element by element.
-                if (Objects2.areEqual(SnapshotLists.readable(firstRanges).list, rule.firstRanges)) {
-                    if (Objects2.areEqual(SnapshotLists.readable(secondRanges).list, rule.secondRanges)) {
+                if (Objects2.areEqual(SnapshotLists.readable(firstRanges).list, rule.blockedWindows)) {
+                    if (Objects2.areEqual(SnapshotLists.readable(secondRanges).list, rule.allowedWindows)) {
                         onNavigateUp.invoke();
                         return;
                     }

@@ -28,6 +28,14 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
     public final MutableState2 selectedAppState;
     public final MutableState2 selectedPackageState;
     public final MutableState2 selectedUserState;
+    /** The time blocker's rules (TimeBlockRule) the rule screens list and edit; empty until loaded. */
+    public final MutableState2 rules = CoreUtils.stateOf(java.util.Collections.emptyList());
+    /** The time_block_rules table (with its Json for the window lists). */
+    public final ErrorStateHolder ruleStore;
+    /** The result of the last rule import (ImportResult), null until one ran. */
+    public final MutableState2 importState = CoreUtils.stateOf(null);
+    /** post(true) reloads rules from the table. */
+    public final ReloadSignal reloadTrigger = new ReloadSignal(this::loadRules);
 
     public TimeBlockerViewModel(MyApplication app, Settings2 settings, ActionScope scope,
                        MutableState2 stateEnabled, ErrorStateHolder saveResult,
@@ -52,6 +60,28 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
         selectedAppState = CoreUtils.stateOf(null);
         selectedPackageState = CoreUtils.stateOf(null);
         selectedUserState = CoreUtils.stateOf(null);
+        ruleStore = app.getContainer().networkRepo;
+    }
+
+    /** After a rule change: the rule list read again from the table. */
+    public static void refreshState(TimeBlockerViewModel viewModel) {
+        viewModel.loadRules();
+    }
+
+    /** Reads every rule of the time_block_rules table into rules. */
+    public final void loadRules() {
+        java.util.ArrayList<TimeBlockRule> loaded = new java.util.ArrayList<>();
+        JsonCodec codec = (JsonCodec) ruleStore.json;
+        SerializerList windows = new SerializerList(TimeWindow.Companion.serializer());
+        try (android.database.Cursor cursor = ruleStore.dbHelper.getReadableDatabase().rawQuery(
+                "SELECT id, package_name, daily_limit_minutes, blocked_windows, allowed_windows, enabled FROM time_block_rules", null)) {
+            while (cursor.moveToNext()) {
+                java.util.List blocked = (java.util.List) codec.decodeFromString(windows, cursor.getString(3));
+                java.util.List allowed = (java.util.List) codec.decodeFromString(windows, cursor.getString(4));
+                loaded.add(new TimeBlockRule(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), blocked, allowed, cursor.getInt(5) != 0));
+            }
+        }
+        rules.setValue(loaded);
     }
 
     public final void exportLogs(Uri destination) {
@@ -99,7 +129,7 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
 
     public final String buildOtpUri() {
         // The secret is appended as it is, without URI encoding.
-        String secret = ((OtpSecret) otpSecretHolder.current).value;
+        String secret = ((TotpSettings) otpSecretHolder.current).secret;
         String issuer = Uri.encode("OwnDroid");
         String account = Uri.encode("OwnDroid TimeBlocker");
         String issuerParam = Uri.encode("OwnDroid");

@@ -116,7 +116,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.q(false);
                     }
                     Content pagerModifier = ComposeUtils.padding(padding, 0.0f, 8.0f, 0.0f, 0.0f, 13);
-                    UserScreensKt.userDetailSheet(48, 16380, null, null, ComposeLambdas.composableLambda(-2042520354, new ContentLambda(3, pageContent), composer), composer, pagerModifier, null, null, null, pageState, null, null, false);
+                    UserScreensKt.userDetailSheet(48, 16380, null, null, ComposeLambdas.composableLambda(-2042520354, new PageContentLambda(3, pageContent), composer), composer, pagerModifier, null, null, null, pageState, null, null, false);
                 } else {
                     composer.Y();
                 }
@@ -153,7 +153,7 @@ public final class TokenPageContent implements ContentFunction {
                     // Submit is enabled only when the stored int is at least 32.
                     SettingsIcons.button((Action) submitAction, ComposeUtils.padding(Alpha.fillMaxWidth(padding2, 1.0f), 0.0f, 0.0f, 0.0f, 10.0f, 7), i3 >= 32, null, null, null, null, LoaderCallback.submitButtonContent, composer, 805306416, 504);
                     // Activate appears only when a token exists and is not yet activated.
-                    if (((TokenStatus) tokenState.getValue()).hasToken && !((TokenStatus) tokenState.getValue()).activated) {
+                    if (((TokenState) tokenState.getValue()).supported && !((TokenState) tokenState.getValue()).active) {
                         composer.e0(-152276633);
                         boolean activateChanged = composer.h(passwordViewModel) | composer.h(settingState);
                         Object activateAction = composer.Q();
@@ -168,7 +168,7 @@ public final class TokenPageContent implements ContentFunction {
                         composer.q(false);
                     }
                     // Clear appears whenever a token exists, whether activated or not.
-                    if (((TokenStatus) tokenState.getValue()).hasToken) {
+                    if (((TokenState) tokenState.getValue()).supported) {
                         composer.e0(-152266173);
                         boolean clearChanged = composer.h(passwordViewModel);
                         Object clearAction = composer.Q();

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.Build;
@@ -30,6 +32,12 @@ public final class UriState extends CloseableViewModel {
         // per URI written, and puts it back to -1 when the session is abandoned.
         this.state = CommonUtils.mutableStateOf(new UriSet(NoOpTracker.INSTANCE, false, -1, null));
         this.receiver = new SessionStatusReceiver(0, this);
+        // The session status broadcasts reach the receiver while the view model lives (onCleared unregisters it).
+        if (Build.VERSION.SDK_INT >= 33) {
+            myApplication.registerReceiver(this.receiver, new IntentFilter(SessionStatusReceiver.ACTION), Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            myApplication.registerReceiver(this.receiver, new IntentFilter(SessionStatusReceiver.ACTION));
+        }
     }
 
     // Writes every selected URI into a new install session and commits it; on failure the session is abandoned.
@@ -132,6 +140,16 @@ public final class UriState extends CloseableViewModel {
         TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // The install runs on the background context, not on the caller's thread.
         CoroutineLauncher.launch(scope, CoroutineContexts.BACKGROUND, null, new SuspendTask(this, sessionParamsOptions, null, 5), 2);
+    }
+
+    /** Same as installSession (the name the install task calls). */
+    public static void applySession(UriState uriState, SessionParamsOptions sessionParamsOptions) {
+        installSession(uriState, sessionParamsOptions);
+    }
+
+    /** Same as launchInstall (the name the install dialog's click action calls). */
+    public final void apply(SessionParamsOptions sessionParamsOptions) {
+        launchInstall(sessionParamsOptions);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -50,4 +50,14 @@ public final class UserRestrictionsViewModel extends CloseableViewModel {
         // Replaces the whole map, so keys gone since the last load disappear
         restrictionsState.update(null, map);
     }
+
+    /** Switches the user restriction key on (addUserRestriction) or off, then reads the restrictions again. */
+    public final void setRestriction(String key, boolean enabled) {
+        if (enabled) {
+            deviceAdmin.dpm.addUserRestriction(deviceAdmin.admin, key);
+        } else {
+            deviceAdmin.dpm.clearUserRestriction(deviceAdmin.admin, key);
+        }
+        loadUserRestrictions();
+    }
 }

@@ -523,7 +523,7 @@ public abstract class UserScreensKt {
                 composer.n0(initial);
             }
             l83 nameInput = (l83) z62.M(inputs, (cs1) initial, composer, 48);
-            xz2.t(R.string.change_username, onClick, 0.0F, null, n90.C(-392170227, new yk5(nameInput, vm), composer), composer,
+            xz2.t(R.string.change_username, onClick, 0.0F, null, n90.C(-392170227, new LambdaFunction3(nameInput, vm), composer), composer,
                     dirty & 0x70 | 0x6000, 12);
         } else {
             composer.Y();
@@ -1276,7 +1276,7 @@ public abstract class UserScreensKt {
                 composer.n0(effect);
             }
             yz2.s((qs1) effect, composer, yh5.a);
-            xz2.t(R.string.user_info, onClick, 0.0F, null, n90.C(-465032006, new yk5(1, infoDialog, userInfo), composer), composer,
+            xz2.t(R.string.user_info, onClick, 0.0F, null, n90.C(-465032006, new LambdaFunction3(1, infoDialog, userInfo), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
             // The dialog shows while infoDialog.f() is non-zero, and its onDismiss is rebuilt
             // whenever infoDialog differs.
@@ -1378,7 +1378,7 @@ public abstract class UserScreensKt {
         }
     }
 
-    public static final void userOperationSwitch(UserViewModel vm, l83 input, l83 dialogState, boolean enabled, kk5 operation,
+    public static final void userOperationSwitch(UserViewModel vm, l83 input, l83 dialogState, boolean enabled, DeleteMode operation,
             Composer composer) {
         // operation and enabled are not checked, so a stored e9 keeps the operation it was built
         // with until vm, input or dialogState differ.
@@ -1429,7 +1429,7 @@ public abstract class UserScreensKt {
         composer.f0(-427571622);
         int dirty = (composer.h(vm) ? 4 : 2) | changed | (composer.h(onClick) ? 32 : 16);
         if (composer.V(dirty & 1, (dirty & 0x13) != 18)) {
-            l83 adminHolder = l52.k(vm.adminHolder, composer, 0);
+            l83 adminHolder = l52.k(vm.logoutEnabled, composer, 0);
             int invalid = (dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1;
             Object effect = composer.Q();
             if (invalid != 0 || effect == lk0.a) {
@@ -1437,7 +1437,7 @@ public abstract class UserScreensKt {
                 composer.n0(effect);
             }
             yz2.s((qs1) effect, composer, yh5.a);
-            xz2.t(R.string.options, onClick, 0.0F, null, n90.C(1723703677, new yk5(0, vm, adminHolder), composer), composer,
+            xz2.t(R.string.options, onClick, 0.0F, null, n90.C(1723703677, new LambdaFunction3(0, vm, adminHolder), composer), composer,
                     dirty & 0x70 | 0x6180, 8);
         } else {
             composer.Y();
@@ -1456,7 +1456,7 @@ public abstract class UserScreensKt {
         // 0x93 covers bit 0 and the vm, onClick and onEdit groups; 146 is 0x92, a 2 in each.
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(m8.b);
-            l83 users = v13.i(vm.users, composer, 0);
+            l83 users = v13.i(vm.secondaryUsers, composer, 0);
             Object[] inputs = new Object[0];
             Object initial = composer.Q();
             az empty = lk0.a;
@@ -1714,5 +1714,63 @@ public abstract class UserScreensKt {
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The user screens as the entry provider calls them, with its navigate-up Action.
+
+    public static final void userInfoSection(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        UserInfoSection(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void optionsSection(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        OptionsSection(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void userOperationSection(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        UserOperationSection(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void createUserItem(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        CreateUserItem(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void changeUsernameItem(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        ChangeUsernameItem(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void userSessionMessage(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        UserSessionMessage(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    public static final void affiliationIdItem(UserViewModel vm, Action onNavigateUp, Composer composer, int changed) {
+        AffiliationIdItem(vm, onNavigateUp::invoke, composer, changed);
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., pageContent) as TokenPageContent calls it: a vertical
+     * LinearLayout with the modifier, showing the state's current page (page content gets the
+     * PagerScope and the page index).
+     */
+    public static void userDetailSheet(int changed, int defaults, Object contentPadding, Object pageSize, Object pageContent,
+            Composer composer, Object modifier, Object flingBehavior, Object key, Object pageNestedScrollConnection,
+            PageState state, Object snapPosition, Object verticalAlignment, boolean userScrollEnabled) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(null);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(MeasurePolicy.COLUMN, null);
+        composer.apply(modifier, null);
+        int page = state.getCurrentPage();
+        composer.startMovableGroup(-1106485941, page);
+        ((ComposableFunction2) pageContent).invoke(LayoutScopes.INSTANCE, page, composer, 0);
+        composer.endGroup(false);
+        composer.endNode();
+    }
+
+    /** A reflected parameter's JVM type (kotlin-reflect's KParameterImpl.type.javaType), or null. */
+    public static final java.lang.reflect.Type javaTypeOf(ReflectedParameter parameter) {
+        return parameter.javaType;
     }
 }

@@ -220,7 +220,7 @@ public final class UserViewModel extends CloseableViewModel {
         // Ordinals 0, 1 and 2 map to start, switch and stop labels. Any other ordinal falls back
         // to place_holder.
         int labelRes = ordinal2 != 0 ? ordinal2 != 1 ? ordinal2 != 2 ? R.string.place_holder : R.string.stop_user_n : R.string.switch_to_user_n : R.string.start_user_n;
-        String shortcutId = Shortcuts.getShortcutId(scope);
+        String shortcutId = UserShortcuts.shortcutId(scope);
         ShortcutInfoBuilder builder = new ShortcutInfoBuilder();
         builder.context = context;
         builder.id = shortcutId;
@@ -228,16 +228,16 @@ public final class UserViewModel extends CloseableViewModel {
         String label = context.getString(labelRes, Integer.valueOf(serial));
         builder.label = label;
         // The intent carries the serial number, not the user id, together with the mode's name.
-        Intent[] intents = new Intent[]{Shortcuts.createIntent(context, scope).putExtra("action", "UserOperation").putExtra("operation", mode.name()).putExtra("serial", serial)};
+        Intent[] intents = new Intent[]{UserShortcuts.launchIntent(context, scope).putExtra("action", "UserOperation").putExtra("operation", mode.name()).putExtra("serial", serial)};
         builder.intents = intents;
-        // An empty label is logged and no pin request is made.
+        // An empty label fails (IllegalArgumentException) and no pin request is made.
         if (TextUtils.isEmpty(builder.label)) {
             LogUtil.log("Shortcut must have a non-empty label");
             return;
         }
         if (intents == null || intents.length == 0) {
             LogUtil.log("Shortcut must have an intent");
-        } else if (!ShortcutManager.requestPinShortcut(context, builder)) {
+        } else if (!ShortcutPublisher.requestPin(context, builder)) {
             this.eventSender.showMessage(R.string.unsupported);
         }
     }

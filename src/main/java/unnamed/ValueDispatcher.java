@@ -15,7 +15,7 @@ public final class ValueDispatcher implements Action {
     * Both.
     */
    @Override
-   public final Object run() {
+   public final Object invoke() {
       int nex = this.index;
       Unit unit = Unit.INSTANCE;
       Callback cb = this.callback;

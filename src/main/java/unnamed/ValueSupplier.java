@@ -9,7 +9,7 @@ import java.util.TimeZone;
  * Each kind number selects one fixed result. Kinds 7, 8 and 24 return shared values, and the other
  * kinds build a new value on each call.
  */
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements ValueFactory {
     public final int kind;
 
     public ValueSupplier(int value) {
@@ -43,7 +43,7 @@ public final class ValueSupplier implements Action {
                 return DefaultValue.INSTANCE;
             case 9:
                 // Reading the list loads its holder class. Only the unit value is returned.
-                List list = TimeBlockerComposablesKt.weekdayNames;
+                List list = TimeBlockerComposablesKt.dayNames;
                 return UnitValue.INSTANCE;
             case 10:
                 return StateFactory.stateOf(false);
@@ -84,7 +84,7 @@ public final class ValueSupplier implements Action {
             case 26:
                 return StateFactory.stateOf(false);
             case 27:
-                return new ValueHolder();
+                return new RememberedHolder();
             case 28:
                 return StateFactory.stateOf("");
             // Any kind outside 0 to 28, negative ones included, falls back to a callback holder

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts a list scroll state to Scrollable; reverse flips the order of the reported range.
  */
@@ -25,7 +27,7 @@ public final class ViewportState implements Scrollable {
         SuspendTask contin = new SuspendTask(scrollState, i, null, 4);
         Object result = scrollState.scroll(ScrollPriority.Default, contin, continuation);
         UnitValue unit = UnitValue.INSTANCE;
-        SuspendState singletons = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returns COROUTINE_SUSPENDED when scroll suspends and UnitValue for any other result.
         if (result != singletons) {
             result = unit;

@@ -47,7 +47,7 @@ public final class VpnSettingsContentLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet, so every remembered callback is created
         // on the first pass.
         EmptyMarker empty = ComposeDefaults.EMPTY;

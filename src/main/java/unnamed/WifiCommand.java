@@ -46,4 +46,10 @@ public final class WifiCommand implements Action {
                 return ok;
         }
     }
+
+    /** Function0's name for run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

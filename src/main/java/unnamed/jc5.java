@@ -2,6 +2,8 @@ package unnamed;
 
 public final class jc5 {
     public static final StateSaver SPRING = ScreenEffectsA.saverOf(new StateSaveFunction(3), new StateRestoreFunction(8));
+    /** SPRING under the name the Kotlin files use (TopAppBarState.Saver). */
+    public static final StateSaver d = SPRING;
     public final FloatState maxState;
     public float rawValue;
     public final FloatState valueState;

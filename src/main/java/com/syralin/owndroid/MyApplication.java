@@ -16,4 +16,19 @@ public final class MyApplication extends Application {
         super.onCreate();
         this.components = new AppComponents(this);
     }
+
+    /** The app's container: every repository and state holder, built in onCreate. */
+    public AppComponents container() {
+        return components;
+    }
+
+    /** Same as container(). */
+    public AppComponents getAppState() {
+        return components;
+    }
+
+    /** Same as container(). */
+    public AppComponents getContainer() {
+        return components;
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * The APN settings model of the override APN screen and the APN editor: whether override APNs are
+ * enabled, the override APNs (OperatorSetting list), and the setting the editor opens (null: a new
+ * one). Its makers are not in the files.
+ */
+public final class ApnSettings implements ChangeCallback {
+    public final MutableState2 overrideEnabled = new MutableState2(false);
+    public final MutableState2 overrides = new MutableState2(Collections.emptyList());
+    public OperatorSetting currentSetting;
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The managed-configuration view model under the name the Kotlin files use. */
+typealias AppRestrictionsModel = TextStyleProvider

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Merged suspend lambdas started with launch (kind picks the body): kind 7 removes the entry with
+ * the given id through its owner. Their bodies are not in the files.
+ */
+public final class EventAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object owner;
+    public final int id;
+    public final int kind;
+
+    public EventAction(Object owner, int id, Object completion, int kind) {
+        this.owner = owner;
+        this.id = id;
+        this.kind = kind;
+    }
+
+    public EventAction(Object owner, Object completion, int kind) {
+        this(owner, 0, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        throw LostLambda.of("EventAction", kind);
+    }
+}

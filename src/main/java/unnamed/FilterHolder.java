@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * rememberSaveable factories of the network logging screen's two dialog flags (kinds 21 and 22):
+ * a state that starts false.
+ */
+public final class FilterHolder implements Action {
+    public final int kind;
+
+    public FilterHolder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return StateFactory.mutableStateOf(Boolean.FALSE);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * The app's entry provider (myEntryProvider): gives each destination on the back stack its screen.
+ */
+public final class MyEntryProvider {
+    /**
+     * The destination each case of ScreenContentLambda shows (the type its case casts p1 to), in
+     * case order; a FallbackScope (Destination.About) goes to its default case.
+     */
+    static final Class[] SCREEN_CONTENT_CASES = {
+        ViewModelScreenScope.class, SerializerHolder2.class, PackageScreenScope.class, FilterDialogScope.class,
+        ConfigSerializerHolder.class, SystemScreenScope.class, GridScope.class, ListScope2.class,
+        TextFieldState.class, TextScope.class, IconScope.class, ButtonScope.class,
+        SwitchScope2.class, UserRestrictionOptions.class, CardScope.class, ChipScope.class,
+        UsersOptionsScope.class, ProgressScope.class, BadgeScope.class, CreateUserScreen.class,
+        ChangeUsernameScreen.class, TabScope.class, SurfaceScope.class, ReportScope.class,
+        HeaderScope.class, FooterScope.class,
+    };
+
+    private MyEntryProvider() {
+    }
+
+    /**
+     * myEntryProvider(backStack, appChooserViewModel, container): for a destination, its NavEntry
+     * (content key: the destination's toString). Navigation from a screen pushes on backStack
+     * (NavigationAdapter) or pops it (NavigationAction's navigateUp).
+     */
+    public static fs1 myEntryProvider(CallbackHolder2 backStack, Object appChooserViewModel, AppComponents container) {
+        return key -> new NavEntry(key, content(backStack, key));
+    }
+
+    /** The composable (destination, composer, changed) content of key's screen. */
+    static Object content(CallbackHolder2 backStack, Object key) {
+        Callback navigate = new NavigationAdapter(backStack, 0);
+        Action navigateUp = new NavigationAction(backStack, 1);
+        if (key instanceof HomeScreen) {
+            return new MenuEntry(0, navigate, navigateUp);
+        }
+        if (key instanceof NetworkDestination) {
+            return new MenuEntry(1, navigate, navigateUp);
+        }
+        if (key instanceof SettingsDestination) {
+            return new MenuEntry(2, navigate, navigateUp);
+        }
+        if (key instanceof WorkProfileDestination) {
+            return new MenuEntry(3, navigate, navigateUp);
+        }
+        for (int i = 0; i < SCREEN_CONTENT_CASES.length; i++) {
+            if (SCREEN_CONTENT_CASES[i].isInstance(key)) {
+                return new ScreenContentLambda(backStack, i);
+            }
+        }
+        if (key instanceof FallbackScope) {
+            return new ScreenContentLambda(backStack, SCREEN_CONTENT_CASES.length);
+        }
+        // A route of which the files hold no screen (see the README) shows nothing.
+        return NO_SCREEN;
+    }
+
+    /** The content of a route with no screen written for it. */
+    static final ContentFunction NO_SCREEN = new ContentFunction() {
+        @Override
+        public Object invoke(Object destination, Object composer, Object changed) {
+            return UnitValue.INSTANCE;
+        }
+    };
+
+    /** A menu screen of MenuScreens as an entry's content: 0 home, 1 network, 2 settings, 3 work profile. */
+    static final class MenuEntry implements ContentFunction {
+        final int menu;
+        final Callback navigate;
+        final Action navigateUp;
+
+        MenuEntry(int menu, Callback navigate, Action navigateUp) {
+            this.menu = menu;
+            this.navigate = navigate;
+            this.navigateUp = navigateUp;
+        }
+
+        @Override
+        public Object invoke(Object destination, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (menu == 0) {
+                MenuScreens.home(navigate, composer, 0);
+            } else if (menu == 1) {
+                MenuScreens.network(navigate, navigateUp, composer, 0);
+            } else if (menu == 3) {
+                MenuScreens.workProfile(navigate, navigateUp, composer, 0);
+            } else {
+                MenuScreens.settings(navigate, navigateUp, composer, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A view model of the system screens that ScreenContentLambda opens (ScreenEffectsA): the admin
+ * scope its policy calls run through and the route of the page on show.
+ */
+public final class NavigationState extends CloseableViewModel {
+    public final ActionScope adminHelper;
+    public final MutableState2 currentRoute;
+
+    public NavigationState(ActionScope adminHelper) {
+        this.adminHelper = adminHelper;
+        this.currentRoute = StateFactory.stateOf("");
+        this.errorSink = adminHelper;
+    }
+
+    /** The admin scope under the name the page loaders use. */
+    public final ErrorSink errorSink;
+
+    /** Refreshes page 5's values (API 31+); the body is not in the files. */
+    public static void refreshLatest(NavigationState state, ComponentRef admin) throws ErrorCodeException {
+        throw LostLambda.of("NavigationState.refreshLatest", 5);
+    }
+
+    /** Applies a page's settings (enabled when the mode is 2, a count and a text); the body is not in the files. */
+    public static void applySettings(boolean enabled, int count, String value, ComponentRef admin) throws ErrorCodeException {
+        throw LostLambda.of("NavigationState.applySettings", 15);
+    }
+
+    /** Refreshes page 3's values (API 24+); the body is not in the files. */
+    public static void refreshLegacy(NavigationState state, ComponentRef admin) throws ErrorCodeException {
+        throw LostLambda.of("NavigationState.refreshLegacy", 3);
+    }
+}

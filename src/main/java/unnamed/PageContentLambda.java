@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A pager's page content (PagerScope, page) (TokenPageContent kind 0 passes kind 3 with the
+ * network-stats state); its body is not in the files.
+ */
+public final class PageContentLambda implements ComposableFunction2 {
+    public final int kind;
+    public final Object capture;
+
+    public PageContentLambda(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object page, Object composer, Object changed) {
+        throw LostLambda.of("PageContentLambda", kind);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One managed-configuration entry a package declares (from its manifest restrictions): its key,
+ * type, title, description and, for Choice and MultiSelect entries, the values it allows.
+ */
+public final class RestrictionInfo {
+    public final String key;
+    public final RestrictionType type;
+    public final String title;
+    public final String description;
+    public final List<String> choices;
+
+    public RestrictionInfo(String key, RestrictionType type, String title, String description, List<String> choices) {
+        this.key = key;
+        this.type = type;
+        this.title = title;
+        this.description = description;
+        this.choices = choices;
+    }
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+/** Functions the renamed code reaches under this one name (merged from several files). */
+public final class ScreenEffects {
+    private ScreenEffects() {
+    }
+
+    /** viewModelScope under its other name here: see ViewModelScopes.scopeOf. */
+    public static ScopeCloser scopeOf(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** A view model's viewModelScope (ViewModelScopes.scopeOf): cancelled when the view model is cleared. */
+    public static TaskScope viewModelScope(ViewModel viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** The entry provider's navigateUp: the same as BackStackActions.navigateUp. */
+    public static void navigateUp(CallbackHolder2 backStack) {
+        BackStackActions.navigateUp(backStack);
+    }
+
+    /**
+     * One package's policy screen: the package name, then a switch for each policy the
+     * PackagePolicyViewModel reads and sets (suspend, hide, block uninstall, user control, metered
+     * data, keep uninstalled). The status is read from the system when the screen opens.
+     */
+    public static void applyPackagePolicy(PackagePolicyViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = viewModel.settingsRepo;
+        PackageStatus status = (PackageStatus) StateFactory.collectAsState(viewModel.packageStatus, composer, 0).getValue();
+        ScreenParts.onEnter(() -> ScreenParts.policy(scope, ref -> {
+            try {
+                PackagePolicyViewModel.refreshStatus(viewModel, ref);
+            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                scope.errorState.setValue(e.getMessage());
+            }
+        }), composer);
+        ScreenParts.screen(-1507632810, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
+            ScreenParts.text(viewModel.packageName, c);
+            int sdk = android.os.Build.VERSION.SDK_INT;
+            if (sdk >= 24) {
+                ScreenParts.switchItem(com.syralin.owndroid.R.string.suspend, status.suspended,
+                        ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setSuspended(viewModel, ref, (Boolean) v))), c);
+            }
+            ScreenParts.switchItem(com.syralin.owndroid.R.string.hide, status.hidden,
+                    ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setHidden(viewModel, ref, (Boolean) v))), c);
+            ScreenParts.switchItem(com.syralin.owndroid.R.string.block_uninstall, status.uninstallBlocked,
+                    ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setUninstallBlocked(viewModel, ref, (Boolean) v))), c);
+            if (sdk >= 30) {
+                ScreenParts.switchItem(com.syralin.owndroid.R.string.disable_user_control, status.userControlDisabled,
+                        ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.updateUserControlDisabled(viewModel, ref, (Boolean) v))), c);
+            }
+            if (sdk >= 28) {
+                ScreenParts.switchItem(com.syralin.owndroid.R.string.disable_metered_data, status.meteredDataDisabled,
+                        ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setMeteredDataDisabled(viewModel, ref, (Boolean) v))), c);
+                ScreenParts.switchItem(com.syralin.owndroid.R.string.keep_uninstalled_packages, status.keepUninstalled,
+                        ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setKeepUninstalled(viewModel, ref, (Boolean) v))), c);
+            }
+        }, composer);
+    }
+
+    /** The entry provider's chooseSinglePackage: the same as BackStackActions.chooseSinglePackage. */
+    public static void chooseSinglePackage(CallbackHolder2 backStack) {
+        BackStackActions.chooseSinglePackage(backStack);
+    }
+
+    /**
+     * A library composable that hosts content (its restart lambda is in DispatchLambda): the content
+     * in a node that takes the modifier.
+     */
+    public static void ScreenHost(ScreenScope scope, Content modifier, ComposableFunction content, Composer composer, int changed) {
+        composer.startRestartGroup(1816296934);
+        PanelHelpers.frame(modifier, content, composer);
+        composer.endRestartGroup();
+    }
+
+    /** Material3 HorizontalDivider(modifier, thickness, color) (Dividers.horizontalDivider). */
+    public static void divider(Object modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Dividers.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A modifier taking a block (semantics, onGloballyPositioned): not rebuilt, the modifier as it is. */
+    public static BaseModifier withCallback(Content modifier, Callback block) {
+        return BaseModifier.of(modifier);
+    }
+
+    /** The package policy entry (ComposeLambda kind 4): applyPackagePolicy; it navigates nowhere else. */
+    public static void policyScreen(PackagePolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
+        applyPackagePolicy(viewModel, onNavigateUp, composer, changed);
+    }
+
+    // Library helpers that ActionDispatcher reaches under this name (Compose internals, not rebuilt).
+
+    /** The subscription a snapshot observation of source would make; the stand-in observes nothing, so none. */
+    public static Object snapshotValue(StateSource source, Object kind) {
+        return null;
+    }
+
+    /** The subscription a flow observation of source would make; the stand-in observes nothing, so none. */
+    public static Object snapshotFlowValue(FlowSource source, Object kind) {
+        return null;
+    }
+
+    /** MutableVector.removeLast on a possibly missing stack: the node popped, or null. */
+    public static BaseNode pop(r83 stack) {
+        return stack == null ? null : (BaseNode) stack.removeLast();
+    }
+
+    /** The coroutine scope of a view model (viewModelScope). */
+    public static ro0 scopeOf(Object viewModel) {
+        return ViewModelScopes.scopeOf((ViewModel) viewModel);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Lambdas over one state holder, merged into one class by kind (onClick callbacks of dialog buttons,
+ * an onValueChange, a clear-app-data result callback); their bodies are not in the files.
+ */
+public final class StateUpdater implements NullaryFunction, UnaryFunction {
+    public final Object state;
+    public final int kind;
+
+    public StateUpdater(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw LostLambda.of("StateUpdater", kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw LostLambda.of("StateUpdater", kind);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which menu of the status form is open (None: none); ComposeContent's default branch opens on Status. */
+public enum StatusFieldType {
+    None,
+    Status
+}

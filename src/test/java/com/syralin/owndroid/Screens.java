@@ -1,0 +1,72 @@
+package com.syralin.owndroid;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Test helper: finds what the screen shows by its text, clicks and types, and lets recomposition run. */
+final class Screens {
+    private Screens() {
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown views whose text (or content description) is exactly {@code text}. */
+    static List<View> find(View root, String text) {
+        List<View> found = new ArrayList<>();
+        collect(root, text, found);
+        return found;
+    }
+
+    static boolean shows(View root, String text) {
+        return !find(root, text).isEmpty();
+    }
+
+    /** Clicks the first clickable view that is, or holds, the text. */
+    static void click(View root, String text) {
+        for (View view : find(root, text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    v.performClick();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    /** Types into the text field whose hint is {@code hint}. */
+    static void type(View root, String hint, String text) {
+        EditText field = (EditText) find(root, hint).stream().filter(v -> v instanceof EditText).findFirst()
+                .orElseThrow(() -> new AssertionError("no field " + hint));
+        field.setText(text);
+        idle();
+    }
+
+    private static void collect(View view, String text, List<View> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        CharSequence shown = view instanceof EditText ? ((EditText) view).getHint()
+                : view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription();
+        if (shown != null && text.contentEquals(shown)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text, found);
+            }
+        }
+    }
+}

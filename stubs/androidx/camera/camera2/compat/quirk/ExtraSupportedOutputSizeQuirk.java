@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's ExtraSupportedOutputSizeQuirk (a device quirk; library code that can't be had here). Per-device rules are not rebuilt.
+package androidx.camera.camera2.compat.quirk;
+
+public class ExtraSupportedOutputSizeQuirk implements unnamed.Quirk {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's Arrangement values under the names one file uses (library code that can't be had here).
+package unnamed;
+
+public final class Alignments {
+    /** Arrangement.SpaceBetween (a row whose first child is weighted and whose button trails). */
+    public static final CounterClockwiseEdge rowArrangement = new CounterClockwiseEdge("Arrangement.SpaceBetween");
+    /** Arrangement.Start. */
+    public static final CounterClockwiseEdge startArrangement = new CounterClockwiseEdge("Arrangement.Start");
+    /** Arrangement.Top. */
+    public static final Arrangements.Arrangement columnArrangement = Arrangements.TOP;
+
+    private Alignments() {
+    }
+}

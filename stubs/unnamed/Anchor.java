@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's slot table Anchor: a group's location.
+package unnamed;
+
+public class Anchor {
+    public int location;
+
+    public Anchor(int location) {
+        this.location = location;
+    }
+}

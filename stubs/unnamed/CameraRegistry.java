@@ -1,0 +1,17 @@
+// Stand-in for library code the renamed code reaches through CameraRegistry (Compose runtime's source-information collection, ...).
+package unnamed;
+
+public final class CameraRegistry {
+    /** Labels of ComposeContent's fields (composable singletons; bodies not in the files). */
+    public static final ComposableLambdaImpl labelStyle = LostContent.of("CameraRegistry.labelStyle", 0);
+    public static final ComposableLambdaImpl valueStyle = LostContent.of("CameraRegistry.valueStyle", 0);
+    public static final ComposableLambdaImpl statusStyle = LostContent.of("CameraRegistry.statusStyle", 0);
+
+    private CameraRegistry() {
+    }
+
+    /** The source-information segments from the walker's position on: none here (tooling data is not kept). */
+    public static java.util.List collect(Walker walker, Object filter, int position, Object extra) {
+        return new java.util.ArrayList();
+    }
+}

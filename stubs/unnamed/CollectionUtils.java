@@ -1,0 +1,115 @@
+// Stand-in for kotlin.collections helpers as the renamed code calls them through CollectionUtils; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** Iterable.sortedWith(comparator): a new sorted list. */
+    public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /** The values of iterable, in order (Iterable.toList()). */
+    public static List indices(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** Iterable.toList(). */
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** Iterable.toSet(). */
+    public static java.util.Set toSet(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+
+    /** Iterable.distinct(). */
+    public static List distinct(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.distinct(iterable);
+    }
+
+    /** MutableCollection.addAll(elements) for an array. */
+    public static boolean addAll(java.util.Collection collection, Object[] elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+
+    /** Collection.plus(elements). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Iterable elements) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
+
+    /** Collection.plus(element). */
+    public static java.util.ArrayList plus(java.util.Collection collection, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(collection);
+        result.add(element);
+        return result;
+    }
+
+    /** List.single(): its one element; fails when it has none or several. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
+
+    /** List.first(): its first element; fails when empty. */
+    public static Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** List.drop(n): all but the first n elements. */
+    public static List drop(int n, List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
+
+    /** zip: pairs of the elements at the same index, as long as the shorter list. */
+    public static ArrayList zip(List first, List second) {
+        int size = Math.min(first.size(), second.size());
+        ArrayList pairs = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            pairs.add(new Pair(first.get(i), second.get(i)));
+        }
+        return pairs;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its default mask (limit -1, truncated "..."). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        StringBuilder builder = new StringBuilder(prefix);
+        int count = 0;
+        for (Object element : iterable) {
+            if (++count > 1) {
+                builder.append(separator);
+            }
+            builder.append(transform != null ? String.valueOf(transform.invoke(element)) : String.valueOf(element));
+        }
+        return builder.append(postfix).toString();
+    }
+
+    /** list + element (plusElement). */
+    public static java.util.ArrayList plusElement(List list, Object element) {
+        return plus(list, element);
+    }
+
+    /** first + second (plus of two lists). */
+    public static java.util.ArrayList plusAll(List first, List second) {
+        return plus(first, second);
+    }
+
+    /** MutableList.removeFirst(): removes and gives the first element. */
+    public static Object removeFirst(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.remove(0);
+    }
+
+    /** collectionSizeOrDefault: the size of a Collection, else default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Density / IntrinsicMeasureScope as one file names it (library code that can't be had here).
+package unnamed;
+
+/** A scope that knows the layout direction it measures in. */
+public interface DensityScope {
+    Direction getLayoutDirection();
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library state type the renamed code calls DialogState (passed to DialogHelpers.Dialog).
+package unnamed;
+
+public class DialogState {
+    /** Whether the dialog has already been dismissed (DispatchTask's default case skips onClose then). */
+    public boolean dismissed;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's ExposedDropdownMenuBox (library code that can't be had here), under another name.
+package unnamed;
+
+/** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content); see DropdownMenus. */
+public final class DropdownFields {
+    /** Arrangement.SpaceBetween: the APN editor's rows put their two parts at both ends. */
+    public static final RowArrangement rowArrangement = new RowArrangement("Arrangement.SpaceBetween");
+
+    public static void dropdown(boolean expanded, Callback onExpandedChange, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        DropdownMenus.exposedDropdownMenuBox(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KProperty as the renamed code names it (library code that can't be had here).
+package unnamed;
+
+public interface FieldRef {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's GroupSourceInformation (library code that can't be had here).
+package unnamed;
+
+public class GroupSourceInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose KeyboardActions / indication value passed through to components; the stand-in components don't read it.
+package unnamed;
+
+public interface IndicationSpec {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingKt (library code that can't be had here), under another name.
+package unnamed;
+
+/** Modifier.padding; see PaddingModifiers. */
+public final class Layout {
+    public static BaseModifier padded(Content modifier, float horizontal, float vertical, int defaults) {
+        return BaseModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static BaseModifier inset(Content modifier, float horizontal, float vertical) {
+        return BaseModifier.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+}

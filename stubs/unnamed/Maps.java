@@ -1,0 +1,14 @@
+// Stand-in for kotlin's map helpers (MapsKt) as the renamed code reaches them; hands on to kotlin-stdlib.
+package unnamed;
+
+import java.util.Map;
+
+public final class Maps {
+    private Maps() {
+    }
+
+    /** map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Modifier.Companion (library code that can't be had here), under another name.
+package unnamed;
+
+/** The empty modifier. */
+public final class ModifierCompanion {
+    public static final BaseModifier INSTANCE = BaseModifier.instance;
+}

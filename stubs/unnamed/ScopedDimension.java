@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's IntrinsicWidthHeight (one of the library's copies; library code that can't be had here).
+package unnamed;
+
+public enum ScopedDimension {
+    Width,
+    Height
+}

@@ -1,0 +1,5 @@
+// Stand-in for the selectable lookup the Compose selection builder takes (library code): only its name is used so far.
+package unnamed;
+
+public interface SelectableLookup {
+}

@@ -1,0 +1,108 @@
+// Stand-in for Compose material3's buttons (library code that can't be had here) as the renamed code reaches them through SettingsIcons: a clickable horizontal LinearLayout.
+package unnamed;
+
+import android.widget.LinearLayout;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+public final class SettingsIcons {
+    /**
+     * A Button/TextButton as the decompiled code calls it: (onClick, modifier, enabled, shape,
+     * colors, elevation, content, composer, changed, defaults). defaults is the default-argument
+     * mask: bit 2 left enabled to its default (true), bit 1 the modifier.
+     */
+    public static void SettingsIcon(Action onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        buttonNode(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button as SettingsIcon, decompiled with one more argument (border). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        buttonNode(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button as SettingsIcon (the code's other names for it follow). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object content, Composer composer, int changed, int defaults) {
+        buttonNode(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    public static void card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void icon(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void Toggle(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void Card(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /** The network-stats form's query button, under the name one file uses. */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static void CardAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    /**
+     * The button itself: a horizontal LinearLayout that runs onClick when clicked while enabled,
+     * with the modifier applied and content (RowScope content) inside.
+     */
+    public static void buttonNode(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
+        startButton(onClick, modifier, enabled, composer);
+        ComponentSupport.content(content, RowScopeInstance.INSTANCE, composer);
+        composer.endViewGroup();
+    }
+
+    /** Opens the button's view as the parent of what follows (its content); endViewGroup closes it. */
+    static LinearLayout startButton(Object onClick, Object modifier, boolean enabled, Composer composer) {
+        LinearLayout button = composer.startViewGroup(LinearLayout.class, context -> {
+            LinearLayout layout = new LinearLayout(context);
+            layout.setOrientation(LinearLayout.HORIZONTAL);
+            layout.setClickable(true);
+            return layout;
+        });
+        // A fresh listener each pass, so it calls this pass's lambda; a disabled button (even
+        // through performClick) does nothing.
+        button.setOnClickListener(view -> {
+            if (view.isEnabled()) {
+                ComponentSupport.call0(onClick);
+            }
+        });
+        if (button.isEnabled() != enabled) {
+            button.setEnabled(enabled);
+        }
+        ViewProperty.applyIfAny(modifier, button);
+        return button;
+    }
+
+    /** ComposeLambda kind 2's content: its body is not in the files. */
+    public static void callbackPanel(Callback onChange, Content modifier, Callback onChange2, Composer composer, int changed) {
+        throw LostLambda.of("SettingsIcons.callbackPanel", 2);
+    }
+}

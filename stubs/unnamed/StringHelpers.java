@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text helpers as the renamed code calls them through StringHelpers; hands on to kotlin-stdlib.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** CharSequence.isBlank(). */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** prefix + value. */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

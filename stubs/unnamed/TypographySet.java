@@ -1,0 +1,21 @@
+// Stand-in for Compose material3's Typography under the name some files cast to (TypographySet); ProvidedLocal (TextStyles) is one.
+package unnamed;
+
+public abstract class TypographySet {
+    /** The text style a text field takes from the typography (text styles are not rendered here). */
+    public final Object style;
+
+    protected TypographySet(Object style) {
+        this.style = style;
+    }
+
+    /** Typography.labelLarge (text styles are not rendered here). */
+    public Object getLabelStyle() {
+        return style;
+    }
+
+    /** Typography.bodyMedium. */
+    public Object getBodyStyle() {
+        return style;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the error a policy call raises (its error carried to the screen's error state).
+package unnamed;
+
+public class ValidationException extends RuntimeException {
+    public final Object error;
+
+    public ValidationException(Object error) {
+        super(String.valueOf(error));
+        this.error = error;
+    }
+}

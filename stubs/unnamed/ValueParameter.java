@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor (library code that can't be had here).
+package unnamed;
+
+public interface ValueParameter {
+    ConfigBase2 getType();
+}

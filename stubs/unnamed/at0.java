@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation members under the shrunk name at0: the scrollable modifier of lazy layouts.
+package unnamed;
+
+public final class at0 {
+    private at0() {
+    }
+
+    /** Modifier.scrollable(state, orientation, ...): gestures are not rebuilt, so the modifier as it is. */
+    public static b53 y(Content modifier, Object state, hi3 orientation, Object overscroll, boolean enabled, Object flingBehavior,
+            Object interactionSource, Object scrollState) {
+        return (b53) BaseModifier.of(modifier);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll under the shrunk name jn0; see ScrollSupport.
+package unnamed;
+
+public final class jn0 {
+    /** The previous-page button's content (TokenPageContent kind 0): its body is not in the files. */
+    public static final ComposableLambdaImpl I = LostContent.of("jn0.I", -1180424409);
+    /** The next-page button's content (TokenPageContent kind 0): its body is not in the files. */
+    public static final ComposableLambdaImpl J = LostContent.of("jn0.J", 1470217950);
+
+    /** Composable singletons of the user screens' dialogs and buttons (f0 ImageTopAppBar's title, M UserInfoSection's dialog
+     *  text, K UsersSection's dialog title, N the user-operation button's content): their bodies are not in the files. */
+    public static final ComposableLambdaImpl f0 = LostContent.of("jn0.f0", 0);
+    public static final ComposableLambdaImpl M = LostContent.of("jn0.M", 0);
+    public static final ComposableLambdaImpl K = LostContent.of("jn0.K", 0);
+    public static final ComposableLambdaImpl N = LostContent.of("jn0.N", 0);
+
+    private jn0() {
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int B(Composer composer) {
+        return (int) composer.compoundKeyHash;
+    }
+
+    /** kotlin-reflect: whether a member's Java types are known not-null (it is declared in Kotlin). */
+    public static boolean J(java.lang.reflect.Member member) {
+        return member.getDeclaringClass().isAnnotationPresent(kotlin.Metadata.class);
+    }
+
+    /** kotlin-reflect's Java type to KotlinType: not rebuilt here. */
+    public static bi2 V(java.lang.reflect.Type type, java.util.Map substitution, ef5 nullability, boolean a, boolean b, Object c, int defaults) {
+        throw new UnsupportedOperationException("kotlin-reflect's Java type conversion is not rebuilt here");
+    }
+
+    /** rememberScrollState(). */
+    public static Object P(Composer composer) {
+        return ScrollSupport.rememberState(composer);
+    }
+
+    /** modifier.verticalScroll(state). */
+    public static b53 Z(Object modifier, Object state) {
+        return (b53) ScrollSupport.scrollable((Content) modifier, state);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableState under its shrunk name l83 (the code uses it without a type argument): the stand-in's MutableState of any value, which mutableStateOf makes.
+package unnamed;
+
+public class l83 extends MutableState<Object> {
+    public l83(Object value) {
+        super(value);
+    }
+}

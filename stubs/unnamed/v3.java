@@ -1,0 +1,25 @@
+// Stand-in for androidx.activity's ActivityResultContracts.CreateDocument under the shrunk name v3.
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+/** CreateDocument(mimeType): input is the suggested file name, the result the new document's Uri (null if cancelled). */
+public class v3 implements ActivityResultLauncher.Contract {
+    public final String mimeType;
+
+    public v3(String mimeType) {
+        this.mimeType = mimeType;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, (String) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent data) {
+        return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
+    }
+}
