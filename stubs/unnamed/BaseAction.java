@@ -13,13 +13,34 @@ public abstract class BaseAction implements FunctionBase<Object> {
     public final String name;
     public final String signature;
     public final int flags;
+    /** The bound receiver (null for an unbound reference); target is the same under another name. */
+    public Object receiver;
+
+    /** The bound receiver of a bound reference (FunctionReferenceImpl's receiver); null when unbound. */
+    public final Object target;
 
     public BaseAction(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
+
+    /** A bound reference: receiver is kept as target; extra is the reference's flag bits, not used here. */
+    public BaseAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         this.arity = arity;
+        this.target = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
         this.flags = flags;
+    }
+
+    /** A two-argument reference's call: apply, which such a reference overrides (DispatchTask2). */
+    public Object invoke(Object first, Object second) {
+        return apply(first, second);
+    }
+
+    public Object apply(Object first, Object second) {
+        throw new UnsupportedOperationException(name + " does not take two arguments");
     }
 
     @Override

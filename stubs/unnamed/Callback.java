@@ -8,4 +8,9 @@ public interface Callback extends Function1<Object, Object> {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** invoke with a flag (DispatchTask2's focus listener). */
+    default void onEvent(boolean value) {
+        invoke(value);
+    }
 }

@@ -10,4 +10,9 @@ public class Callback2 extends MutableState<Object> {
     public int getIntValue() {
         return ((Number) getValue()).intValue();
     }
+
+    /** The int value, as some callers name it. */
+    public int getCount() {
+        return getIntValue();
+    }
 }

@@ -2,6 +2,28 @@
 package unnamed;
 
 public final class CameraId {
+    /** The camera's system id (the boxed value class holds it). */
+    public String value;
+
+    public CameraId(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CameraId && java.util.Objects.equals(value, ((CameraId) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return describe(value);
+    }
+
     private CameraId() {
     }
 

@@ -8,6 +8,36 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
+    /** Iterable.reversed(): a new list in reverse order. */
+    /** DispatchTask2's pending set: the items as a new list, head first when it is not null. */
+    public static java.util.ArrayList wrap(Object head, java.util.Collection items) {
+        java.util.ArrayList list = new java.util.ArrayList(items.size() + 1);
+        if (head != null) {
+            list.add(head);
+        }
+        list.addAll(items);
+        return list;
+    }
+
+    /** A copy of the collection. */
+    public static java.util.ArrayList copy(java.util.Collection items) {
+        return new java.util.ArrayList(items);
+    }
+
+    /** A read-only view of the list. */
+    public static List freeze(List items) {
+        return java.util.Collections.unmodifiableList(items);
+    }
+
+    public static List reversed(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    /** Iterable<Comparable>.sorted(): a new list in natural order. */
+    public static List sorted(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.sorted(iterable);
+    }
+
     /** Iterable.sortedWith(comparator): a new sorted list. */
     public static List sortedWith(Iterable iterable, java.util.Comparator comparator) {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
@@ -19,6 +49,11 @@ public final class CollectionUtils {
     }
 
     /** Iterable.toList(). */
+    /** kotlin's toMutableList(Collection): a new ArrayList of the elements. */
+    public static java.util.ArrayList toMutableList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
@@ -111,5 +146,15 @@ public final class CollectionUtils {
     /** collectionSizeOrDefault: the size of a Collection, else default. */
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
+
+    /** A read-only copy of a collection (Kotlin's toList on a platform list). */
+    public static List copyOf(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
+
+    /** The list itself, seen as the Iterable the code goes on to walk. */
+    public static List asIterable(List list) {
+        return list;
     }
 }

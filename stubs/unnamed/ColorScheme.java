@@ -9,6 +9,8 @@ public final class ColorScheme {
 
     /** The surface colour (baseline light #FEF7FF). */
     public long surface = zz2.g(0xFFFEF7FFL);
+    /** The scheme's secondary colour (material3 baseline secondary), used for secondary texts. */
+    public long secondaryText = zz2.g(0xFF625B71L);
 
     public ColorScheme(long primary) {
         this.primary = primary;

@@ -27,6 +27,11 @@ public final class Colors {
     public static final ComposableLambdaImpl firstOptionLabel = LostContent.of("Colors.firstOptionLabel", 0);
     public static final ComposableLambdaImpl secondOptionLabel = LostContent.of("Colors.secondOptionLabel", 0);
 
+    /** Color.copy(alpha) under the name one file uses. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
+    }
+
     private Colors() {
     }
 

@@ -65,7 +65,6 @@ typealias QualifiedName = FqName
 
 /** Compose's MutableState, CompositionLocal, Color scheme, path builder and solid brush. */
 typealias ObservableState = MutableState<Any?>
-typealias CompositionLocalKey = CompositionLocal
 typealias ColorSchemeData = ColorScheme2
 typealias IconPathBuilder = PathBuilder
 typealias SolidColorBrush = SolidColor
@@ -209,7 +208,7 @@ object ComposeExtras {
     }
 
     /** LocalContentColor provides color. */
-    @JvmStatic fun providesValue(color: Long, local: CompositionLocalKey): ProvidedValue = local.provides(ColorValue(color))
+    @JvmStatic fun providesValue(color: Long, local: CompositionLocalKey): ProvidedValue = (local as CompositionLocal).provides(ColorValue(color))
 
     /** LazyItemScope.animateItem (no animation here). */
     @JvmStatic fun animateItem(scope: LazyItemScopeHandle, modifier: ModifierLike): ModifierLike = modifier

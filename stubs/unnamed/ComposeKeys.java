@@ -13,6 +13,21 @@ public final class ComposeKeys {
     /** ComposeUiNode.SetModifier. */
     public static final Counter APPLIED_KEY = ComposeNodes.setModifier;
 
+    /** The setters and alignments under the names ItemContentLambda uses. */
+    public static final NodeSetter setMeasurePolicy = UiConstants.setMeasurePolicy;
+    public static final NodeSetter setLocalMap = UiConstants.setLocals;
+    public static final NodeSetter setCompositeKeyHash = UiConstants.setKeyHash;
+    public static final NodeSetter setModifier = UiConstants.setModifier;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+        @Override
+        public String toString() {
+            return "Alignment.CenterVertically";
+        }
+    };
+    /** Alignment.Start. */
+    public static final String alignStart = UiConstants.start;
+
     private ComposeKeys() {
     }
 }

@@ -476,6 +476,16 @@ public abstract class Composer {
 
     // ---- Other names the decompiled files use for the members above --------------------------
 
+    /** The slot table in Compose's format (SlotTable), for tooling that looks objects up: this composer keeps its state its own way, so it has no groups. */
+    public final sr4 c = new sr4(new int[0], 0, new Object[0], new Object[0]);
+    /** Whether source information is collected (Compose tooling): never here. */
+    public boolean C;
+
+    /** The trace of the composition this one is nested in (none here). */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
+    }
+
     /**
      * insertMovableContent(movableContent, parameter) for movableContentOf { content -> content() }:
      * the parameter (a composable (composer, changed) lambda) in a group of its own.

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Without a provider, consume gives defaultValue, worked out from the reading composer. */
-public class CompositionLocal {
+public class CompositionLocal implements CompositionLocalKey {
     private final java.util.function.Function<Composer, Object> defaultValue;
 
     public CompositionLocal(java.util.function.Function<Composer, Object> defaultValue) {

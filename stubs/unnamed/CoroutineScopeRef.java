@@ -12,6 +12,11 @@ public interface CoroutineScopeRef {
      */
     void items(int count, Object key, Object contentType, Object itemContent);
 
+    /** items under the name ActionHandler2 uses. */
+    default void lazyItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
+
     /** items under another name. */
     default void setItems(int count, Object key, Object contentType, Object itemContent) {
         items(count, key, contentType, itemContent);

@@ -17,6 +17,9 @@ public final class DispatcherHolder {
     public static final SharedDispatcher main = new SharedDispatcher(kotlinx.coroutines.ExecutorsKt.from(
             command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command)));
 
+    /** main under the name DispatchTask2 reads (Dispatchers.Main). */
+    public static final SharedDispatcher INSTANCE = main;
+
     private DispatcherHolder() {
     }
 }

@@ -6,6 +6,14 @@ public class IntCounter extends MutableState<Integer> {
         super(value);
     }
 
+    public int getInt() {
+        return getValue();
+    }
+
+    public void setInt(int value) {
+        setValue(value);
+    }
+
     public int get() {
         return getValue();
     }

@@ -1,5 +1,7 @@
-// Stand-in for a sub-state SettingsState declares (library code): nothing assigns or reads it, so it has no members.
+// Stand-in for a sub-state SettingsState declares (library code); ActionHandler2 reads its orientation.
 package unnamed;
 
 public final class LayoutState {
+    /** The merged use as a lazy layout's state: its orientation (a ValueSource). */
+    public Object orientation;
 }

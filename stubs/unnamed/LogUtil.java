@@ -16,6 +16,11 @@ public final class LogUtil {
         throw new IllegalStateException(message);
     }
 
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** error(message) / check(...): IllegalStateException. */
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

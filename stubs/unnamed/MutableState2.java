@@ -31,6 +31,11 @@ public final class MutableState2 implements MutableStateFlow<Object>, StateSourc
         return flow.compareAndSet(expect, update);
     }
 
+    /** setValue(expect, value): StateFlowImpl.updateState under the name two callers use (null expect sets it). */
+    public void setValue(Object expect, Object value) {
+        updateState(expect, value);
+    }
+
     /** StateFlowImpl.updateState: a null expect sets value whatever the state, else compareAndSet. */
     /** update(value) with no expected value: sets it (one caller's name). */
     public void update(Object value) {

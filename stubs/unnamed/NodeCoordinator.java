@@ -24,6 +24,9 @@ public final class NodeCoordinator {
     /** LayoutNode.Constructor under the name some files use: the same factory as ROOT. */
     public static final Function<Context, ViewGroup> CONSTRUCTOR = ROOT;
 
+    /** LayoutNode.Constructor under the name one file uses: the same factory as ROOT. */
+    public static final NodeFactory NODE_FACTORY = ROOT::apply;
+
     private NodeCoordinator() {
     }
 }

@@ -53,6 +53,11 @@ public final class Objects2 {
     }
 
     /** Null-safe equals. */
+    /** areEqual under the name DispatchTask2 uses. */
+    public static boolean same(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -10,6 +10,16 @@ public final class RowPolicies {
         return MeasurePolicy.ROW;
     }
 
+    /** rowMeasurePolicy as ItemContentLambda calls it (typed arrangement and alignment): a row. */
+    public static MeasurePolicy rowMeasurePolicy(Arrangements.Arrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.ROW;
+    }
+
+    /** rowMeasurePolicy as ItemContentLambda calls it with Arrangement.SpaceBetween: a row. */
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement horizontalArrangement, VerticalAlignment verticalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.ROW;
+    }
+
     /** rowMeasurePolicy under the name one file uses. */
     public static RowPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return MeasurePolicy.ROW;

@@ -9,6 +9,11 @@ public final class ScopeRecorder {
     private ScopeRecorder() {
     }
 
+    /** Compose ui's observeReads(node, block): runs block now (re-running it when its reads change is not rebuilt). */
+    public static void record(Object node, Action block) {
+        block.invoke();
+    }
+
     /** kotlinx.serialization.json's verify(decoder): only a Json format's decoder may read JSON elements. */
     public static void checkDecoder(ValueDecoder decoder) {
         Object real = decoder instanceof DecoderBridge ? ((DecoderBridge) decoder).decoder : decoder;

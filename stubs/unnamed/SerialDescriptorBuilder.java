@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class SerialDescriptorBuilder extends PluginGeneratedSerialDescriptor implements ElementDescriptor {
+public class SerialDescriptorBuilder extends PluginGeneratedSerialDescriptor implements ElementDescriptor, SerialDescriptor {
     /** serializer: any generated serializer (StructSerializer and its other names). */
     public SerialDescriptorBuilder(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);

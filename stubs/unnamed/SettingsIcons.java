@@ -6,6 +6,15 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SettingsIcons {
+    /** The icon of ItemContentLambda kind 5's trailing button (its vector is not in the files): named only. */
+    public static final String entryIcon = "SettingsIcons.entryIcon";
+    /** Label, supporting text and button content singletons of the preferential network form (bodies not in the files). */
+    public static final ComposableLambdaImpl LEADING_ICON = LostContent.of("SettingsIcons.LEADING_ICON", 0);
+    public static final ComposableLambdaImpl TRAILING_ICON = LostContent.of("SettingsIcons.TRAILING_ICON", 1);
+    public static final ComposableLambdaImpl LEADING_ICON_ALT = LostContent.of("SettingsIcons.LEADING_ICON_ALT", 2);
+    public static final ComposableLambdaImpl TRAILING_ICON_ALT = LostContent.of("SettingsIcons.TRAILING_ICON_ALT", 3);
+    public static final ComposableLambdaImpl DELETE_ICON = LostContent.of("SettingsIcons.DELETE_ICON", 4);
+
     /**
      * A Button/TextButton as the decompiled code calls it: (onClick, modifier, enabled, shape,
      * colors, elevation, content, composer, changed, defaults). defaults is the default-argument

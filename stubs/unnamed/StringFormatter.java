@@ -15,6 +15,11 @@ public final class StringFormatter {
         return BaseModifier.of(modifier);
     }
 
+    /** Animation.isFinishedFromNanos(playTime). */
+    public static boolean isFinished(Animation animation, long playTimeNanos) {
+        return animation.isFinishedAt(playTimeNanos);
+    }
+
     /** A hashCode step the compiler emits for a long field: (hash + the long's hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;

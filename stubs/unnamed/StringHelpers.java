@@ -10,6 +10,11 @@ public final class StringHelpers {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** CharSequence.lines(): the text split at line breaks. */
+    public static Iterable split(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
     /** prefix + value. */
     public static String concat(int value, String prefix) {
         return prefix + value;

@@ -4,6 +4,15 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringUtils {
+    /** Kotlin's String.slice(range): the characters from range.first to range.last (inclusive), clamped to the text. */
+    public static String slice(String text, IndexRange range) {
+        StringBuilder out = new StringBuilder();
+        for (int i = range.first; i <= range.last && i < text.length(); i += range.step) {
+            out.append(text.charAt(i));
+        }
+        return out.toString();
+    }
+
     private StringUtils() {
     }
 

@@ -14,4 +14,10 @@ public final class Surfaces {
             int changed, int defaults) {
         IconButtonWidgets.iconButton(onClick, modifier, enabled, null, interactionSource, content, composer, 0, 0);
     }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box with the content (the menu opens from it). */
+    public static void surface(boolean expanded, Callback onExpandedChange, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        BasicLayouts.box(modifier, content, composer);
+    }
 }

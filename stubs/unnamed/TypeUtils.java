@@ -11,4 +11,13 @@ public final class TypeUtils {
     public static void set(Object setter, Composer composer, Object value) {
         composer.apply(value, setter);
     }
+
+    /** Updater.set under the name one file uses. */
+    public static void setNodeValue(Object setter, Composer composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The compositeKeyHash update after Updater.set(SetCompositeKeyHash): the hash is not shown on a view, so nothing to do. */
+    public static void updateKeyHash(Composer composer) {
+    }
 }

@@ -106,4 +106,9 @@ public final class af0 {
         }
         return result;
     }
+
+    /** Collection.plus(element): a new list with element appended. */
+    public static List j1(java.util.Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
+    }
 }

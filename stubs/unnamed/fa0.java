@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface fa0 {
+    /** What ActionDispatcher2 case 5 hands to an fa0 under the same shrunk name; no PaddingValues takes it. */
+    default void k(Object value) {
+        throw new UnsupportedOperationException("fa0.k is not rebuilt here");
+    }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 
 public final class j42 {
     public final List annotations;
+    /** A value another caller (ActionDispatcher2 case 4) stores from a Function0 under the same shrunk name. */
+    public Object Y;
 
     public j42(List annotations) {
         this.annotations = annotations;

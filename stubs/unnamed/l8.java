@@ -5,6 +5,11 @@ public final class l8 {
     private l8() {
     }
 
+    /** kotlinx.coroutines' launch$default(scope, context, start, block, mask): see CoroutineLauncher.launch. */
+    public static LaunchedJob t0(Object scope, Object context, Object start, Object block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, block, mask);
+    }
+
     /** modifier.alpha(alpha): the view's opacity. */
     public static b53 S(Object modifier, float alpha) {
         return (b53) BaseModifier.combine((Content) modifier, new BaseModifier.Element(state -> state.alpha = alpha));

@@ -7,6 +7,11 @@ public final class qx4 {
     private qx4() {
     }
 
+    /** substring(range). */
+    public static String n0(String text, kotlin.ranges.IntRange range) {
+        return StringsKt.substring(text, range);
+    }
+
     /** isBlank(). */
     public static boolean b0(CharSequence text) {
         return StringsKt.isBlank(text);

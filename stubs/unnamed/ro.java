@@ -39,4 +39,9 @@ public final class ro {
     public static List G0(int[] array) {
         return kotlin.collections.ArraysKt.toList(array);
     }
+
+    /** Array.toCollection(destination): adds every element to destination and returns it. */
+    public static java.util.Collection E0(Object[] array, java.util.Collection destination) {
+        return kotlin.collections.ArraysKt.toCollection(array, destination);
+    }
 }

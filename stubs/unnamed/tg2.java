@@ -11,6 +11,12 @@ public final class tg2 {
     private tg2() {
     }
 
+    /** viewModelScope(viewModel) (ScreenEffects.scopeOf) as an le0. */
+    public static le0 D(ViewModel viewModel) {
+        ScopeCloser scope = ScreenEffects.scopeOf(viewModel);
+        return scope::getCoroutineContext;
+    }
+
     /** lazyLayoutBeyondBoundsModifier(state, reverseLayout, orientation): every item is laid out here, so the empty modifier. */
     public static b53 M(zo2 state, boolean reverseLayout, hi3 orientation) {
         return y43.a;

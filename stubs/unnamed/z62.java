@@ -7,6 +7,13 @@ public final class z62 {
     private z62() {
     }
 
+    /** IntSize.toSize(): the two ints (width high) as two floats (width high). */
+    public static long X(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** kotlin-reflect's KotlinTypeFactory.flexibleType(lower, upper) (the same shrunk name). */
     public static si5 r(yp4 lower, yp4 upper) {
         return new j04(lower, upper, 0);

@@ -157,7 +157,7 @@ public final class ActionDispatcher2 implements cs1 {
             case 10: {
                 PackagePolicyViewModel packagePolicyViewModel = (PackagePolicyViewModel) receiver;
                 Callback2 callback = (Callback2) argument;
-                CallbackAdapter adapter = new CallbackAdapter(callback, 0);
+                ClearDataResult adapter = new ClearDataResult(callback, 0);
                 ErrorSink errorSink = packagePolicyViewModel.d;
                 try {
                     // keeps the catch clause valid for a checked exception
@@ -168,7 +168,7 @@ public final class ActionDispatcher2 implements cs1 {
                     }
                     PackagePolicyViewModel.clearData(packagePolicyViewModel, adapter, new ComponentRef(errorSink.b(), errorSink.a()));
                 } catch (ValidationException e) {
-                    ((xv4) errorSink.c).i(e.X);
+                    ((xv4) errorSink.errorState).i(e.X);
                 }
                 return unit;
             }
@@ -183,7 +183,7 @@ public final class ActionDispatcher2 implements cs1 {
                     }
                     AppPolicyViewModel.installExistingPackage(packageName, appPolicyViewModel, new ComponentRef(errorSink.b(), errorSink.a()));
                 } catch (ValidationException e) {
-                    ((xv4) errorSink.c).i(e.X);
+                    ((xv4) errorSink.errorState).i(e.X);
                 }
                 return unit;
             }
@@ -236,7 +236,7 @@ public final class ActionDispatcher2 implements cs1 {
                 d03 state = (d03) receiver;
                 ly version = (ly) argument;
                 // The string from version is cut by the range and ".0" is appended.
-                state.g0(qx4.n0(version.a, new s62(0, 7, 1)).concat(".0"));
+                state.g0(qx4.n0(version.a, new kotlin.ranges.IntRange(0, 7)).concat(".0"));
                 return unit;
             }
             case 18: {

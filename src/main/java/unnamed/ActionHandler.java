@@ -127,7 +127,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                     // still propagates.
                     PackagePolicyViewModel.setSuspended(packagePolicyViewModel, new ComponentRef(actionScope.devicePolicyManager(), actionScope.adminComponent()), booleanValue2);
                 } catch (ErrorCodeException e) {
-                    ((StateFlow) actionScope.errors).setValue(e.error);
+                    ((StateFlow) actionScope.errorState).setValue(e.error);
                 }
                 return unit;
             }
@@ -139,7 +139,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     PackagePolicyViewModel.setHidden(packagePolicyViewModel2, new ComponentRef(actionScope2.devicePolicyManager(), actionScope2.adminComponent()), booleanValue3);
                 } catch (ErrorCodeException e2) {
-                    ((StateFlow) actionScope2.errors).setValue(e2.error);
+                    ((StateFlow) actionScope2.errorState).setValue(e2.error);
                 }
                 return unit;
             }
@@ -156,7 +156,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     PackagePolicyViewModel.updateUserControlDisabled(packagePolicyViewModel3, new ComponentRef(actionScope3.devicePolicyManager(), actionScope3.adminComponent()), booleanValue4);
                 } catch (ErrorCodeException e3) {
-                    ((StateFlow) actionScope3.errors).setValue(e3.error);
+                    ((StateFlow) actionScope3.errorState).setValue(e3.error);
                 }
                 return unit;
             }
@@ -168,7 +168,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     PackagePolicyViewModel.setMeteredDataDisabled(packagePolicyViewModel4, new ComponentRef(actionScope4.devicePolicyManager(), actionScope4.adminComponent()), booleanValue5);
                 } catch (ErrorCodeException e4) {
-                    ((StateFlow) actionScope4.errors).setValue(e4.error);
+                    ((StateFlow) actionScope4.errorState).setValue(e4.error);
                 }
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     PackagePolicyViewModel.setKeepUninstalled(packagePolicyViewModel5, new ComponentRef(actionScope5.devicePolicyManager(), actionScope5.adminComponent()), booleanValue6);
                 } catch (ErrorCodeException e5) {
-                    ((StateFlow) actionScope5.errors).setValue(e5.error);
+                    ((StateFlow) actionScope5.errorState).setValue(e5.error);
                 }
                 return unit;
             }
@@ -359,7 +359,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                     ComponentName name = actionScope6.adminComponent();
                     manager.enableSystemApp(name, packageName);
                 } catch (ErrorCodeException e6) {
-                    ((StateFlow) actionScope6.errors).setValue(e6.error);
+                    ((StateFlow) actionScope6.errorState).setValue(e6.error);
                 }
                 return unit;
             }
@@ -370,7 +370,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     AppPolicyViewModel.runForPackage(packageName2, appPolicyViewModel2, new ComponentRef(actionScope7.devicePolicyManager(), actionScope7.adminComponent()));
                 } catch (ErrorCodeException e7) {
-                    ((StateFlow) actionScope7.errors).setValue(e7.error);
+                    ((StateFlow) actionScope7.errorState).setValue(e7.error);
                 }
                 return unit;
             }
@@ -387,7 +387,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                     if (event instanceof MessageEvent) {
                         TaskScope taskScope = eventDispatcher.scope;
                         EventJob eventJob = new EventJob((MessageEvent) event, null, 12);
-                        Coroutines.launch(taskScope, null, StartMode.UNDISPATCHED, eventJob, 1);
+                        Coroutines.launch(taskScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, eventJob, 1);
                     }
                 }
                 return unit;

@@ -123,14 +123,14 @@ public final class ActionHandler2 implements Callback {
                     Combiner combiner = new Combiner(source, value, collector, 6);
                     Builder builder = subscriptionHolder.builder;
                     builder.register(owner, option, combiner, value2);
-                    Subscription subscription = new Subscription(subscriptionHolder, builder);
+                    SourceSubscription subscription = new SourceSubscription(subscriptionHolder, builder);
                     // The same subscription is published to the holder, the collector and the
                     // task.
                     subscriptionHolder.subscriptions.set(subscription);
                     collector.payload = subscription;
                     taskHolder.subscription = subscription;
                 }
-                return new Result(1);
+                return new ResultCode(1);
             case 4:
                 Set set = (Set) this.first;
                 Set set2 = (Set) this.third;

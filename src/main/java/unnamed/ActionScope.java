@@ -13,8 +13,6 @@ public final class ActionScope extends ErrorSink {
     public boolean privileged;
     public DevicePolicyManager dpm;
     public ComponentName admin;
-    /** errorState under the name other callers read (AppComponents sets both to one state). */
-    public MutableState2 errors;
 
     // The callers reach dpm and admin under several names.
 
@@ -70,14 +68,28 @@ public final class ActionScope extends ErrorSink {
     public void execute(Callback action) {
         try {
             action.invoke(ref());
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            if (!(e instanceof ErrorCodeException)) {
-                throw new RuntimeException(e);
-            }
-            errorState.setValue(((ErrorCodeException) e).code);
+        } catch (ErrorCodeException e) {
+            errorState.setValue(e.code);
         }
+    }
+
+    /** execute under the name the switch controllers use. */
+    public void run(Callback action) {
+        execute(action);
+    }
+
+    /** dpm and admin under the names DispatchTask2 gives them when it builds a ComponentRef. */
+    public DevicePolicyManager getPackageName() {
+        return dpm;
+    }
+
+    public ComponentName getUserId() {
+        return admin;
+    }
+
+    /** execute under the name DispatchTask2 uses: runs the policy call now, its error to errorState. */
+    public void submit(Callback action) {
+        execute(action);
     }
 
     /** A ComponentRef over this scope's manager and admin, for one policy call. */

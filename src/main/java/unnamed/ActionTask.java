@@ -241,7 +241,7 @@ public final class ActionTask implements Action {
                         ComponentName name = scope.adminComponent();
                         ActionHost.applyPolicy(config, host, new ComponentRef(manager, name));
                     } catch (ErrorCodeException e) {
-                        ((MutableState2) scope.errors).publish(e.code);
+                        ((MutableState2) scope.errorState).publish(e.code);
                     }
                     return unit;
                 }

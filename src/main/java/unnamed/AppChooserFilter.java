@@ -19,7 +19,7 @@ public final class AppChooserFilter {
         // There is one entry per field, in the order of the ten-argument constructor: userApps,
         // hasMc, mcModified, suspended, hidden, ub, ucDisabled, mdDisabled, installed,
         // usesInternet. The null entries at indices 1, 2 and 9 are the boolean fields.
-        $childSerializers = new LazySerializer[]{AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(17)), null, null, AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(18)), AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(19)), AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(20)), AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(21)), AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(22)), AnchoredFloatingPropertiesOffsetPosition.lazy(LazyMode.PUBLICATION, new SerializerLambda(23)), null};
+        $childSerializers = new LazySerializer[]{Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(17)), null, null, Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(18)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(19)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(20)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(21)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(22)), Lazies.lazy(LazyMode.PUBLICATION, new SerializerLambda(23)), null};
     }
 
     /**

@@ -23,8 +23,6 @@ public final class AppComponents {
     public final NodeHolder timeBlocker;
     public final Settings2 settingsStore;
     public final MutableState2 stateA;
-    /** stateA (the main screen's pending-request dialog state) under the name SettingsTask uses. */
-    public final MutableState2 pendingRequest;
     public final ActionScope policyManager;
     public final MutableState2 stateB;
     public final MutableState2 stateC;
@@ -32,6 +30,8 @@ public final class AppComponents {
     public final MutableState2 stateD;
     public final ErrorStateHolder stateE;
     public final AppController controller;
+    /** The collected security logs, kept in the app's files directory (see SecurityLogExporter). */
+    public final SecurityLogExporter securityLogs;
 
     // Reads a static field of each class so that they are initialised up front.
     static {
@@ -67,7 +67,6 @@ public final class AppComponents {
         this.settingsStore = settingsManager;
         MutableState2 stateA = StateFactory.stateOf(null);
         this.stateA = stateA;
-        this.pendingRequest = stateA;
         // The privilege flag is read once from settings at construction; ActionScope keeps that
         // value.
         boolean privileged = ((AppSettings) settingsManager.settings).privilege.enabled;
@@ -75,7 +74,6 @@ public final class AppComponents {
         scope.context = app;
         scope.privileged = privileged;
         scope.errorState = stateA;
-        scope.errors = stateA;
         Object systemService = app.getSystemService(DevicePolicyManager.class);
         // Throws NullPointerException if the DevicePolicyManager service is unavailable, before
         // the cast.
@@ -83,6 +81,7 @@ public final class AppComponents {
         scope.dpm = (DevicePolicyManager) systemService;
         scope.admin = new ComponentName(app, Receiver.class);
         this.policyManager = scope;
+        this.securityLogs = new SecurityLogExporter(PathUtil.resolve(app.getFilesDir(), "security_logs.jsonl"));
         // Starts with all six privilege flags false.
         this.stateB = StateFactory.stateOf(new PrivilegeStatus(false, false, false, false, false, false));
         this.stateC = StateFactory.stateOf(databaseHelper.load());

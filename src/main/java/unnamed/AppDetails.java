@@ -3,14 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 @Serializable
 public final class AppDetails {
-    public static final AppDetailsCompanion Companion = new AppDetailsCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider(AppDetailsSerializer.INSTANCE);
     /**
      * Only slot 6, the permissions list, has a child serializer. It is built lazily on first use;
      * the other eight properties need none.
      */
-    public static final LazySerializer[] childSerializers = {null, null, null, null, null, null, Helpers.lazy(LockMode.PUBLICATION, new ChildSerializersFactory(20)), null, null};
+    public static final LazySerializer[] childSerializers = {null, null, null, null, null, null, Lazies.lazy(LazyMode.PUBLICATION, new ChildSerializersFactory(20)), null, null};
     public final Long id;
     public final long timestamp;
     public final Integer versionCode;
@@ -28,7 +30,7 @@ public final class AppDetails {
     public AppDetails(int seen, Long id, String name, long timestamp, String label, String description, Integer versionCode, List permissions, String versionName, Integer targetSdk) {
         // all nine properties must have been present in the input
         if (511 != (seen & 0x1ff)) {
-            SerializerErrors.throwMissingFieldException(seen, 511, AppDetailsSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, AppDetailsSerializer.INSTANCE.getDescriptor());
             // Throwing null raises a NullPointerException, so no field is assigned even if the
             // helper returns.
             throw null;

@@ -52,12 +52,21 @@ public final class AppPolicyViewModel extends CloseableViewModel {
     // The app and the device admin under the names the loaders use.
     public final MyApplication application;
     public final ActionScope errorSink;
+    /** errorSink under the name ActionDispatcher2 reads. */
+    public final ActionScope c;
+    /** deviceAdmin under the name the toggle callbacks use. */
+    public final ActionScope scope;
+    /** Whether a package operation is running, and whether its dialog is shown (set by the screens' callbacks). */
+    public final MutableState2 busyState = States.mutableOf(false);
+    public final MutableState2 dialogState = States.mutableOf(false);
 
     public AppPolicyViewModel(Settings2 settings, ActionScope deviceAdmin, ErrorStateHolder events, MutableState2 status, MyApplication app) {
         this.app = app;
         this.deviceAdmin = deviceAdmin;
+        this.scope = deviceAdmin;
         this.application = app;
         this.errorSink = deviceAdmin;
+        this.c = deviceAdmin;
         this.appInfos = States.mutableOf(NoOpTracker.INSTANCE);
         this.status = status;
         this.events = events;
@@ -153,6 +162,11 @@ public final class AppPolicyViewModel extends CloseableViewModel {
         ref.getClass();
         boolean installed = ref.manager.installExistingPackage(ref.admin, packageName);
         viewModel.events.showResult(installed);
+    }
+
+    /** installExistingPackage under the name the package callback (ActionHandler 27) uses. */
+    public static void runForPackage(String packageName, AppPolicyViewModel viewModel, ComponentRef ref) {
+        installExistingPackage(packageName, viewModel, ref);
     }
 
     public static void setPackagesHidden(AppPolicyViewModel viewModel, ComponentRef ref, List list, boolean hidden) {

@@ -2,6 +2,8 @@ package unnamed;
 
 /** The applications list's sort settings: the mode and whether the order is reversed. */
 public final class AppSortingOptions {
+    /** The child serializers by element: mode's enum serializer, built on first use; reversed needs none. */
+    public static final LazySerializer[] serializers = {Lazies.lazy(LazyMode.PUBLICATION, () -> new EnumDestinationEntry("com.syralin.owndroid.feature.applications.AppSortMode", AppSortMode.values())), null};
     public final AppSortMode mode;
     public final boolean reversed;
     /** reversed under the short name one caller reads. */

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class AppSortingOptionsSerializer implements ObjectSerializer {
     public static final AppSortingOptionsSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final ElementDescriptor descriptor;
 
     static {
         AppSortingOptionsSerializer obj = new AppSortingOptionsSerializer();
@@ -21,18 +21,18 @@ public final class AppSortingOptionsSerializer implements ObjectSerializer {
     @Override
     public final SerializerType[] childSerializers() {
         // Order must match the element indices: the mode serializer at 0, Boolean at 1.
-        return new SerializerType[]{(SerializerType) AppSortingOptions.serializers[0].getValue(), BooleanSerializer.INSTANCE};
+        return new SerializerType[]{(SerializerType) AppSortingOptions.serializers[0].getValue(), BooleanCodec.INSTANCE};
     }
 
     @Override
     public final SerializerType[] typeParametersSerializers() {
-        return CoreUtils.EMPTY_SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = AppSortingOptions.serializers;
         boolean z = true;
         // Bitmask of decoded elements: bit 1 is mode and bit 2 is reversed. For example, both
@@ -48,7 +48,7 @@ public final class AppSortingOptionsSerializer implements ObjectSerializer {
             } else if (iDecodeElementIndex != 0) {
                 if (iDecodeElementIndex != 1) {
                     // Any index other than 0 or 1 is rejected.
-                    Logger.throwUnknownIndex(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownIndex(iDecodeElementIndex);
                     return null;
                 }
                 z2 = beginStructure.decodeBooleanElement(serialDescriptor, 1);
@@ -64,12 +64,12 @@ public final class AppSortingOptionsSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(Encoder encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         AppSortingOptions appSortingOptions = (AppSortingOptions) value;
         boolean z = appSortingOptions.reversed;
         AppSortMode appSortMode = appSortingOptions.mode;
-        SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        ElementDescriptor serialDescriptor = descriptor;
+        ValueEncoder compositeEncoderBeginStructure = encoder.beginStructure(serialDescriptor);
         LazySerializer[] lazySerializerArr = AppSortingOptions.serializers;
         // Each element is written only when the encoder asks for defaults or the value differs
         // from its default: mode None, reversed false.
@@ -83,7 +83,7 @@ public final class AppSortingOptionsSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 }

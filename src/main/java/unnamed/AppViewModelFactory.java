@@ -64,6 +64,6 @@ public final class AppViewModelFactory implements Factory {
         if (app == null) {
             throw new IllegalStateException("No application in the CreationExtras of " + modelClass.getName());
         }
-        return initializer.create(app.container(), extras.get(NAV_KEY));
+        return initializer.create(app.getContainer(), extras.get(NAV_KEY));
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 
 /**
  * ViewModel for automatic time/timezone related device policy helpers.
@@ -23,11 +23,11 @@ public final class AutoTimeSetter extends CloseableViewModel {
         this.callback = callback;
 
         // Both policy states hold 0 until the matching refresh method runs.
-        autoTimePolicyState = ConnectionBase.createState(0);
-        autoTimeZonePolicyState = ConnectionBase.createState(0);
+        autoTimePolicyState = StateFactory.newState(0);
+        autoTimeZonePolicyState = StateFactory.newState(0);
     }
 
-    public static void setSystemTime(final boolean modifyZone, final long epochMillis, final AutoTimeSetter setter, final AdminHandle handle) {
+    public static void setSystemTime(final boolean modifyZone, final long epochMillis, final AutoTimeSetter setter, final ComponentRef handle) {
         // With modifyZone set, the current UTC offset of the default zone is taken off the given time
         long zoneOffsetInMs = modifyZone ? ZonedDateTime.now(ZoneId.systemDefault()).getOffset().getTotalSeconds() * 1000L : 0;
         // The offset is the one in force now, not at the target time. At UTC+2 this subtracts
@@ -37,20 +37,20 @@ public final class AutoTimeSetter extends CloseableViewModel {
         setter.callback.onResult(result);
     }
 
-    public static void setTimeZone(final String zoneId, final AutoTimeSetter setter, final AdminHandle handle) {
+    public static void setTimeZone(final String zoneId, final AutoTimeSetter setter, final ComponentRef handle) {
         boolean result = handle.policyManager.setTimeZone(handle.component, zoneId);
         setter.callback.onResult(result);
     }
 
-    public static void setAutoTimePolicy(final int policy, final AutoTimeSetter setter, final AdminHandle handle) {
-        handle.policyManager.setAutoTimePolicy(policy);
+    public static void setAutoTimePolicy(final int policy, final AutoTimeSetter setter, final ComponentRef handle) {
+        AutoTimePolicyCompat.setAutoTimePolicy(handle.policyManager, policy);
         // The state is re-read from the manager so it shows the stored policy, not the requested
         // one.
         setter.refreshAutoTimePolicy();
     }
 
-    public static void setAutoTimeZonePolicy(final int policy, final AutoTimeSetter setter, final AdminHandle handle) {
-        handle.policyManager.setAutoTimeZonePolicy(policy);
+    public static void setAutoTimeZonePolicy(final int policy, final AutoTimeSetter setter, final ComponentRef handle) {
+        AutoTimePolicyCompat.setAutoTimeZonePolicy(handle.policyManager, policy);
         setter.refreshAutoTimeZonePolicy();
     }
 
@@ -68,7 +68,7 @@ public final class AutoTimeSetter extends CloseableViewModel {
             ComponentName admin = adminHelper.getAdminComponent();
             manager.getClass();
             admin.getClass();
-            Integer policy = manager.getAutoTimePolicy();
+            Integer policy = AutoTimePolicyCompat.getAutoTimePolicy(manager);
             autoTimePolicyState.updateState(null, policy);
         } catch (AdminException e) {
             ((MutableState2) adminHelper.errorState).setValue(e.reason);
@@ -88,7 +88,7 @@ public final class AutoTimeSetter extends CloseableViewModel {
             ComponentName admin = adminHelper.getAdminComponent();
             manager.getClass();
             admin.getClass();
-            Integer policy = manager.getAutoTimeZonePolicy();
+            Integer policy = AutoTimePolicyCompat.getAutoTimeZonePolicy(manager);
             autoTimeZonePolicyState.updateState(null, policy);
         } catch (AdminException e) {
             ((MutableState2) adminHelper.errorState).setValue(e.reason);

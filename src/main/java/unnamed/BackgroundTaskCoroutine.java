@@ -39,8 +39,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambdaBase implements 
     public static void refreshSuspendedApps(AppPolicyViewModel appPolicyViewModel, ComponentRef componentRef) {
         try {
             List<ApplicationInfo> installedApplications = appPolicyViewModel.packageManager
-                    .getInstalledApplications(AppQueryFlags.installedAppsFlags);
-            ArrayList suspended = CollectionUtil.newArrayListFor(installedApplications);
+                    .getInstalledApplications(PackageQueryFlags.installedAppsFlags);
+            ArrayList suspended = new ArrayList();
             Iterator<ApplicationInfo> iterator = installedApplications.iterator();
             while (iterator.hasNext()) {
                 ApplicationInfo info = iterator.next();
@@ -48,8 +48,8 @@ public final class BackgroundTaskCoroutine extends SuspendLambdaBase implements 
                     suspended.add(info);
                 }
             }
-            FlowState suspendedPackages = appPolicyViewModel.suspendedPackages;
-            ArrayList packageNames = new ArrayList<>(IterableUtil.sizeOrDefault(suspended, 10));
+            MutableState2 suspendedPackages = appPolicyViewModel.suspendedPackages;
+            ArrayList packageNames = new ArrayList<>(IterableSizes.sizeOrDefault(suspended, 10));
             for (ApplicationInfo info : (ArrayList<ApplicationInfo>) suspended) {
                 packageNames.add(info.packageName);
             }
@@ -111,18 +111,18 @@ public final class BackgroundTaskCoroutine extends SuspendLambdaBase implements 
                             new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
                     break;
                 } catch (ErrorCodeException e) {
-                    ((FlowState) actionScope.errorState).setValue(e.code);
+                    actionScope.errorState.setValue(e.code);
                 }
                 break;
             default:
                 UserScreensKt.throwIfFailure(obj);
                 MyApplication myApplication = (MyApplication) argument;
-                ActionScope deviceAdmin = myApplication.getAppContainer().deviceAdmin;
-                List<SecurityLog.SecurityEvent> retrieveSecurityLogs = ((DevicePolicyManager) deviceAdmin.policyManager)
-                        .retrieveSecurityLogs((ComponentName) deviceAdmin.adminComponent);
+                ActionScope deviceAdmin = myApplication.getContainer().policyManager;
+                List<SecurityLog.SecurityEvent> retrieveSecurityLogs = ((DevicePolicyManager) deviceAdmin.dpm)
+                        .retrieveSecurityLogs((ComponentName) deviceAdmin.admin);
                 // A null or empty batch saves nothing and posts no notification.
                 if (retrieveSecurityLogs != null && !retrieveSecurityLogs.isEmpty()) {
-                    myApplication.getAppContainer().securityLogs.save(retrieveSecurityLogs);
+                    myApplication.getContainer().securityLogs.save(retrieveSecurityLogs);
                     int size = retrieveSecurityLogs.size();
                     // The count is the size of this batch only, so 37 retrieved events give a text
                     // reporting 37.

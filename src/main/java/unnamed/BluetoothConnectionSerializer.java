@@ -8,12 +8,12 @@ public final class BluetoothConnectionSerializer implements ObjectSerializer {
 
     public static final BluetoothConnectionSerializer INSTANCE;
 
-    private static final ol4 descriptor;
+    private static final ElementDescriptor descriptor;
 
     @Override
-    public final SerializerType[] typeParameterSerializers() {
+    public final SerializerType[] typeParametersSerializers() {
 
-        return SharedArrays.DEFAULT_SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class BluetoothConnectionSerializer implements ObjectSerializer {
         INSTANCE = serializer;
         // The element count 3 must match the three addElement calls and the indexes 0 to 2 used in
         // serialize and deserialize.
-        TypeFactory typeFactory = new TypeFactory("com.syralin.owndroid.feature.system.SecurityEventData.BluetoothConnection", serializer, 3);
+        SerialDescriptorBuilder typeFactory = new SerialDescriptorBuilder("com.syralin.owndroid.feature.system.SecurityEventData.BluetoothConnection", serializer, 3);
         // 添加字段到描述符
         typeFactory.addElement("mac", false);
         typeFactory.addElement("successful", false);
@@ -37,22 +37,23 @@ public final class BluetoothConnectionSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void serialize(FlagFactory encoder, Object value) {
-        BluetoothConnection connection = (BluetoothConnection) value;
-        ol4 descriptor = BluetoothConnectionSerializer.descriptor;
-        FlagFactory output = encoder.begin(descriptor);
-        output.writeString(descriptor, 0, connection.mac);
-        // Unlike the string writes, writeInt takes the index before the descriptor.
-        output.writeInt(1, connection.successful, descriptor);
-        output.writeString(descriptor, 2, connection.failureReason);
-        output.end(descriptor);
+    public final void serialize(ValueEncoder encoder, Object value) {
+        // The data class is EventDetails: category holds mac, level successful, description failure_reason.
+        EventDetails connection = (EventDetails) value;
+        ElementDescriptor descriptor = BluetoothConnectionSerializer.descriptor;
+        ValueEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, connection.category);
+        // Unlike the string writes, encodeIntElement takes the index before the descriptor.
+        output.encodeIntElement(1, connection.level, descriptor);
+        output.encodeStringElement(descriptor, 2, connection.description);
+        output.endStructure(descriptor);
     }
 
     @Override
-    public final Object deserialize(InputDecoder decoder) {
+    public final Object deserialize(ValueDecoder decoder) {
 
-        ol4 descriptor = BluetoothConnectionSerializer.descriptor;
-        CompositeInput input = decoder.begin(descriptor);
+        ElementDescriptor descriptor = BluetoothConnectionSerializer.descriptor;
+        StructureDecoder input = decoder.beginStructure(descriptor);
         boolean reading = true;
         // Bits 0, 1 and 2 record which of mac, successful and failure_reason were read. For
         // example, reading only mac and failure_reason gives 0b101, which is 5.
@@ -63,38 +64,38 @@ public final class BluetoothConnectionSerializer implements ObjectSerializer {
 
         while (reading) {
             // Elements may arrive in any order. An index of -1 ends the loop.
-            int index = input.nextIndex(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    mac = input.readString(descriptor, 0);
+                    mac = input.decodeStringElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    successful = input.readInt(descriptor, 1);
+                    successful = input.decodeIntElement(descriptor, 1);
                     mask |= 2;
                     break;
                 case 2:
-                    failureReason = input.readString(descriptor, 2);
+                    failureReason = input.decodeStringElement(descriptor, 2);
                     mask |= 4;
                     break;
                 default:
                     // An unknown index stops decoding and returns null without calling end.
-                    Logger.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }
 
-        input.end(descriptor);
+        input.endStructure(descriptor);
         // Fields that were never read keep their defaults, null or 0, and the mask is passed along
         // with them.
-        return new BluetoothConnection(mask, successful, mac, failureReason);
+        return new EventDetails(mask, successful, mac, failureReason);
     }
 
     @Override
-    public final ol4 getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,34 +1,34 @@
 package unnamed;
 
-public final class CaInstalledRemovedSerializer implements xu1 {
+public final class CaInstalledRemovedSerializer implements StructSerializer {
     public static final CaInstalledRemovedSerializer INSTANCE = new CaInstalledRemovedSerializer();
-    private static final ol4 descriptor;
+    private static final ElementDescriptor descriptor;
 
     static {
-        // Field order result, subject, user fixes indices 0, 1, 2; a(), c and d must all use that
+        // Field order result, subject, user fixes indices 0, 1, 2; childSerializers, deserialize and serialize must all use that
         // same order.
-        jr3 descriptorBuilder = new jr3("com.example.owndroid.feature.system.SecurityEventData.CaInstalledRemoved", INSTANCE, 3);
-        descriptorBuilder.k("result", false);
-        descriptorBuilder.k("subject", false);
-        descriptorBuilder.k("user", false);
+        SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder("com.syralin.owndroid.feature.system.SecurityEventData.CaInstalledRemoved", INSTANCE, 3);
+        descriptorBuilder.addElement("result", false);
+        descriptorBuilder.addElement("subject", false);
+        descriptorBuilder.addElement("user", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public final ai2[] a() {
-        w62 intSerializer = w62.a;
-        return new ai2[]{intSerializer, mx4.a, intSerializer};
+    public final SerializerType[] childSerializers() {
+        IntCodec intSerializer = IntCodec.INSTANCE;
+        return new SerializerType[]{intSerializer, StringCodec.INSTANCE, intSerializer};
     }
 
     @Override
-    public final ai2[] b() {
-        return bu0.D;
+    public final SerializerType[] typeParametersSerializers() {
+        return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final Object c(st0 decoder) {
-        ol4 serialDescriptor = descriptor;
-        rk0 composite = decoder.D(serialDescriptor);
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor serialDescriptor = descriptor;
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         int result = 0;
         String subject = null;
         int user = 0;
@@ -37,22 +37,22 @@ public final class CaInstalledRemovedSerializer implements xu1 {
         // is passed to the constructor.
         int mask = 0;
         while (reading) {
-            int index = composite.i(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 ends decoding.
             if (index != -1) {
                 if (index == 0) {
-                    result = composite.y(serialDescriptor, 0);
+                    result = composite.decodeIntElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    subject = composite.p(serialDescriptor, 1);
+                    subject = composite.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else {
                     if (index != 2) {
-                        // An unknown index is reported through px4.d, and the method returns null.
-                        px4.d(index);
+                        // An unknown index is reported through SerializationErrors, and the method returns null.
+                        SerializationErrors.unknownIndex(index);
                         return null;
                     }
-                    user = composite.y(serialDescriptor, 2);
+                    user = composite.decodeIntElement(serialDescriptor, 2);
                     mask |= 4;
                 }
             } else {
@@ -60,25 +60,25 @@ public final class CaInstalledRemovedSerializer implements xu1 {
             }
         }
         // The composite is ended only after every field has been consumed.
-        composite.s(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new CaInstalledRemoved(mask, result, user, subject);
     }
 
     @Override
-    public final void d(xz2 encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         CaInstalledRemoved event = (CaInstalledRemoved) value;
         event.getClass();
-        ol4 serialDescriptor = descriptor;
-        xz2 composite = encoder.M(serialDescriptor);
+        ElementDescriptor serialDescriptor = descriptor;
+        ValueEncoder composite = encoder.beginStructure(serialDescriptor);
         // Writes fields in descriptor index order.
-        composite.f0(0, event.result, serialDescriptor);
-        composite.o0(serialDescriptor, 1, event.subject);
-        composite.f0(2, event.user, serialDescriptor);
-        composite.q0(serialDescriptor);
+        composite.encodeIntElement(0, event.result, serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 1, event.subject);
+        composite.encodeIntElement(2, event.user, serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override
-    public final ol4 e() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 }

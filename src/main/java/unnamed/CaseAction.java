@@ -44,7 +44,7 @@ public final class CaseAction implements Action {
                     MySettings$DarkMode mode = (MySettings$DarkMode) second;
                     MutableValue dialogState = (MutableValue) third;
                     mode.getClass();
-                    MutableState2 uiState = viewModel.uiState;
+                    MutableState2 uiState = viewModel.loadingState;
                     Object value;
                     // The UI state is updated first and then the stored settings, so the screen
                     // and the saved theme agree. The dialog closes last.
@@ -68,7 +68,7 @@ public final class CaseAction implements Action {
                     repository.getClass();
                     AppSettings appSettings = (AppSettings) repository.settings;
                     appSettings.getClass();
-                    AuthSettings auth = appSettings.auth;
+                    AppLockSettings auth = appSettings.appLock;
                     auth.getClass();
                     auth.password = "";
                     auth.enabled = false;
@@ -110,7 +110,7 @@ public final class CaseAction implements Action {
                     Selection selection = (Selection) second;
                     // Only the selection is replaced; the other fields of the current state are
                     // kept.
-                    SelectionState updated = SelectionState.copy((SelectionState) ((StateHolder2) third).getValue(), selection, null, null, 6);
+                    SelectionScreenState updated = SelectionScreenState.copy((SelectionScreenState) ((StateHolder2) third).getValue(), selection, null, null, 6);
                     MutableState2 state = viewModel.state;
                     state.getClass();
                     state.updateState(null, updated);

@@ -1,5 +1,20 @@
 package unnamed;
 
-/** ComposeLambda kind 18's first capture; its makers and screen are not in the files, so only its name is used. */
+import java.util.List;
+
+/** A Dhizuku client (ComposeLambda kind 18's first capture, a row of dhizuku_clients). */
 public class ClientRecord {
+    /** The client's uid, its signature and the permissions it was granted. */
+    public int uid;
+    public String signature;
+    public List permissions;
+
+    public ClientRecord() {
+    }
+
+    public ClientRecord(int uid, String signature, List permissions) {
+        this.uid = uid;
+        this.signature = signature;
+        this.permissions = permissions;
+    }
 }

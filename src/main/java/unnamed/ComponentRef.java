@@ -14,6 +14,12 @@ public final class ComponentRef {
     /** manager under the other names callers use. */
     public final DevicePolicyManager policyManager;
     public final DevicePolicyManager dpm;
+    public final DevicePolicyManager service;
+    /** component under the name the restrictions check uses. */
+    public final ComponentName handle;
+    public final DevicePolicyManager deviceManager;
+    /** component under another name callers use. */
+    public final ComponentName componentName;
 
     public ComponentRef(DevicePolicyManager manager, ComponentName component) {
         this.manager = manager;
@@ -21,6 +27,10 @@ public final class ComponentRef {
         this.admin = component;
         this.policyManager = manager;
         this.dpm = manager;
+        this.service = manager;
+        this.handle = component;
+        this.deviceManager = manager;
+        this.componentName = component;
     }
 
     public DevicePolicyManager getManager() {

@@ -461,7 +461,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer)changedArg;
                 int stable = MainActivity.stable;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    MutableState status = StateFactory.collectAsState(application.container().stateA, composer, 0);
+                    MutableState status = StateFactory.collectAsState(application.getContainer().stateA, composer, 0);
                     // With an empty inputs array, the saved value is never reset by input changes.
                     // It is kept only by its slot position.
                     Object[] inputs = new Object[0];
@@ -475,7 +475,7 @@ public final class ComposeLambda implements ComposableFunction {
                     MutableValue saved = (MutableValue)SaveableState.rememberSaveable(inputs, (Action)cached, composer, 48);
                     // Status and theme mode are collected from the application container's flows,
                     // so a change to either recomposes this body.
-                    ThemeSettings value = (ThemeSettings)StateFactory.collectAsState(application.container().stateD, composer, 0).getValue();
+                    ThemeSettings value = (ThemeSettings)StateFactory.collectAsState(application.getContainer().stateD, composer, 0).getValue();
                     ComposableLambdaImpl content = ComposeLambdas.composableLambda(-1026453927, new MainContentLambda(0, saved, status, application, settings, activity), composer);
                     AppTheme.theme(value, content, composer, 48);
                 } else {

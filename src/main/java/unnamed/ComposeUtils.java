@@ -1455,4 +1455,9 @@ public abstract class ComposeUtils {
         }
         composer.endReplaceGroup();
     }
+    /** Updater.set(SetCompositeKeyHash) with its compositeKeyHash update: the hash goes to the node through the setter. */
+    public static void applyKeyHash(int hash, Composer composer, Object setter, Composer updater) {
+        composer.apply(hash, setter);
+    }
+
 }

@@ -102,7 +102,7 @@ public final class DevicePolicyQueryAction implements Callback {
                     final Iterable iterable = (Iterable) appPolicyViewModel.permittedHomeApps.getValue();
                     list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable, 10));
                     for (final Object next : iterable) {
-                        list.add(((AlphaProvider) next).alpha);
+                        list.add(((AppInfo) next).packageName);
                     }
                 }
                 // list is still null when statusVisible is true, which lifts the restriction
@@ -136,7 +136,7 @@ public final class DevicePolicyQueryAction implements Callback {
                     final Iterable iterable2 = (Iterable) appPolicyViewModel.statusPending.getValue();
                     list = new ArrayList<>(CollectionSizes.sizeOrDefault(iterable2, 10));
                     for (final Object next2 : iterable2) {
-                        list.add(((AlphaProvider) next2).alpha);
+                        list.add(((AppInfo) next2).packageName);
                     }
                 }
                 final boolean setPermittedInputMethods = manager2.setPermittedInputMethods(component2, list);

@@ -48,7 +48,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                     // every call.
                     AppPolicyViewModel.setPackagesSuspended(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -63,7 +63,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AppPolicyViewModel.setPackagesHidden(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -74,7 +74,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 AppPolicyViewModel viewModel = (AppPolicyViewModel) receiver;
                 viewModel.getClass();
                 ScopeCloser scopeClosable = ScreenEffects.scopeFor(viewModel);
-                CoroutineContext mainDispatcher = DispatcherHolder.INSTANCE;
+                SharedDispatcher mainDispatcher = DispatcherHolder.INSTANCE;
                 // Unlike the other package branches, this change runs in a coroutine launched in
                 // the view model's scope rather than inline.
                 CoroutineLauncher.launch(scopeClosable, StartOption.DEFAULT, null, new LaunchBlock(viewModel, packages, enabled, null), 2);
@@ -91,7 +91,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AppPolicyViewModel.setUserControlDisabledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -106,7 +106,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AppPolicyViewModel.setMeteredDataDisabledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -121,7 +121,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AppPolicyViewModel.setKeepUninstalledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -136,7 +136,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AppPolicyViewModel.setCrossProfilePackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -389,7 +389,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                     // CANCEL cancels the job, clears pendingJob and removes itself. It then prunes
                     // earlier RESET and CANCEL markers, PendingEvent and ClearEvent entries, and
                     // each Removal after calling onRemoved(null) for it. Everything else stays.
-                    Job job = dispatcher.job;
+                    DispatchJob job = dispatcher.job;
                     if (job != null) {
                         job.cancel();
                     }
@@ -413,7 +413,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 } else if (Objects2.same(selected, reset)) {
                     // RESET stops the job rather than cancelling it, and prunes only earlier RESET
                     // markers and PendingEvents.
-                    Job job = dispatcher.job;
+                    DispatchJob job = dispatcher.job;
                     if (job != null) {
                         job.stop();
                     }
@@ -538,7 +538,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     AutoTimeSetter.setSystemTime(enabled, timeMillis, autoTimeSetter, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()));
                 } catch (ErrorCodeException e) {
-                    ((MutableState2) actionScope.callback).setValue(e.code);
+                    ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
                 return unitValueInstance;
             }
@@ -551,7 +551,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 settings.getClass();
                 Comparisons comparisons = Comparisons.INSTANCE;
                 comparisons.getClass();
-                Comparator2 comparator = ComparisonRules.INSTANCE;
+                TypeChecker comparator = ComparisonRules.INSTANCE;
                 // True only when left is strictly less than right: left before right and not the
                 // reverse, so equal items yield false.
                 return Boolean.valueOf(comparator.isLess(left, right) && !comparator.isLess(right, left));
@@ -562,7 +562,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 left.getClass();
                 right.getClass();
                 // Any other opcode delegates to the receiver as a comparator.
-                return ((Comparator2) receiver).compare(left, right);
+                return ((TypeChecker) receiver).compare(left, right);
             }
         }
     }

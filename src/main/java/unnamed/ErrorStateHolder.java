@@ -51,6 +51,11 @@ public final class ErrorStateHolder {
     }
 
     /** Same as postResult. */
+    public final void emit(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
     public final void showResult(boolean succeeded) {
         postResult(succeeded);
     }
@@ -72,6 +77,21 @@ public final class ErrorStateHolder {
 
     /** Same as postResult. */
     public final void setFlag(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void onResult(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void setFailed(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void setValue(boolean succeeded) {
         postResult(succeeded);
     }
 }

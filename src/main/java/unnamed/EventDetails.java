@@ -1,8 +1,11 @@
 package unnamed;
 
-@SerializableMarker
-public final class EventDetails extends EventDataBase {
-    public static final EventDetailsCompanion Companion = new EventDetailsCompanion();
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** SecurityEventData.BluetoothConnection (its serializer is BluetoothConnectionSerializer): category is mac, level successful, description failure_reason. */
+@SerialModel
+public final class EventDetails extends SecurityEventData {
+    public static final SerializerProvider Companion = new SerializerProvider(BluetoothConnectionSerializer.INSTANCE);
     public final String category;
     public final int level;
     public final String description;
@@ -11,7 +14,7 @@ public final class EventDetails extends EventDataBase {
         super();
         // All three fields must be present in the serialized form
         if ((seenMask & 7) != 7) {
-            Lifecycle3.throwMissingFieldException(seenMask, 7, BluetoothConnectionSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, BluetoothConnectionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.category = category;

@@ -9,9 +9,12 @@ import java.util.List;
 /** The cross-profile intent filters kept in the cpif2 table. */
 public final class FilterStore {
     public final LocalDatabase helper;
+    /** helper under the name ActionDispatcher2 reads. */
+    public final LocalDatabase a;
 
     public FilterStore(LocalDatabase helper) {
         this.helper = helper;
+        this.a = helper;
     }
 
     /** Inserts spec (created now) and returns its row id. */

@@ -10,6 +10,9 @@ import android.widget.TextView;
  * through FlagFactory.
  */
 public final class FlagFactory {
+    /** ActionHandler2 case 9's rows: the placeholder of an empty list and the row after the items (composable singletons; bodies not in the files). */
+    public static final ComposableLambdaImpl EMPTY = LostContent.of("FlagFactory.EMPTY", "FlagFactory.EMPTY".hashCode());
+    public static final ComposableLambdaImpl FALLBACK = LostContent.of("FlagFactory.FALLBACK", "FlagFactory.FALLBACK".hashCode());
     /** The title of ComposeLambda kind 7's top bar: its body is not in the files. */
     public static final ComposableLambdaImpl dialogTitle = LostContent.of("FlagFactory.dialogTitle", -1309118442);
     /** The label of ComposeLambda kind 9's button: its body is not in the files. */

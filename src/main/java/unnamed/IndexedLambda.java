@@ -5,7 +5,7 @@ package unnamed;
  * ComposableLambdaImpl's one-argument form (invokeWithArg) with the value and changed flags of the
  * call it restarts.
  */
-public final class IndexedLambda implements ComposableFunction {
+public final class IndexedLambda implements ComposableFunction, Action {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -16,6 +16,19 @@ public final class IndexedLambda implements ComposableFunction {
         this.first = lambda;
         this.second = value;
         this.index = changed;
+    }
+
+    /** ItemContentLambda kinds 4 and 5's trailing button (kind 2, 3) over the row's index; their bodies are not in the files. */
+    public IndexedLambda(Object state, int index, Object callback, int kind) {
+        this.kind = kind;
+        this.first = state;
+        this.second = callback;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        throw LostLambda.of("IndexedLambda", kind);
     }
 
     @Override

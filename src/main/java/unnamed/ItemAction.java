@@ -4,7 +4,7 @@ package unnamed;
  * Lambdas over one list entry, merged into one class; kind picks the body. Kind 12: the click on
  * an application feature entry, which hands the entry's destination to the navigator.
  */
-public final class ItemAction implements Action {
+public final class ItemAction implements Action, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Callback navigator;
     public final SettingEntry entry;
@@ -13,6 +13,22 @@ public final class ItemAction implements Action {
         this.kind = kind;
         this.navigator = navigator;
         this.entry = entry;
+    }
+
+    /** ActionHandler2 case 8's item content (LazyItemScope, index, composer, changed) over items drawn with content. */
+    public java.util.List items;
+    public ComposableFunction content;
+
+    public ItemAction(java.util.List items, ComposableFunction content, int kind) {
+        this(kind, null, null);
+        this.items = items;
+        this.content = content;
+    }
+
+    /** The item content's body is not in the files. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        throw LostLambda.of("ItemAction", kind);
     }
 
     @Override

@@ -677,7 +677,7 @@ public final class ItemContentLambda implements ComposeFunction {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Callback callback = (Callback) stateValue;
-                    CounterState counterState = (CounterState) holderValue;
+                    PreferentialNetworkManager counterState = (PreferentialNetworkManager) holderValue;
                     int dirty;
                     if ((changed & 6) == 0) {
                         dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -688,7 +688,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         dirty |= composer.changedInt(index) ? 32 : 16;
                     }
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-                        NumberedEntry entry = (NumberedEntry) ((List) itemsValue).get(index);
+                        PreferentialConfig entry = (PreferentialConfig) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(1905508562);
                         // The padding is uneven: 16 dp start, 4 dp top, 8 dp end and 4 dp bottom.
                         Modifier rowModifier = Spacing.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
@@ -710,7 +710,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(ComposeKeys.setCompositeKeyHash, composer, hashValue);
                         TypeUtils.updateKeyHash(composer);
                         TypeUtils.setNodeValue(ComposeKeys.setModifier, composer, materialized);
-                        TextComponents.text(String.valueOf(entry.number), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextComponents.text(String.valueOf(entry.networkId), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 262142);
                         boolean stateChanged = composer.changedInstance(counterState);
                         // Same index test as kind 4. The lambda is also rebuilt when the counter

@@ -2,29 +2,29 @@ package unnamed;
 
 public final class KeyguardDismissAuthAttemptSerializer implements ObjectSerializer {
     public static final KeyguardDismissAuthAttemptSerializer INSTANCE;
-    private static final SerialDescriptor descriptor;
+    private static final ElementDescriptor descriptor;
 
     @Override
     public final SerializerType[] childSerializers() {
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        IntCodec intSerializer = IntCodec.INSTANCE;
         // Order must match the element indices: 0 is result, 1 is strength.
         return new SerializerType[]{intSerializer, intSerializer};
     }
 
     @Override
-    public final SerialDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
     public final SerializerType[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+    public final Object deserialize(ValueDecoder decoder) {
+        ElementDescriptor serialDesc = descriptor;
+        StructureDecoder beginStructure = decoder.beginStructure(serialDesc);
         boolean decoding = true;
         int seenMask = 0;
         int result = 0;
@@ -43,7 +43,7 @@ public final class KeyguardDismissAuthAttemptSerializer implements ObjectSeriali
                 strength = beginStructure.decodeIntElement(serialDesc, 1);
                 seenMask |= 2;
             } else {
-                SerializerErrors.throwUnknownField(index);
+                SerializationErrors.throwUnknownIndex(index);
                 return null;
             }
         }
@@ -52,11 +52,11 @@ public final class KeyguardDismissAuthAttemptSerializer implements ObjectSeriali
     }
 
     @Override
-    public final void serialize(FlagFactory encoder, Object value) {
+    public final void serialize(ValueEncoder encoder, Object value) {
         final KeyguardDismissAuthAttempt self = (KeyguardDismissAuthAttempt) value;
         self.getClass();
-        SerialDescriptor serialDesc = descriptor;
-        FlagFactory beginStructure = encoder.beginStructure(serialDesc);
+        ElementDescriptor serialDesc = descriptor;
+        ValueEncoder beginStructure = encoder.beginStructure(serialDesc);
         // Indices must follow the addElement order in the static block.
         beginStructure.encodeIntElement(0, self.result, serialDesc);
         beginStructure.encodeIntElement(1, self.strength, serialDesc);

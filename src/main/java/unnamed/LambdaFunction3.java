@@ -275,6 +275,9 @@ public final class LambdaFunction3 implements ContentFunction {
          return unit;
       }
       // Any variant outside 0 to 3 lands here, including negative values.
+      // ActionHandler2's wizard list header (a Wizard and a SettingState): its body is not in the files.
+      case 4:
+         throw LostLambda.of("LambdaFunction3", variant);
       default: {
          PermissionState permission = (PermissionState)first;
          PermissionRequester requester = (PermissionRequester)second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,6 +11,17 @@ import kotlin.jvm.functions.Function2;
 public final class LaunchBlock implements Function2<Object, Object, Object> {
     public final Object target;
     public final int kind;
+
+    /** DispatchTask2 case 2's packages and flag (kind -1). */
+    public List packages;
+    public boolean enabled;
+
+    /** DispatchTask2 case 2: a package-list change for viewModel, run in its scope; the body is not in the files. */
+    public LaunchBlock(AppPolicyViewModel viewModel, List packages, boolean enabled, Object continuation) {
+        this(viewModel, continuation, -1);
+        this.packages = packages;
+        this.enabled = enabled;
+    }
 
     public LaunchBlock(Object target, Object continuation, int kind) {
         this.target = target;

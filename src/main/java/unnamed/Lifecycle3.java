@@ -5,6 +5,10 @@ public final class Lifecycle3 {
     private Lifecycle3() {
     }
 
+    /** Compose ui's invalidateSemantics(node): the stand-in keeps no semantics tree, so there is nothing to redo. */
+    public static void dispatchUpdate(Object node) {
+    }
+
     /** CameraX's Logger.isDebugEnabled(tag): whether debug messages for tag are logged. */
     public static boolean isLoggable(String tag) {
         return android.util.Log.isLoggable(tag, android.util.Log.DEBUG);

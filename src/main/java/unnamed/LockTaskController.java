@@ -11,9 +11,11 @@ import com.syralin.owndroid.MyApplication;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public final class LockTaskController extends mo5 {
+public final class LockTaskController extends CloseableViewModel implements mo5 {
     public final MyApplication application;
     public final ActionScope actionScope;
+    /** actionScope under the name DispatchTask2 reads. */
+    public final ActionScope policyState;
     public final ErrorStateHolder statusHolder;
     public final xv4 lockTaskPackagesState;
     public final xv4 lockTaskFeaturesState;
@@ -21,6 +23,7 @@ public final class LockTaskController extends mo5 {
     public LockTaskController(MyApplication application, ActionScope actionScope, ErrorStateHolder statusHolder) {
         this.application = application;
         this.actionScope = actionScope;
+        this.policyState = actionScope;
         this.statusHolder = statusHolder;
         // Packages start from zd1.X and features from 0 until the first refresh.
         this.lockTaskPackagesState = bu0.d(zd1.X);
@@ -41,7 +44,7 @@ public final class LockTaskController extends mo5 {
         Iterable packageNames = af0.v1(set);
         ArrayList arrayList = new ArrayList(bf0.E0(packageNames, 10));
         for (String packageName : (Iterable<String>) packageNames) {
-            arrayList.add(AppInfoUtils.getAppInfo(packageManager, packageName));
+            arrayList.add(AppInfo.load(packageManager, packageName));
         }
         controller.lockTaskPackagesState.j(null, arrayList);
     }
@@ -103,12 +106,12 @@ public final class LockTaskController extends mo5 {
         try {
             refreshLockTaskPackages(this, new ComponentRef(scope.getManager(), scope.getComponent()));
         } catch (Exception e) {
-            // Only ErrorCodeException is turned into an error code on scope.errors; anything else
+            // Only ErrorCodeException is turned into an error code on scope.errorState; anything else
             // propagates.
             if (!(e instanceof ErrorCodeException)) {
                 throw e;
             }
-            ((xv4) scope.errors).i(((ErrorCodeException) e).code);
+            ((xv4) scope.errorState).i(((ErrorCodeException) e).code);
         }
     }
 }

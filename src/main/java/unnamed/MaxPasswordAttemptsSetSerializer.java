@@ -9,7 +9,7 @@ public final class MaxPasswordAttemptsSetSerializer implements ObjectSerializer 
       INSTANCE = instance;
       // Element indexes 0 to 3 define the layout and must match the order in childSerializers,
       // deserialize and serialize. The capacity of 4 equals the element count.
-      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.sampledev.owndroid.feature.system.SecurityEventData.MaxPasswordAttemptsSet", instance, 4);
+      SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.syralin.owndroid.feature.system.SecurityEventData.MaxPasswordAttemptsSet", instance, 4);
       // Every element is added with false, so all four are treated alike.
       builder.addElement("admin", false);
       builder.addElement("admin_user", false);
@@ -20,20 +20,20 @@ public final class MaxPasswordAttemptsSetSerializer implements ObjectSerializer 
 
    @Override
    public final SerializerType[] childSerializers() {
-      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      IntCodec intSerializer = IntCodec.INSTANCE;
       // Same order as the descriptor: admin as a string, then the three ints.
-      return new SerializerType[]{StringSerializer.INSTANCE, intSerializer, intSerializer, intSerializer};
+      return new SerializerType[]{StringCodec.INSTANCE, intSerializer, intSerializer, intSerializer};
    }
 
    @Override
    public final SerializerType[] typeParametersSerializers() {
-      return EmptySerializers.NONE;
+      return SerializerArrays.EMPTY;
    }
 
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       SerialDescriptor descriptor = MaxPasswordAttemptsSetSerializer.descriptor;
-      StructureReader reader = decoder.beginStructure(descriptor);
+      StructureDecoder reader = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Each element sets one bit: admin 1, admin_user 2, target_user 4, value 8. All four present
       // gives 15, which the constructor checks for missing fields.
@@ -67,20 +67,21 @@ public final class MaxPasswordAttemptsSetSerializer implements ObjectSerializer 
       }
       reader.endStructure(descriptor);
       // The constructor takes the ints first and admin last, unlike the element order.
-      return new MaxPasswordAttemptsSet(seenFields, adminUser, targetUser, value, admin);
+      return new VersionedPayload(seenFields, adminUser, targetUser, value, admin);
    }
 
    @Override
-   public final void serialize(FlagFactory encoder, Object value) {
-      MaxPasswordAttemptsSet event = (MaxPasswordAttemptsSet)value;
+   public final void serialize(ValueEncoder encoder, Object value) {
+      // The data class is VersionedPayload: label holds admin, minimumSdk admin_user, targetSdk target_user, version value.
+      VersionedPayload event = (VersionedPayload)value;
       SerialDescriptor descriptor = MaxPasswordAttemptsSetSerializer.descriptor;
-      FlagFactory output = encoder.beginStructure(descriptor);
+      ValueEncoder output = encoder.beginStructure(descriptor);
       // All four elements are always written, in descriptor order. The int calls take index,
       // value, then descriptor, unlike the string call.
-      output.encodeStringElement(descriptor, 0, event.admin);
-      output.encodeIntElement(1, event.adminUser, descriptor);
-      output.encodeIntElement(2, event.targetUser, descriptor);
-      output.encodeIntElement(3, event.value, descriptor);
+      output.encodeStringElement(descriptor, 0, event.label);
+      output.encodeIntElement(1, event.minimumSdk, descriptor);
+      output.encodeIntElement(2, event.targetSdk, descriptor);
+      output.encodeIntElement(3, event.version, descriptor);
       output.endStructure(descriptor);
    }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Wire layout: element 0 admin (String), 1 admin_user (int), 2 target_user (int), 3 timeout
  * (long). childSerializers, serialize and deserialize must all keep this index order.
  */
-public final class MaxScreenLockTimeoutSetSerializer implements PluginSerializer {
+public final class MaxScreenLockTimeoutSetSerializer implements StructSerializer {
     public static final MaxScreenLockTimeoutSetSerializer INSTANCE = new MaxScreenLockTimeoutSetSerializer();
-    private static final SerialLayout descriptor;
+    private static final ElementDescriptor descriptor;
 
     static {
         // The 4 matches the four elements added below.
-        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.example.owndroid.feature.system.SecurityEventData.MaxScreenLockTimeoutSet", INSTANCE, 4);
+        SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder("com.syralin.owndroid.feature.system.SecurityEventData.MaxScreenLockTimeoutSet", INSTANCE, 4);
         serialDescriptorBuilder.addElement("admin", false);
         serialDescriptorBuilder.addElement("admin_user", false);
         serialDescriptorBuilder.addElement("target_user", false);
@@ -20,16 +20,16 @@ public final class MaxScreenLockTimeoutSetSerializer implements PluginSerializer
 
     @Override
     public final SerializerType[] childSerializers() {
-        return new SerializerType[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, LongValueSerializer.INSTANCE};
+        return new SerializerType[]{StringCodec.INSTANCE, IntCodec.INSTANCE, IntCodec.INSTANCE, LongCodec.INSTANCE};
     }
 
     @Override
     public final SerializerType[] typeParametersSerializers() {
-        return SharedSingletons.EMPTY_SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 
     @Override
-    public final SerialLayout getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -47,7 +47,7 @@ public final class MaxScreenLockTimeoutSetSerializer implements PluginSerializer
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        SerialLayout descriptor = MaxScreenLockTimeoutSetSerializer.descriptor;
+        ElementDescriptor descriptor = MaxScreenLockTimeoutSetSerializer.descriptor;
         StructureDecoder composite = decoder.beginStructure(descriptor);
         // One bit per element in index order: 1, 2, 4, 8. If all four are read the mask is 15. The
         // constructor receives this mask to detect missing fields.
@@ -84,7 +84,7 @@ public final class MaxScreenLockTimeoutSetSerializer implements PluginSerializer
                 default:
                     // Any other index goes to unknownIndex. null is returned only if that call
                     // returns.
-                    SerializationFailures.unknownIndex(index);
+                    SerializationErrors.unknownIndex(index);
                     return null;
             }
         }

@@ -60,7 +60,7 @@ public final class MenuScreens {
     private static MutableState privilegeState(Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         MyApplication application = (MyApplication) context.getApplicationContext();
-        return StateFactory.collectAsState(application.container().stateB, composer, 0);
+        return StateFactory.collectAsState(application.getContainer().stateB, composer, 0);
     }
 
     /** The home top bar: the app's name, and a Settings button that opens the settings menu. */

@@ -54,6 +54,9 @@ public final class MyEntryProvider {
         if (key instanceof FallbackScope) {
             return new ScreenContentLambda(backStack, SCREEN_CONTENT_CASES.length);
         }
+        if (key instanceof NetworkStatsViewerDestination) {
+            return new ScreenEntry(navigateUp);
+        }
         // A route of which the files hold no screen (see the README) shows nothing.
         return NO_SCREEN;
     }
@@ -65,6 +68,24 @@ public final class MyEntryProvider {
             return UnitValue.INSTANCE;
         }
     };
+
+    /** The network-stats state whose result pages the viewer shows (its makers are not in the files). */
+    static final NetworkStatsState NETWORK_STATS = new NetworkStatsState();
+
+    /** The network-stats viewer (ComposeUtils.NetworkStatsList) as an entry's content. */
+    static final class ScreenEntry implements ContentFunction {
+        final Action navigateUp;
+
+        ScreenEntry(Action navigateUp) {
+            this.navigateUp = navigateUp;
+        }
+
+        @Override
+        public Object invoke(Object destination, Object composerArg, Object changed) {
+            ComposeUtils.NetworkStatsList(NETWORK_STATS, navigateUp, (Composer) composerArg, 0);
+            return UnitValue.INSTANCE;
+        }
+    }
 
     /** A menu screen of MenuScreens as an entry's content: 0 home, 1 network, 2 settings, 3 work profile. */
     static final class MenuEntry implements ContentFunction {

@@ -2,26 +2,28 @@ package unnamed;
 
 import java.util.List;
 
-@tl4
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@SerialModel
 public class NamedItemList {
 
-    public static final uo2[] $childSerializers;
-    public static final NamedItemCompanion Companion;
+    public static final LazySerializer[] $childSerializers;
+    public static final SerializerProvider Companion;
     public final String name;
     public final List items;
 
     static {
-        Companion = new NamedItemCompanion();
+        Companion = new SerializerProvider(NamedItemListSerializer.INSTANCE);
         // Slots follow field order: name has no child serializer, and items uses the one built
         // here.
-        $childSerializers = new uo2[]{null, a62.O(vt2.PUBLICATION, new CompositionLocalFactory(1))};
+        $childSerializers = new LazySerializer[]{null, Lazies.lazy(LazyMode.PUBLICATION, new CompositionLocalFactory(1))};
     }
 
     public NamedItemList(int seenFields, String name, List items) {
         super();
         // both fields are required
         if ((seenFields & 3) != 0x3) {
-            w92.U(seenFields, 3, NamedItemListSerializer.INSTANCE.e());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 3, NamedItemListSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -17,6 +17,24 @@ public final class NavigationState extends CloseableViewModel {
     /** The admin scope under the name the page loaders use. */
     public final ErrorSink errorSink;
 
+    /** The device's permission policy (DevicePolicyManager.PERMISSION_POLICY_*), as read back after a change. */
+    public final MutableState2 policyFlow = StateFactory.stateOf(0);
+
+    /** Sets an int policy of a page (PermissionPolicyAction kind 0); which one, and the body, is not in the files. */
+    public static void applyValue(int value, NavigationState state, ComponentRef admin) {
+        throw LostLambda.of("NavigationState.applyValue", 0);
+    }
+
+    /** Sets an int policy of a page (PermissionPolicyAction kind 1); which one, and the body, is not in the files. */
+    public static void updateValue(int value, NavigationState state, ComponentRef admin) {
+        throw LostLambda.of("NavigationState.updateValue", 1);
+    }
+
+    /** Sets an int policy of a page (PermissionPolicyAction kind 2); which one, and the body, is not in the files. */
+    public static void selectValue(int value, NavigationState state, ComponentRef admin) {
+        throw LostLambda.of("NavigationState.selectValue", 2);
+    }
+
     /** Refreshes page 5's values (API 31+); the body is not in the files. */
     public static void refreshLatest(NavigationState state, ComponentRef admin) throws ErrorCodeException {
         throw LostLambda.of("NavigationState.refreshLatest", 5);

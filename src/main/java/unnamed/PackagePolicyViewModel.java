@@ -21,6 +21,8 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
     public final MutableState2 packageStatus;
     public final String packageName;
     public final ActionScope settingsRepo;
+    /** settingsRepo under the name ActionDispatcher2 reads. */
+    public final ActionScope d;
     public final StateSource adminStatus;
     public final ErrorStateHolder adminSetting;
     public final MutableState2 pendingAction;
@@ -30,6 +32,7 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
         this.packageName = packageName;
         this.context = myApplication;
         this.settingsRepo = actionScope;
+        this.d = actionScope;
         this.adminStatus = mutableState2;
         this.adminSetting = errorStateHolder;
         // No action is pending at start.

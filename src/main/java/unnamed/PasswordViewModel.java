@@ -29,6 +29,8 @@ public final class PasswordViewModel extends CloseableViewModel {
     public final MutableState2 oldPasswordInput;
     public final MutableState2 confirmPasswordInput;
     public final MutableState2 complexityInput;
+    /** The disabled keyguard features (a KeyguardFeatureConfig), read and applied by KeyguardPolicyLambda 1 and 2. */
+    public final MutableState2 keyguardConfig = StateFactory.newState(new KeyguardFeatureConfig(KeyguardFeatureMode.None, 0));
 
     /** The required complexity the complexity dialog selects: complexityLevel under another name. */
     public final MutableState2 passwordQuality;

@@ -1,8 +1,8 @@
 package unnamed;
 
-@SerialType
-public final class PayloadIndex extends PayloadBase {
-    public static final PayloadIndexCompanion Companion = new PayloadIndexCompanion();
+@SerialModel
+public final class PayloadIndex {
+    public static final SerializerProvider Companion = new SerializerProvider(PayloadIndexSerializer.INSTANCE);
     public final int value;
 
     public PayloadIndex(int index) {

@@ -52,7 +52,7 @@ public final class PermissionPolicyAction implements Callback {
                     flow.getClass();
                     flow.updateState(null, integer);
                 } catch (ErrorCodeException e) {
-                    ((StateFlow)errorSink.errors).setValue(e.code);
+                    ((StateFlow)errorSink.errorState).setValue(e.code);
                 }
                 return unit;
         }

@@ -20,7 +20,7 @@ import kotlinx.serialization.internal.IntSerializer;
  * as the screen edits it and as it is exported to and imported from JSON.
  */
 @SerialModel
-public final class PreferentialConfig {
+public final class PreferentialConfig implements ConfigData, ScreenNavigator {
     public static final CompanionType Companion = new CompanionType();
 
     public final boolean enabled;

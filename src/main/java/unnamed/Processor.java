@@ -8,6 +8,9 @@ public class Processor {
     /** The admin scope its policy calls run through (DispatchTask case 5). */
     public ActionScope adminHelper;
 
+    /** The index of the delegated admin being edited; -1 for a new one (ActionDispatcher2 case 28 sets it before opening the details screen). */
+    public int e = -1;
+
     /** Processes value against ref (SettingsTask case 13); the body is not in the files. */
     protected void process(String value, Object tracker, ComponentRef ref) {
         throw new UnsupportedOperationException("Processor.process: its body is not in the files");

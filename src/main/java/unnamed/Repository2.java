@@ -9,6 +9,9 @@ public class Repository2 extends CloseableViewModel {
     public FilterStore store;
     /** The stored filters (FilterEntry), newest first. */
     public final MutableState2 entries = StateFactory.stateOf(java.util.Collections.emptyList());
+    /** store and entries under the names ActionDispatcher2 reads. */
+    public FilterStore d;
+    public final MutableState2 g = entries;
     /** The app settings, whose cpifChanged flag records that the filters changed. */
     public Settings2 settings;
 
@@ -17,6 +20,7 @@ public class Repository2 extends CloseableViewModel {
 
     public Repository2(FilterStore store, Settings2 settings) {
         this.store = store;
+        this.d = store;
         this.settings = settings;
         entries.setValue(store.load());
     }
@@ -27,6 +31,11 @@ public class Repository2 extends CloseableViewModel {
             ((AppSettings) settings.settings).cpifChanged = changed;
             settings.save();
         }
+    }
+
+    /** notifyChanged under the name ActionDispatcher2 uses. */
+    public final void e(boolean changed) {
+        notifyChanged(changed);
     }
 
     /** Whether a change is being written (SettingsTask case 11 sets it when the job starts). */

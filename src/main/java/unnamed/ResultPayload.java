@@ -1,8 +1,10 @@
 package unnamed;
 
-@SerializableMarker
-public final class ResultPayload extends PayloadBase {
-   public static final ResultPayloadCompanion Companion = new ResultPayloadCompanion();
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@SerialModel
+public final class ResultPayload {
+   public static final SerializerProvider Companion = new SerializerProvider(ResultPayloadSerializer.INSTANCE);
    public final String key;
    public final String value;
 
@@ -15,7 +17,7 @@ public final class ResultPayload extends PayloadBase {
    public ResultPayload(int seenFields, String key, String value) {
       // Mask 3 needs both bits set; for example, seenFields 1 (key only) fails.
       if ((seenFields & 3) != 3) {
-         Lifecycle3.throwMissingFields(seenFields, 3, ResultPayloadSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seenFields, 3, ResultPayloadSerializer.INSTANCE.getDescriptor());
          // If the helper ever returns, throwing null still raises NullPointerException, so the
          // fields are never assigned.
          throw null;

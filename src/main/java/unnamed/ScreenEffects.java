@@ -10,6 +10,11 @@ public final class ScreenEffects {
         return ViewModelScopes.scopeOf(viewModel);
     }
 
+    /** scopeOf under the name DispatchTask2 uses. */
+    public static ScopeCloser scopeFor(ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /** A view model's viewModelScope (ViewModelScopes.scopeOf): cancelled when the view model is cleared. */
     public static TaskScope viewModelScope(ViewModel viewModel) {
         return ViewModelScopes.scopeOf(viewModel);

@@ -11,6 +11,16 @@ import com.syralin.owndroid.R;
  * screens of the time blocker, password and about destinations, and the layout Spacer.
  */
 public final class ScreenEffectsB {
+    /** Makes the pass read the item's state: its state shows the item's current value. */
+    public static void bind(Measure measure, Item.State state) {
+        measure.state.value = state.value.getValue();
+    }
+
+    /** The context's animation duration scale (MotionDurationScale); none is set here, so 1. */
+    public static float toFloat(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
+
     private ScreenEffectsB() {
     }
 

@@ -16,18 +16,18 @@ public final class SecurityLogManager extends CloseableViewModel {
     public List events = NoOpTracker.EMPTY_LIST;
     public final MutableState2 fetched;
     public final MutableState2 loggingEnabled;
-    public final LogScope scope;
+    public final SecurityLogExporter scope;
 
-    public SecurityLogManager(MyApplication application, ActionScope actionScope, LogScope logScope, ErrorStateHolder errorStateHolder) {
+    public SecurityLogManager(MyApplication application, ActionScope actionScope, SecurityLogExporter logScope, ErrorStateHolder errorStateHolder) {
         this.application = application;
         this.admin = actionScope;
         this.scope = logScope;
         this.callback = errorStateHolder;
         // Both flags start false and eventCount starts at 0L.
         Boolean bool = Boolean.FALSE;
-        this.loggingEnabled = FlowFactory.create(bool);
-        this.eventCount = FlowFactory.create(0L);
-        this.fetched = FlowFactory.create(bool);
+        this.loggingEnabled = StateFlows.create(bool);
+        this.eventCount = StateFlows.create(0L);
+        this.fetched = StateFlows.create(bool);
     }
 
     public static void setLogging(boolean z, SecurityLogManager securityLogManager, ComponentRef componentRef) {
@@ -52,7 +52,7 @@ public final class SecurityLogManager extends CloseableViewModel {
         }
         try {
             ActionScope actionScope = this.admin;
-            List<SecurityLog.SecurityEvent> logs = ((DevicePolicyManager) actionScope.dpm).retrievePreRebootSecurityLogs((ComponentName) actionScope.component);
+            List<SecurityLog.SecurityEvent> logs = ((DevicePolicyManager) actionScope.dpm).retrievePreRebootSecurityLogs((ComponentName) actionScope.admin);
             // Only a non-null, non-empty result replaces events and returns. Null, empty or a
             // SecurityException leave events as they were and reach setFailed(false).
             if (logs != null) {

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SerializerProvider3 {
     /**
-     * Always returns the shared DataSerializer instance.
+     * Always returns the shared AppChooserFilterSerializer instance (AppChooserFilter's Companion).
      */
     public final SerializerType serializer() {
-        return DataSerializer.INSTANCE;
+        return AppChooserFilterSerializer.INSTANCE;
     }
 }

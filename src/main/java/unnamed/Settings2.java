@@ -6,7 +6,7 @@ import java.io.File;
  * The app's settings store over settings.json. The AppSettings is loaded once and changed in place
  * by its callers, who then call save() to write the whole of it back.
  */
-public final class Settings2 {
+public final class Settings2 extends SettingsStore {
     /** The Json format settings.json is read and written with. */
     public static final JsonFormat shared = CoreUtils.createJson(new ConfigLambda(12));
 
@@ -30,6 +30,7 @@ public final class Settings2 {
             loaded = new AppSettings();
         }
         this.settings = loaded;
+        this.data = loaded;
     }
 
     /** save() under the name one caller uses. */
@@ -37,6 +38,7 @@ public final class Settings2 {
         save();
     }
 
+    @Override
     /** Writes the current settings to the file, replacing what it held. */
     public final void save() {
         FileUtils.writeText(this.file, shared.encodeToString(AppSettings.Companion.serializer(), this.settings));

@@ -324,7 +324,7 @@ public final class SettingsTask implements Action {
                 BackStack backStack = (BackStack) this.input2;
                 // The pending request is cleared and the privilege flag is switched off and
                 // committed before navigation.
-                myApplication.getAppState().pendingRequest.setValue(null);
+                myApplication.getContainer().stateA.setValue(null);
                 AppSettings appSettings = (AppSettings) destination.settings;
                 appSettings.privilege.enabled = false;
                 destination.commit();

@@ -6,6 +6,11 @@ package unnamed;
 public final class SourceHolder {
     public final SourceInfo source;
 
+    /** A fresh focus interaction (DispatchTask2 case 11), with no SourceInfo. */
+    public SourceHolder() {
+        this(null);
+    }
+
     public SourceHolder(SourceInfo source) {
         this.source = source;
     }

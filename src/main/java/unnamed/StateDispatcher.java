@@ -26,7 +26,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
     }
 
     @Override
-    public final Object perform(Object value) {
+    public final Object invoke(Object value) {
         int kind = this.kind;
         UnitValue ok = UnitValue.INSTANCE;
         Object target = this.target;
@@ -46,7 +46,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
             case 2:
                 // A null value throws NullPointerException while unboxing.
                 int intValue = ((Number) value).intValue();
-                MutableState2 mutableState2 = ((LockTaskController) target).lockTaskFeaturesState;
+                MutableState2 mutableState2 = (MutableState2) ((LockTaskController) target).lockTaskFeaturesState;
                 Integer boxedValue = intValue;
                 mutableState2.getClass();
                 mutableState2.updateState(null, boxedValue);
@@ -56,7 +56,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 callback.getClass();
                 LockTaskController lockTaskController = (LockTaskController) target;
                 lockTaskController.getClass();
-                ActionScope actionScope = lockTaskController.policyState;
+                ActionScope actionScope = lockTaskController.actionScope;
                 actionScope.getClass();
                 try {
                     // never runs; lets the checked exception be caught below
@@ -65,7 +65,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     }
                     // A failed policy call does not reach the caller. Its code is stored in
                     // errorState and perform still returns ok.
-                    LockTaskController.setLockTaskFeatures(lockTaskController, callback, new ComponentRef(actionScope.manager(), actionScope.component()));
+                    LockTaskController.setLockTaskFeatures(lockTaskController, callback::invoke, new ComponentRef(actionScope.manager(), actionScope.component()));
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }

@@ -14,6 +14,12 @@ public final class ToggleLambda implements Action, Callback {
         this.kind = kind;
     }
 
+    /** ItemContentLambda's default kind toggle (kind 9) over its state and entry; its body is not in the files. */
+    public ToggleLambda(int kind, Object toggleState, Object entry) {
+        this.state = null;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke() {
         throw LostLambda.of("ToggleLambda", kind);

@@ -60,7 +60,7 @@ public final class UriExportCoroutine extends SuspendLambdaBase implements Compo
             SecurityLogManager securityLogManager = this.source;
             switch (i) {
                 case 0:
-                    ResultChecks.throwIfFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MutableState2 mutableState2 = securityLogManager.fetched;
                     Boolean bool = Boolean.TRUE;
                     mutableState2.getClass();
@@ -78,7 +78,7 @@ public final class UriExportCoroutine extends SuspendLambdaBase implements Compo
                             try {
                                 throw th;
                             } finally {
-                                CloseableUtils.closeFinally(openOutputStream, th);
+                                CoreUtils.closeFinally(openOutputStream, th);
                             }
                         }
                         openOutputStream.close();
@@ -89,7 +89,7 @@ public final class UriExportCoroutine extends SuspendLambdaBase implements Compo
                     securityLogManager.callback.setValue(true);
                     return unitValue;
                 default:
-                    ResultChecks.throwIfFailure(obj);
+                    ResultChecks.throwOnFailure(obj);
                     MutableState2 mutableState22 = securityLogManager.fetched;
                     Boolean bool3 = Boolean.TRUE;
                     mutableState22.getClass();
@@ -107,7 +107,7 @@ public final class UriExportCoroutine extends SuspendLambdaBase implements Compo
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(openOutputStream2, th);
+                            CoreUtils.closeFinally(openOutputStream2, th);
                         }
                     }
                     openOutputStream2.close();

@@ -5,6 +5,8 @@ public final class ValueHolder implements StateHolder2 {
     public final ValueRecord delegate;
     public Callback keySelector;
     public Callback valueSelector;
+    /** The state the derived value is written to as well. */
+    public final MutableState value = new MutableState(null);
 
     public ValueHolder(StateStore host, ValueRecord delegate, Callback keySelector, Callback valueSelector) {
         super();

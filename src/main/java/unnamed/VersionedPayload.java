@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** SecurityEventData.MaxPasswordAttemptsSet (its serializer is MaxPasswordAttemptsSetSerializer): label is admin, minimumSdk admin_user, targetSdk target_user, version value. */
 @SerialModel
-public final class VersionedPayload extends SerializableBase {
-    public static final VersionedPayloadCompanion Companion = new VersionedPayloadCompanion();
+public final class VersionedPayload extends SecurityEventData {
+    public static final SerializerProvider Companion = new SerializerProvider(MaxPasswordAttemptsSetSerializer.INSTANCE);
     public final String label;
     public final int version;
     public final int minimumSdk;
@@ -12,7 +15,7 @@ public final class VersionedPayload extends SerializableBase {
         // Each of the four low bits marks one field as read, so all present gives 15. For example,
         // seen = 7 fails. throw null makes sure construction never finishes on this path.
         if (15 != (seen & 15)) {
-            SerialChecks.throwMissingFields(seen, 15, VersionedPayloadSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, MaxPasswordAttemptsSetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = label;

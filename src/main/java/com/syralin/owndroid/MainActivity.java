@@ -39,14 +39,14 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
     /** The app's root composition: the theme around the app's main content (ComposeLambda case 21). */
     private Object rootContent() {
         MyApplication application = (MyApplication) getApplication();
-        return new ComposeLambda(application, application.container().settingsStore, this, 21);
+        return new ComposeLambda(application, application.getContainer().settingsStore, this, 21);
     }
 
     /** The privileges may have changed while the activity was away: the menus show what they allow now. */
     @Override
     protected void onResume() {
         super.onResume();
-        ((MyApplication) getApplication()).container().updatePrivilege();
+        ((MyApplication) getApplication()).getContainer().updatePrivilege();
     }
 
     /** Back goes to the composition's handlers first (the navigation pops its back stack). */

@@ -18,16 +18,6 @@ public final class MyApplication extends Application {
     }
 
     /** The app's container: every repository and state holder, built in onCreate. */
-    public AppComponents container() {
-        return components;
-    }
-
-    /** Same as container(). */
-    public AppComponents getAppState() {
-        return components;
-    }
-
-    /** Same as container(). */
     public AppComponents getContainer() {
         return components;
     }

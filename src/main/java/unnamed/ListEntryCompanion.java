@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListEntry's companion object; nothing of it is read. */
+public final class ListEntryCompanion {
+}

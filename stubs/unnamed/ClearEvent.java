@@ -1,0 +1,5 @@
+// Stand-in for one kind of library Event that EventDispatcher handles (library code that can't be had here).
+package unnamed;
+
+public interface ClearEvent extends Event {
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Compose material3 clickable row that the renamed code calls as ComposeRenderer.render (library code that can't be had here).
+package unnamed;
+
+public final class ComposeRenderer {
+    private ComposeRenderer() {
+    }
+
+    /** A clickable row (modifier applied) showing content; a click passes true to onClick. */
+    public static void render(Object modifier, Object content, Object icon, Object colors, Object border,
+            Object interactionSource, boolean selected, Object shape, Callback onClick, Composer composer, int changed, int defaults) {
+        SettingsIcons.startButton((Action) () -> onClick.invoke(Boolean.TRUE), modifier, true, composer);
+        ComponentSupport.content(content, androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer);
+        composer.endViewGroup();
+    }
+}

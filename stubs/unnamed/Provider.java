@@ -1,0 +1,5 @@
+// Stand-in for a library provider bound with a factory and an environment (library code that can't be had here).
+package unnamed;
+
+public interface Provider {
+}
