@@ -9,6 +9,9 @@ public final class Alignments {
     /** Arrangement.Top. */
     public static final Arrangements.Arrangement columnArrangement = Arrangements.TOP;
 
+    /** Alignment.Start (BiasAlignment.Horizontal(-1f)): the default label alignment of an outlined text field. */
+    public static final AlignmentBias DEFAULT = new AlignmentBias(-1.0f);
+
     private Alignments() {
     }
 }

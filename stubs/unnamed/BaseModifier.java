@@ -20,6 +20,11 @@ public class BaseModifier implements EmptyModifier, Padding, EmptyPaddingValues,
     void collect(ViewState state) {
     }
 
+    /** A node element's step over the node it wraps (ShapeModifier overrides it); the plain element keeps the node. */
+    public ModifierNode modify(ModifierNode element) {
+        return element;
+    }
+
     @Override
     public BaseModifier then(Content other) {
         return combine(this, other);

@@ -58,4 +58,14 @@ public final class BitUtils {
     public static kotlin.Pair hashOf(String name) {
         throw new UnsupportedOperationException("BitUtils.hashOf: the key it pairs the name with is not in the files");
     }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max): hands on to kotlinx-coroutines-core. */
+    public static long getSystemLong(String name, long defaultValue, long minValue, long maxValue) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+
+    /** A composable (modifier, content) whose body is not in the files (only its restart lambda, ActionLambda, is): fails, naming it. */
+    public static void renderContent(Content modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("BitUtils.renderContent: its body is not in the files");
+    }
 }

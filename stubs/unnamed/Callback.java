@@ -9,6 +9,11 @@ public interface Callback extends Function1<Object, Object> {
         invoke(value);
     }
 
+    /** Same as invoke (DispatchTask3 calls it under this name). */
+    default Object call(Object value) {
+        return invoke(value);
+    }
+
     /** invoke with a flag (DispatchTask2's focus listener). */
     default void onEvent(boolean value) {
         invoke(value);

@@ -32,6 +32,11 @@ public final class CameraId {
         return "CameraId-" + value;
     }
 
+    /** The value class's constructor check: any system id is taken as is. */
+    public static String validate(String value) {
+        return value;
+    }
+
     /** The boxed CameraId as it prints (its toString). */
     public static String of(String value) {
         return describe(value);

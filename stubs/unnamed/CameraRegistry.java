@@ -10,6 +10,11 @@ public final class CameraRegistry {
     private CameraRegistry() {
     }
 
+    /** Sends a camera id into the availability channel without suspending (trySend). */
+    public static boolean send(ListenerTarget target, Object element) {
+        return target.trySend(element);
+    }
+
     /** The source-information segments from the walker's position on: none here (tooling data is not kept). */
     public static java.util.List collect(Walker walker, Object filter, int position, Object extra) {
         return new java.util.ArrayList();

@@ -77,4 +77,14 @@ public final class ComposeLambdas {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
         }
     }
+
+    private static ImageVector icon;
+
+    /** A material icon (ScreenRowContent 2); which one is not told by the code. Made on first use and kept. */
+    public static synchronized ImageVector getIcon() {
+        if (icon == null) {
+            icon = new ImageVector("ComposeLambdas.icon", new java.util.ArrayList<>());
+        }
+        return icon;
+    }
 }

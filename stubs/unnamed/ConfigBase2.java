@@ -7,4 +7,9 @@ public abstract class ConfigBase2 {
     public abstract TypeSignature getMemberScope();
 
     public abstract boolean isMarkedNullable();
+
+    /** This type as its own most specific type (FilterBase narrows the return). */
+    public ConfigBase2 self() {
+        return this;
+    }
 }

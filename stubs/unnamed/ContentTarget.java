@@ -14,4 +14,9 @@ public final class ContentTarget implements Padding2 {
     public Object send(Object element, Continuation<? super kotlin.Unit> continuation) {
         return channel.send(element, continuation);
     }
+
+    /** trySend(element) without suspending: false when the channel can't take it now (offer). */
+    public boolean send(Object element) {
+        return channel.offer(element);
+    }
 }

@@ -22,4 +22,14 @@ public final class DecoderBridge implements ValueDecoder {
     public Object decodeSerializableValue(DeserializationStrategy deserializer) {
         return decoder.decodeSerializableValue(deserializer);
     }
+
+    @Override
+    public ValueDecoder decodeInline(SerialDescriptor descriptor) {
+        return new DecoderBridge(decoder.decodeInline(descriptor));
+    }
+
+    @Override
+    public byte decodeByte() {
+        return decoder.decodeByte();
+    }
 }

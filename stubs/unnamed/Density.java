@@ -18,6 +18,21 @@ public interface Density {
 
     float getFontScale();
 
+    /** MeasureScope.density under the name one file uses. */
+    default float getDensityScale() {
+        return getDensity();
+    }
+
+    /** MeasureScope.layoutDirection; a bare Density knows none, so left-to-right. */
+    default Direction getLayoutDirection() {
+        return Direction.Ltr;
+    }
+
+    /** Dp.toPx() for a Dp held as a float. */
+    default float toPx(float dp) {
+        return toPxFloat(dp);
+    }
+
     // Density's default conversions (Dp and sizes as Compose packs them; Sp as TextUnit, linear in the font scale).
 
     /** fontScale under another name. */
@@ -42,6 +57,11 @@ public interface Density {
 
     /** Float.toDp() under another name. */
     default float pxToDp(float px) {
+        return toDpFloat(px);
+    }
+
+    /** Float.toDp() under the name fromPx. */
+    default float fromPx(float px) {
         return toDpFloat(px);
     }
 

@@ -138,4 +138,14 @@ public final class DialogEffects {
     public static long ofPair(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** A composable whose body is not in the files (only its restart lambda, TextFieldLambda, is): fails, naming it. */
+    public static void visibleContent(boolean visible, Content modifier, AnimationData animation, SizingSpec sizing, String label, oi0 state, Composer composer, int changed) {
+        throw new UnsupportedOperationException("DialogEffects.visibleContent: its body is not in the files");
+    }
+
+    /** kotlin's listOf(vararg elements) / Arrays.asList. */
+    public static java.util.List asList(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

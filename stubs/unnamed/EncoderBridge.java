@@ -63,4 +63,14 @@ public final class EncoderBridge implements ValueEncoder {
     public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
         encoder.encodeSerializableValue(serializer, value);
     }
+
+    @Override
+    public ValueEncoder encodeInline(SerialDescriptor descriptor) {
+        return new EncoderBridge(encoder.encodeInline(descriptor), null);
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        encoder.encodeByte(value);
+    }
 }

@@ -17,4 +17,9 @@ public class GateListener {
     public void release(Object owner) {
         OWNER.set(this, null);
     }
+
+    /** unlock(owner), as CounterGate calls it. */
+    public void onRelease(Object owner) {
+        release(owner);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 
-public final class LaunchedJob implements TaskHandle, JobHandle {
+public final class LaunchedJob implements TaskHandle, JobHandle, CancelableJob {
     public final Job job;
 
     public LaunchedJob(Job job) {
@@ -18,6 +18,11 @@ public final class LaunchedJob implements TaskHandle, JobHandle {
     @Override
     public void cancel() {
         job.cancel(null);
+    }
+
+    @Override
+    public void cancel(java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
     }
 
     @Override

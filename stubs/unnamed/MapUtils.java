@@ -8,6 +8,11 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** Map.entries. */
+    public static java.util.Set entries(Map map) {
+        return map.entrySet();
+    }
+
     public static Map mapOf(ValuePair[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (ValuePair pair : pairs) {

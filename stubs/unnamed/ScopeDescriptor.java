@@ -26,6 +26,11 @@ public class ScopeDescriptor {
         return new PackageKey(packageName.asString().isEmpty() ? relativeName : packageName.asString() + "." + relativeName);
     }
 
+    /** The last segment of the relative name. */
+    public NameRef shortClassName() {
+        return NameRef.identifier(relativeName.substring(relativeName.lastIndexOf('.') + 1));
+    }
+
     @Override
     public String toString() {
         return packageName.asString().replace('.', '/') + "/" + relativeName;

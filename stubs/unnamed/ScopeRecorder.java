@@ -9,6 +9,18 @@ public final class ScopeRecorder {
     private ScopeRecorder() {
     }
 
+    /**
+     * Material3's TextFieldLabelPosition.minimizedAlignment (an extension property): the label's alignment when
+     * minimized. Read by field name, so this in-build stub does not depend on the label-position classes.
+     */
+    public static Object toIntTransform(Object labelPosition) {
+        try {
+            return labelPosition.getClass().getField("minimizedAlignment").get(labelPosition);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Compose ui's observeReads(node, block): runs block now (re-running it when its reads change is not rebuilt). */
     public static void record(Object node, Action block) {
         block.invoke();
@@ -57,6 +69,11 @@ public final class ScopeRecorder {
             ownIcon = new ImageVector("Filled.Info", new java.util.ArrayList<>());
         }
         return ownIcon;
+    }
+
+    /** getIcon under another name (ApnFieldComposable). */
+    public static ImageVector iconImage() {
+        return getIcon();
     }
 
     /** getIcon under another name (ActionBarContent 9, 16). */

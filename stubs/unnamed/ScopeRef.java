@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's InteractionSource (library code that can't be had here); Resolver (MutableInteractionSource) is one.
 package unnamed;
 
-public interface ScopeRef {
+public interface ScopeRef extends InteractionSource {
 }

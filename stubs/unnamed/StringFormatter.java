@@ -21,6 +21,11 @@ public final class StringFormatter {
     }
 
     /** A hashCode step the compiler emits for a long field: (hash + the long's hash) * multiplier. */
+    /** Appends value and then suffix to builder and returns the text (Kotlin's string template helper). */
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
     public static int mixHash(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

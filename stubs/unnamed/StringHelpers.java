@@ -19,4 +19,9 @@ public final class StringHelpers {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** a + b + c. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

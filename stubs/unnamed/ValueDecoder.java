@@ -8,4 +8,9 @@ public interface ValueDecoder {
     StructureDecoder beginStructure(SerialDescriptor descriptor);
 
     Object decodeSerializableValue(DeserializationStrategy deserializer);
+
+    /** The decoder for an inline class's value. */
+    ValueDecoder decodeInline(SerialDescriptor descriptor);
+
+    byte decodeByte();
 }

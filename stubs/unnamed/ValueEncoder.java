@@ -24,4 +24,9 @@ public interface ValueEncoder {
     void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeSerializableValue(SerializationStrategy serializer, Object value);
+
+    /** The encoder for an inline class's value (outside a structure). */
+    ValueEncoder encodeInline(SerialDescriptor descriptor);
+
+    void encodeByte(byte value);
 }

@@ -6,5 +6,5 @@ public interface ActionFactory {
      */
     public static final EmptyLayoutProvider DEFAULT = new EmptyLayoutProvider();
 
-    RestrictionStore create(LayoutParams layoutParams, int i);
+    RestrictionStore create(ProviderScope layoutParams, int i);
 }

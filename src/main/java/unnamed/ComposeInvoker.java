@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ComposeInvoker implements ComposableFunction {
 
-    public final Content content;
+    public final Modifier content;
     public final ComposableLambdaImpl topBar;
     public final ComposableFunction slot1;
     public final ComposableFunction slot2;
@@ -14,13 +14,13 @@ public final class ComposeInvoker implements ComposableFunction {
     public final int flags1;
     public final long time1;
     public final long time2;
-    public final ContainerStyle style;
+    public final Insets style;
     public final ComposableLambdaImpl footer;
     public final int flags2;
     public final int flags3;
 
-    public ComposeInvoker(Content content, ComposableLambdaImpl topBar, ComposableFunction slot1, ComposableFunction slot2, ComposableFunction slot3,
-                                 int flags1, long time1, long time2, ContainerStyle style, ComposableLambdaImpl footer, int flags2, int flags3) {
+    public ComposeInvoker(Modifier content, ComposableLambdaImpl topBar, ComposableFunction slot1, ComposableFunction slot2, ComposableFunction slot3,
+                                 int flags1, long time1, long time2, Insets style, ComposableLambdaImpl footer, int flags2, int flags3) {
         this.content = content;
         this.topBar = topBar;
         this.slot1 = slot1;

@@ -17,6 +17,11 @@ public final class ConditionalUpdater implements Action {
         this.flagState = flag;
     }
 
+    /** The suspend function PackageContinuation resumes; its body is not in the files. */
+    public final Object update(Object arg, Object continuation) {
+        throw LostLambda.of("ConditionalUpdater.update", this.kind);
+    }
+
     @Override
     public final Object invoke() {
         UnitValue unitValue = UnitValue.INSTANCE;

@@ -43,7 +43,7 @@ public final class ContentLayoutMeasure implements Callback {
         Placeable value = (Placeable) this.holder.value;
         Density density = this.density;
         float density2 = density.getDensityScale();
-        LayoutDirection layoutDirection = density.getLayoutDirection();
+        Direction layoutDirection = density.getLayoutDirection();
         MeasureConfig config = this.config;
         float spacePx = density.toPx(config.spacing);
         AttachedAlignment alignment = config.alignment;
@@ -79,8 +79,8 @@ public final class ContentLayoutMeasure implements Callback {
             float end = anchorPlaceable == null ? endPadding : ((float) anchorPlaceable.width) + Math.max(endPadding - spacePx, 0.0f);
             // Layout direction decides which side's value is added as the start offset to each
             // aligned position.
-            float paddingStart = layoutDirection == LayoutDirection.Ltr ? startPadding : endPadding;
-            float paddingEnd = layoutDirection == LayoutDirection.Ltr ? start : end;
+            float paddingStart = layoutDirection == Direction.Ltr ? startPadding : endPadding;
+            float paddingEnd = layoutDirection == Direction.Ltr ? start : end;
             // The first position aligns within the width left after both side reservations; the
             // second within the width left after padding only.
             float alignmentStart = alignment.expandedAlignment.transform(placeable.width, this.width - Utils.round(start + end), layoutDirection) + paddingEnd;

@@ -18,10 +18,9 @@ public interface Controller extends Continuation<Object> {
         return getState();
     }
 
-    @Override
-    default void resumeWith(Object result) {
-        update(result);
-    }
+    // No default resumeWith(Object) here: Kotlin would see it beside SuspendLambda's final resumeWith(Result) (same JVM
+    // signature) and refuse Kotlin subclasses of SuspendLambdaBase. Controllers that are not kotlin continuations
+    // (ResumeOnceContinuation, of(..)) resume through update themselves.
 
     /** A plain Kotlin continuation seen as a Controller (itself when it already is one). */
     static Controller of(Continuation<?> continuation) {
@@ -38,6 +37,11 @@ public interface Controller extends Continuation<Object> {
             @Override
             public void update(Object value) {
                 target.resumeWith(value);
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                update(result);
             }
 
             @Override

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class CopyableConfig extends ConfigBase {
+public final class CopyableConfig extends CreationExtras {
 
     public CopyableConfig() {
     }
 
     /**
-     * Copying is left entirely to ConfigBase.
+     * Copying is left entirely to CreationExtras (this is MutableCreationExtras).
      */
-    public CopyableConfig(ConfigBase other) {
+    public CopyableConfig(CreationExtras other) {
         super(other);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
  * This only stores the provider as given, with no null check of its own.
  */
 public final class DelegatingSource implements Source {
-  public final SourceProvider source;
+  public final SourceHolder source;
 
-  public DelegatingSource(SourceProvider sourceProvider) {
+  public DelegatingSource(SourceHolder sourceProvider) {
     source = sourceProvider;
   }
 }

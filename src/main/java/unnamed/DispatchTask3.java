@@ -17,6 +17,11 @@ public final class DispatchTask3 implements Action {
    }
 
    @Override
+   public final Object invoke() {
+      return run();
+   }
+
+   @Override
    public final Object run() {
       yh5 value = yh5.a;
 

@@ -10,7 +10,7 @@ public final class FiniteCheck implements Action {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // True when the packed pair differs from the unspecified (NaN) sentinel.
         switch (this.kind) {
             // Both kinds run the same check. Any kind other than 0 takes the default branch.

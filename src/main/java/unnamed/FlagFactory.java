@@ -35,9 +35,19 @@ public final class FlagFactory {
         return new FlagValue(initial);
     }
 
+    /** atomicfu's atomic(initial) for a boolean (CounterGate). */
+    public static MutableFlag create(boolean initial) {
+        return new MutableFlag(initial);
+    }
+
     /** A Flag set when initial is not 0. */
     public static Flag of(int initial) {
         return new Flag(initial != 0);
+    }
+
+    /** The composable ContentLambda6 kind 0 restarts with its content: its body is not in the files. */
+    public static void renderContent(Action content, Composer composer, int changed) {
+        throw LostLambda.of("FlagFactory.renderContent", 0);
     }
 
     /**
@@ -138,6 +148,11 @@ public final class FlagFactory {
         boolean clickable = (defaults & 4) == 0 && withInfo && (defaults & 8) == 0 && onInfo != null;
         menuRow(resources.getString(title), text, null, clickable ? onInfo : () -> Unit.INSTANCE, composer);
         composer.endRestartGroup();
+    }
+
+    /** An EmptyView composable the files call but whose body is not in them (see LostContent). */
+    public static void EmptyView(int changed, Composer composer) {
+        throw new UnsupportedOperationException("FlagFactory.EmptyView: its body is not in the files");
     }
 
     /** Notes(text, startPadding) under another name (infoText). */

@@ -12,7 +12,7 @@ public final class HandlerNode extends BaseNode implements PolicyCallback {
     }
 
     @Override
-    public final void onResult(PolicyResult result) {
+    public final void onResult(SemanticsReceiver result) {
         handler.invoke(result);
     }
 

@@ -14,7 +14,7 @@ public final class LazyProvider implements Action {
     }
 
     @Override
-    public final Object perform() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new CachedValueLoader(this.property);

@@ -20,7 +20,7 @@ public final class NothingSerializer implements SerializerType {
    }
 
    @Override
-   public final void serialize(FlagFactory encoder, Object value) {
+   public final void serialize(ValueEncoder encoder, Object value) {
       throw new SerializationError("'kotlin.Nothing' cannot be serialized");
    }
 

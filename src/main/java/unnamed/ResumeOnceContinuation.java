@@ -32,6 +32,12 @@ public final class ResumeOnceContinuation implements Controller, CoroutineFrame 
         return this.delegate.getState();
     }
 
+    /** Continuation.resumeWith: the same as update. */
+    @Override
+    public final void resumeWith(Object result) {
+        update(result);
+    }
+
     // Stores the value while undecided; once suspended, forwards it to the delegate exactly once.
     @Override
     public final void update(Object update) {

@@ -124,7 +124,7 @@ public final class RuleApplier implements Callback {
                 builder.parameter(name, rule);
                 builder.parameter(name, rule);
                 // A primitive boolean return is recorded by type, with no rule attached.
-                builder.returnsPrimitive(ValueType.BOOLEAN);
+                builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
                 break;
             }
             case 15: {
@@ -145,7 +145,7 @@ public final class RuleApplier implements Callback {
                 builder.getClass();
                 Rule[] rules = {Rules.NOT_PLATFORM, Rules.NOT_PLATFORM};
                 builder.parameter(name, rules);
-                builder.returnsPrimitive(ValueType.BOOLEAN);
+                builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
                 break;
             }
             case 18: {
@@ -187,7 +187,7 @@ public final class RuleApplier implements Callback {
                 builder.getClass();
                 Rule rule = Rules.NOT_PLATFORM;
                 builder.parameter(name, rule);
-                builder.returnsPrimitive(ValueType.BOOLEAN);
+                builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
                 break;
             }
             case 24: {
@@ -195,7 +195,7 @@ public final class RuleApplier implements Callback {
                 Rule rule = Rules.NOT_PLATFORM;
                 builder.parameter(name, rule);
                 builder.parameter(name, rule);
-                builder.returnsPrimitive(ValueType.BOOLEAN);
+                builder.returnsPrimitive(PrimitiveKind.BOOLEAN);
                 break;
             }
             case 25: {

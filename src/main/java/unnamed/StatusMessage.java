@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message a package screen shows: a string resource id (0 for none) and its detail text. */
-public final class StatusMessage {
+public class StatusMessage {
     public final int messageRes;
     public final String detail;
 

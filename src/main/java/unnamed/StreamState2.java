@@ -8,5 +8,5 @@ public final class StreamState2 {
    public StreamSink sink;
    public long bytesRead = 0L;
    public int retryCount = 0;
-   public final StreamBuffer buffer = new StreamBuffer();
+   public final StreamBytes buffer = new StreamBytes();
 }

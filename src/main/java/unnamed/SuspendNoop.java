@@ -11,4 +11,8 @@ public final class SuspendNoop extends StringCollector
    {
       super(0);
    }
+
+   @Override
+   public void onStrings(String[] values) {
+   }
 }

@@ -15,7 +15,7 @@ public final class TransformState {
     public long transformOrigin;
 
     public TransformState() {
-        int center = TransformOrigin.stable;
+        int center = TransformOrigin.DEFAULT_FLAGS;
         this.transformOrigin = TransformOrigin.Center;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed only by name: equal names give equal objects and equal hash codes.
  */
-public final class TypeAlias extends ComposeUtils2 {
+public final class TypeAlias extends KmClassifier {
     public final String name;
 
     public TypeAlias(String name) {

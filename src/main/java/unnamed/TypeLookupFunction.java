@@ -53,7 +53,7 @@ public final class TypeLookupFunction implements Callback {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         switch (index) {
             // Cases 1 to 28 and the default repeat this body. If one branch changes and the others
             // do not, the instances stop being interchangeable.

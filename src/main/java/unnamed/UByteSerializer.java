@@ -15,7 +15,7 @@ public final class UByteSerializer implements SerializerType {
    }
 
    @Override
-   public final void serialize(FlagFactory encoder, Object obj) {
+   public final void serialize(ValueEncoder encoder, Object obj) {
       byte value = ((ByteBox) obj).value;
       encoder.encodeInline(UByteSerializer.descriptor).encodeByte(value);
    }

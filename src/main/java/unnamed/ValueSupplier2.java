@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueSupplier2 extends ValueBase {
+public interface ValueSupplier2 {
     /**
      * Returns the ValueSource behind this value.
      */

@@ -1,0 +1,33 @@
+// Stand-in for Compose's ColorModel value class (library code that can't be had here).
+package unnamed;
+
+/** A color model packed in a long: component count in the high 32 bits, model id in the low 32 bits. */
+public final class ColorModel {
+    public static final long RGB = (3L << 32) | 0L;
+    public static final long XYZ = (3L << 32) | 1L;
+    public static final long LAB = (3L << 32) | 2L;
+    public static final long CMYK = (4L << 32) | 3L;
+
+    private ColorModel() {
+    }
+
+    public static boolean modelsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String modelName(long model) {
+        if (model == RGB) {
+            return "Rgb";
+        }
+        if (model == XYZ) {
+            return "Xyz";
+        }
+        if (model == LAB) {
+            return "Lab";
+        }
+        if (model == CMYK) {
+            return "Cmyk";
+        }
+        return "Unknown";
+    }
+}
