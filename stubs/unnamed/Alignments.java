@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Alignments {
+    /** Arrangement.Center and Arrangement.Bottom as a top app bar's title arrangement (AnchoredPlacement). */
+    public static final VerticalAlignment center = new KeyType("Arrangement.Center");
+    public static final VerticalAlignment bottom = new KeyType("Arrangement.Bottom");
     /** Arrangement.SpaceBetween (a row whose first child is weighted and whose button trails). */
     public static final CounterClockwiseEdge rowArrangement = new CounterClockwiseEdge("Arrangement.SpaceBetween");
     /** Arrangement.Start. */

@@ -18,6 +18,11 @@ public final class BitUtils {
     }
 
     /** updateChangedFlags. */
+    public static int adjustChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags. */
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -1,6 +1,9 @@
-// Stand-in for camera-pipe's use case camera state (library code that can't be had here).
+// Stand-in for camera-pipe's CameraState (library code that can't be had here): the state a camera is in.
 package unnamed;
 
-public interface CameraStatus {
-    boolean isActive();
+public abstract class CameraStatus {
+    /** Whether the camera is open and in use; states that are not open (closing, closed) say no. */
+    public boolean isActive() {
+        return false;
+    }
 }

@@ -24,4 +24,33 @@ public class ClientSession {
     public void notifyDisabled() {
         enabled = false;
     }
+
+    /** Clickable node parts: the indication factory in use, its node, whether creation waits for the first press. */
+    public IndicationFactory indicationFactory;
+    public IndicationNode indicationNode;
+    public boolean indicationDeferred;
+    public Object interactionSource;
+    /** The click action (onClick). */
+    public Action onClick;
+
+    /** Makes the indication node from the factory when there is none yet. */
+    public void initializeIndication() {
+        if (indicationNode == null && indicationFactory != null) {
+            indicationNode = indicationFactory.create(interactionSource);
+        }
+    }
+
+    /** Drops a delegate node (the stand-in keeps no delegate list). */
+    public void undelegate(IndicationNode node) {
+        if (indicationNode == node) {
+            indicationNode = null;
+        }
+    }
+
+    /** Runs the click action. */
+    public void onAction() {
+        if (onClick != null) {
+            onClick.invoke();
+        }
+    }
 }

@@ -119,6 +119,9 @@ class ClassIdentifier(
 object ColorConversions {
     /** Color(argb) packed as the stand-in's colour longs. */
     @JvmStatic fun fromArgb(argb: Int): Long = zz2.g(argb.toLong() and 0xFFFFFFFFL)
+
+    /** Color.toArgb for the stand-in's sRGB colour longs (the ARGB bits in the upper half). */
+    @JvmStatic fun toArgb(color: Long): Int = (color ushr 32).toInt()
 }
 
 
@@ -479,6 +482,10 @@ class SharingCoroutine(
 object CoroutineLaunch {
     @JvmStatic fun launch(scope: CoroutineScopeHandle, context: CoroutineContextSet, start: StartMode, block: SharingCoroutine): Job =
         scope.launch(context, start) { block.run() }
+
+    /** launch(scope, context, start, block) with launch$default's mask, as the Java callers make it (CoroutineLauncher does the work). */
+    @JvmStatic fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
+        CoroutineLauncher.launch(scope, context, start, block, mask)
 }
 
 /** ReadonlyStateFlow. */

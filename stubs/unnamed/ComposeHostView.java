@@ -55,6 +55,16 @@ public class ComposeHostView extends FrameLayout implements NodeOwner {
         requestLayout();
     }
 
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The holder of the interop views' node maps, made on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+        }
+        return androidViewsHandler;
+    }
+
     public RectTracker getRectManager() {
         return rectManager;
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.content.Context;
 
 /** The one concrete composer, so that casts to either name (Composer, ComposerImpl) hold. */
-public final class ComposerImpl extends Composer {
+public final class ComposerImpl extends Composer implements GroupComposer {
     ComposerImpl(Context context, Recomposer recomposer) {
         super(context, recomposer);
     }

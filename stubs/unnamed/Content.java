@@ -7,4 +7,14 @@ public interface Content extends ViewProperty {
     default Content then(Content other) {
         return BaseModifier.combine(this, other);
     }
+
+    /** Modifier.all(predicate) for a single element: the predicate on this modifier. */
+    default boolean test(Callback predicate) {
+        return (Boolean) predicate.invoke(this);
+    }
+
+    /** Modifier.foldIn(initial, operation) for a single element: operation(initial, this). */
+    default Object fold(ComposableFunction operation, Object initial) {
+        return operation.invoke(initial, this);
+    }
 }

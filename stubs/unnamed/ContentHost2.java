@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ContentHost2 {
+    /** material3's DatePickerContent(selectedDateMillis, displayedMonthMillis, onDateSelectionChange, onDisplayedMonthChange, ...): the calendar grid is not rebuilt here. */
+    public static void render(Long selectedDateMillis, long displayedMonthMillis, Callback onDateSelectionChange, Callback onDisplayedMonthChange, ColorSpec colors, TypographySpec dateFormatter, ShapeSpec yearRange, ElevationSpec calendarModel, BorderSpec selectableDates, GroupComposer composer, int changed) {
+        throw new UnsupportedOperationException("material3's DatePickerContent is not rebuilt here");
+    }
+
     /** rememberDatePickerState(initialSelectedDateMillis): a PickerState kept in the composer's slot. */
     public static PickerState rememberValue(long initialSelectedDateMillis, Composer composer, int changed) {
         Object state = composer.rememberedValue();

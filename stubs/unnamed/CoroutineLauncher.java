@@ -7,6 +7,9 @@ public final class CoroutineLauncher {
     /** The content of ComposeContent index 0's two buttons (composable singletons; bodies not in the files). */
     public static final ComposableLambdaImpl defaultAction = LostContent.of("CoroutineLauncher.defaultAction", 0);
     public static final ComposableLambdaImpl alternateAction = LostContent.of("CoroutineLauncher.alternateAction", 0);
+    /** The content of LabeledValueContent's two toggle buttons (composable singletons; bodies not in the files). */
+    public static final ComposableLambdaImpl DEFAULT = LostContent.of("CoroutineLauncher.DEFAULT", 0);
+    public static final ComposableLambdaImpl ALT = LostContent.of("CoroutineLauncher.ALT", 0);
 
     /**
      * kotlinx.coroutines' launch(scope, context, start, block) with launch$default's mask: a null or

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class DefaultLambdas {
+    /** The icon inside ContentLambda5's other-kind icon button (a composable singleton; its body is not in the files). */
+    public static final ComposableLambdaImpl emptyLambda = LostContent.of("DefaultLambdas.emptyLambda", 0);
+
     /** Snackbar(data): the snackbar's message as text. */
     public static final ContentFunction content = new ContentFunction() {
         @Override

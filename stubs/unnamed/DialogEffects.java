@@ -65,6 +65,11 @@ public final class DialogEffects {
         composer.endProviders();
     }
 
+    /** provideStore under another name. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        provideStore(value, content, composer, changed);
+    }
+
     /**
      * LaunchedEffect(key) { block }: block (a suspend (CoroutineScope, Continuation) lambda) runs in
      * the composition's effect scope once this point is remembered, and again, the old run

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public final class DrawCanvas {
+public final class DrawCanvas implements i80 {
     public final Canvas canvas;
 
     public DrawCanvas(Canvas canvas) {

@@ -12,4 +12,9 @@ public final class Fail {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** throwIllegalStateException under the name one file uses (the caller's return after it is never reached). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

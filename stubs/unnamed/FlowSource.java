@@ -9,4 +9,9 @@ public interface FlowSource extends Flow<Object> {
     default Object collect(Object collector, Object continuation) {
         return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+
+    /** collect under its renamed name: resumption entry that continues the state machine kept in the continuation. */
+    default Object collectInto(Object collector, Object continuation) {
+        return collect(collector, continuation);
+    }
 }

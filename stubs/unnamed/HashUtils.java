@@ -9,4 +9,9 @@ public final class HashUtils {
     public static int combineFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The same step under a second name. */
+    public static int floatHash(float value, int hash, int multiplier) {
+        return combineFloat(value, hash, multiplier);
+    }
 }

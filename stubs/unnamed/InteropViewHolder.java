@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import kotlin.jvm.functions.Function0;
 
 /** Holds an Android view shown inside a composition. */
-public class InteropViewHolder extends FrameLayout {
+public class InteropViewHolder extends FrameLayout implements ViewHolderBase {
     public View view;
     /** Run on reuse while the view is still attached to this holder. */
     public Function0<?> reuseAction;

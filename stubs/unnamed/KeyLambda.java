@@ -10,6 +10,14 @@ public final class KeyLambda implements Callback {
         this.key = key;
     }
 
+    /**
+     * A list's key lambda (kind 19, the package list's) whose body is not in the files: it gives
+     * no key, so the list keys the item by its position.
+     */
+    public KeyLambda(int kind) {
+        this(kind, null);
+    }
+
     /** The key the content is kept under, whatever state is asked about. */
     @Override
     public Object invoke(Object state) {

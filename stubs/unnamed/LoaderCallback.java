@@ -2,6 +2,14 @@
 package unnamed;
 
 public class LoaderCallback {
+    /** Called when loading the emoji metadata failed. */
+    public void onFailed(Throwable th) {
+    }
+
+    /** Called with the loaded emoji metadata. */
+    public void onLoaded(EmojiMetadata metadata) {
+    }
+
     /** The token field's label (TokenPageContent kind 1): its body is not in the files. */
     public static final ComposableLambdaImpl fieldLabel = LostContent.of("LoaderCallback.fieldLabel", 1286118110);
     /** The set-token button's content: its body is not in the files. */

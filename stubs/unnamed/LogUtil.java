@@ -6,6 +6,11 @@ public final class LogUtil {
     private LogUtil() {
     }
 
+    /** check(false) { message } (SafeContinuation's "Already resumed"): IllegalStateException. */
+    public static void w(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** checkNotNull(value) { message }: IllegalStateException. */
     public static void warn(String message) {
         throw new IllegalStateException(message);
@@ -64,5 +69,10 @@ public final class LogUtil {
     /** JvmViewModelProviders' "Cannot create an instance of" + class, caused by cause. */
     public static void throwCannotCreate(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** An iterator past its end: NoSuchElementException. */
+    public static void throwNoSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 /** A child that a layout measures. */
 public interface MeasurableChild {
+    /** Measurable.measure(constraints): views measure themselves here, so no child is measured through this. */
+    default PlacedChild measure(long constraints) {
+        throw new UnsupportedOperationException("measuring is not rebuilt: views measure themselves");
+    }
 }

@@ -3,4 +3,18 @@ package unnamed;
 
 /** The scope a measure pass runs in. */
 public interface MeasuringScope extends IntrinsicScope {
+    /** MeasureScope.layout(width, height, alignmentLines, placementBlock): the decided size (placement is not rebuilt). */
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureOutcome() {
+            @Override
+            public int getWidth() {
+                return width;
+            }
+
+            @Override
+            public int getHeight() {
+                return height;
+            }
+        };
+    }
 }

@@ -173,6 +173,9 @@ public final class Objects2 {
 
     /** The label of ComposeLambda kind 12's button: its body is not in the files. */
     public static final ComposableLambdaImpl buttonLabel = LostContent.of("Objects2.buttonLabel", 1580331236);
+    /** The icons inside ContentLambda5's kind 0 and kind 1 icon buttons (composable singletons; bodies not in the files). */
+    public static final ComposableLambdaImpl defaultLambda = LostContent.of("Objects2.defaultLambda", 0);
+    public static final ComposableLambdaImpl secondaryLambda = LostContent.of("Objects2.secondaryLambda", 0);
     /** ComposableSingletons contents of ComposeHelpers (the dialogs' titles, a row's button icon): not in the files. */
     public static final ComposableLambdaImpl dualTitleContent = LostContent.of("Objects2.dualTitleContent", 0);
     public static final ComposableLambdaImpl pairTitleContent = LostContent.of("Objects2.pairTitleContent", 0);

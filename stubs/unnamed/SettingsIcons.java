@@ -6,6 +6,19 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SettingsIcons {
+    /**
+     * emoji2's EmojiExclusions before API 34: the platform's EmojiConsistency set, read by
+     * reflection; empty where there is none.
+     */
+    public static java.util.Set createDefault() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            return set instanceof java.util.Set ? (java.util.Set) set : java.util.Collections.emptySet();
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return java.util.Collections.emptySet();
+        }
+    }
+
     /** The icon of ItemContentLambda kind 5's trailing button (its vector is not in the files): named only. */
     public static final String entryIcon = "SettingsIcons.entryIcon";
     /** Label, supporting text and button content singletons of the preferential network form (bodies not in the files). */
@@ -14,6 +27,11 @@ public final class SettingsIcons {
     public static final ComposableLambdaImpl LEADING_ICON_ALT = LostContent.of("SettingsIcons.LEADING_ICON_ALT", 2);
     public static final ComposableLambdaImpl TRAILING_ICON_ALT = LostContent.of("SettingsIcons.TRAILING_ICON_ALT", 3);
     public static final ComposableLambdaImpl DELETE_ICON = LostContent.of("SettingsIcons.DELETE_ICON", 4);
+    /** RowContent's other dropdown row labels and leading icons (ComposableSingletons; bodies not in the files). */
+    public static final ComposableLambdaImpl leadingIcon = LostContent.of("SettingsIcons.leadingIcon", 5);
+    public static final ComposableLambdaImpl leadingSpec = LostContent.of("SettingsIcons.leadingSpec", 6);
+    public static final ComposableLambdaImpl trailingIcon = LostContent.of("SettingsIcons.trailingIcon", 7);
+    public static final ComposableLambdaImpl trailingSpec = LostContent.of("SettingsIcons.trailingSpec", 8);
 
     /**
      * A Button/TextButton as the decompiled code calls it: (onClick, modifier, enabled, shape,
@@ -85,6 +103,18 @@ public final class SettingsIcons {
     public static void buttonNode(Object onClick, Object modifier, boolean enabled, Object content, Composer composer) {
         startButton(onClick, modifier, enabled, composer);
         ComponentSupport.content(content, RowScopeInstance.INSTANCE, composer);
+        composer.endViewGroup();
+    }
+
+    /**
+     * FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content) as
+     * ContentLambda5 calls it: content (a plain composable, the icon) inside a view that runs onClick
+     * when clicked while enabled. defaults bit 1: modifier left out; bit 2: enabled left out (true).
+     */
+    public static void showSettingsEntry(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        startButton(onClick, (defaults & 2) != 0 ? null : modifier, (defaults & 4) != 0 || enabled, composer);
+        ComponentSupport.content(content, composer);
         composer.endViewGroup();
     }
 

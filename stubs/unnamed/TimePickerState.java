@@ -1,7 +1,7 @@
 // Stand-in for Compose material3's TimePickerState (library code that can't be had here): the hour and minute picked.
 package unnamed;
 
-public final class TimePickerState {
+public final class TimePickerState implements TimeInputState {
     public final IntCounter hour;
     public final IntCounter minute;
     public final boolean is24Hour;
@@ -14,6 +14,11 @@ public final class TimePickerState {
 
     public int getHour() {
         return hour.getIntValue();
+    }
+
+    @Override
+    public void setHour(int hour) {
+        this.hour.setIntValue(hour);
     }
 
     public int getMinute() {

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.List;
 
 public abstract class kg2 {
+    /** The no-receiver marker (CallableReference.NO_RECEIVER) unbound callables pass up. */
+    public static final Object k = new Object();
+
     public List f;
 
     public abstract boolean c();

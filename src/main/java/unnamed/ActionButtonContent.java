@@ -288,7 +288,7 @@ public final class ActionButtonContent implements ContentFunction {
                     break;
                 } else {
                     // Reading the field makes sure the admin component holder is initialized
-                    ComponentName component = AdminReceivers.component;
+                    ComponentName component = ComponentHolder.COMPONENT;
                     // The height is a fixed 60 on the plain modifier and does not depend on the
                     // changed bits.
                     Spacers.spacer(spacerComposer, SizeModifiers.height(ModifierCompanion.INSTANCE, 60.0F));

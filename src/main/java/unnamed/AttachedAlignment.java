@@ -31,7 +31,7 @@ public final class AttachedAlignment {
     @Override
     public int hashCode() {
         // Combines both biases, so the hash stays consistent with equals.
-        return Float.floatToIntBits(this.expandedAlignment.bias) + HashUtil.mix(this.minimizedAlignment.bias, 38347, 31);
+        return Float.floatToIntBits(this.expandedAlignment.bias) + HashUtils.combineFloat(this.minimizedAlignment.bias, 38347, 31);
     }
 
     @Override

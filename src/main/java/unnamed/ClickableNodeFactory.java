@@ -14,7 +14,7 @@ public final class ClickableNodeFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = mode;
         ClientSession target = node;
 

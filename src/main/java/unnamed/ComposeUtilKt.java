@@ -26,6 +26,11 @@ public abstract class ComposeUtilKt {
         return sb.toString();
     }
 
+    /** prefix + first + middle + second, e.g. "index: 3, size: 2". */
+    public static String formatPair(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
     public static StringBuilder buildFloatPairString(String str, float f, String str2, float f2, String str3) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(f);

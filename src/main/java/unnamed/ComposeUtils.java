@@ -1460,4 +1460,9 @@ public abstract class ComposeUtils {
         composer.apply(hash, setter);
     }
 
+    /** Kotlin's TypeIntrinsics.asMutableMap: the map itself, checked to be mutable. */
+    public static java.util.Map asMutableMap(Object map) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableMap(map);
+    }
+
 }

@@ -22,7 +22,7 @@ public final class ConnectionCallbacks extends ConnectionBase {
     public final void onConnected(ConnectionInfo connectionInfo) {
         ConnectionState inner = this.owner;
         inner.connection = connectionInfo;
-        inner.destination = new Destination(
+        inner.destination = new EmojiProcessor(
                 inner.connection,
                 inner.registry.config,
                 inner.registry.options,

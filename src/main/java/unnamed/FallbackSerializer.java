@@ -12,17 +12,17 @@ public final class FallbackSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object deserialize(InputReader value) {
+    public final Object deserialize(ValueDecoder value) {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final ElementDescriptor getDescriptor() {
         throw new IllegalStateException("unsupported");
     }
 
     @Override
-    public final void serialize(FlagFactory out, Object value) {
+    public final void serialize(ValueEncoder out, Object value) {
         throw new IllegalStateException("unsupported");
     }
 
@@ -34,6 +34,6 @@ public final class FallbackSerializer implements ObjectSerializer {
     @Override
     public final SerializerType[] typeParametersSerializers() {
         // There are no type parameters, so this is always the shared empty array.
-        return EmptyArrays.SERIALIZERS;
+        return SerializerArrays.EMPTY;
     }
 }

@@ -54,6 +54,14 @@ public final class FlagFactory {
      * FunctionItem(title, description, icon, onClick): a menu entry, a clickable row with the icon,
      * the title and (when given) the description under it. defaults bit 2: description left out.
      */
+    /**
+     * A text field with a label: an OutlinedTextField showing value, label as its label content,
+     * every change handed to onValueChange.
+     */
+    public static void OutlinedField(String value, Action label, Content modifier, Callback onValueChange, Composer composer, int changed) {
+        UiUpdater.outlinedTextField(value, onValueChange, modifier, true, false, null, label, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
     public static void navItem(int title, String description, Integer icon, Action onClick, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1049373720);
         Resources resources = (Resources) composer.consume(AndroidLocals.localResources);

@@ -11,12 +11,12 @@ public final class FlagsProperty3 extends PropertyBase {
 
     @Override
     public final Object get(Object receiver) {
-        return ((ItemCollection) receiver).flags;
+        return ((ItemCollection) receiver).density;
     }
 
     @Override
     public final void set(Object receiver, Object value) {
-        ((ItemCollection) receiver).flags = ((Number) value).intValue();
+        ((ItemCollection) receiver).density = ((Number) value).intValue();
     }
 
     public FlagsProperty3(Class owner, String name, String signature, int flags) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.Choreographer;
 
+import kotlin.coroutines.Continuation;
+
 public final class FrameCallbackRelay implements Choreographer.FrameCallback {
     public final Continuation continuation;
     public final Callback block;
@@ -22,7 +24,7 @@ public final class FrameCallbackRelay implements Choreographer.FrameCallback {
             Object invoked = this.block.invoke(Long.valueOf(time));
             result = invoked;
         } catch (Throwable throwable) {
-            result = new FailureResult(throwable);
+            result = kotlin.ResultKt.createFailure(throwable);
         }
         this.continuation.resumeWith(result);
     }

@@ -4,6 +4,9 @@ package unnamed;
 public final class LocalColors {
     public static final StaticLocal provider = new StaticLocal(composer -> new AppColors(zz2.g(0xFFFF9800L)));
 
+    /** material3's LocalColorScheme under this name (ContentLambda5 reads a ColorScheme from it). */
+    public static final CompositionLocal INSTANCE = ThemeLocals.COLOR_SCHEME;
+
     private LocalColors() {
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 /** The app's shared list components as the renamed code reaches them through Noop. */
 public final class Noop {
+    /** RowContent index 0's dropdown row labels and leading icons (ComposableSingletons; bodies not in the files). */
+    public static final ComposableLambdaImpl leadingLabel = LostContent.of("Noop.leadingLabel", 0);
+    public static final ComposableLambdaImpl leadingSpec = LostContent.of("Noop.leadingSpec", 1);
+    public static final ComposableLambdaImpl trailingLabel = LostContent.of("Noop.trailingLabel", 2);
+    public static final ComposableLambdaImpl trailingSpec = LostContent.of("Noop.trailingSpec", 3);
+
     private Noop() {
     }
 

@@ -15,7 +15,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final Object invoke(PointerScope pointerInputScope, Controller controller) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         DragCallback dragCallback = this.detector;
         // Both kinds run the same body, so kind only tells instances apart.
         switch (i) {

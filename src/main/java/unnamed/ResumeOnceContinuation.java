@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResumeOnceContinuation implements Controller, CoroutineFrame {
     /**
      * Gives compare-and-set on the volatile result field; the name string must match it.
@@ -28,7 +30,7 @@ public final class ResumeOnceContinuation implements Controller, CoroutineFrame 
     }
 
     @Override
-    public final CoroutineContext getState() {
+    public final ControllerState getState() {
         return this.delegate.getState();
     }
 
@@ -56,8 +58,8 @@ public final class ResumeOnceContinuation implements Controller, CoroutineFrame 
                 continue;
             }
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // Any other value means a result was already delivered, so later updates are logged
-            // and dropped.
+            // Any other value means a result was already delivered, so a later update fails
+            // (IllegalStateException).
             if (result != suspended) {
                 LogUtil.w("Already resumed");
                 return;

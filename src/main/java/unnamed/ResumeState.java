@@ -7,8 +7,8 @@ public final class ResumeState extends ContinuationFrame {
     public final ResumableTask owner;
 
     public ResumeState(ResumableTask task, ContinuationFrame frame) {
-        this.owner = task;
         super(frame);
+        this.owner = task;
     }
 
     @Override

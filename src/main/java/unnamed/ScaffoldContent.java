@@ -53,7 +53,7 @@ public final class ScaffoldContent implements ContentFunction {
             InteractionHandle interactionHandle = this.interactionSource;
             // The group key must stay constant across recompositions so the composer can match
             // this lambda to its earlier slot.
-            ComposableBlock container = ComposeLambdas.composableLambda(1409265477, new ButtonContent(z, z2, resolver, interactionHandle, toggleColors2, 1), composer);
+            ComposableLambdaImpl container = ComposeLambdas.composableLambda(1409265477, new ButtonContent(z, z2, resolver, interactionHandle, toggleColors2, 1), composer);
             // Shifting left by 3 and masking with 112 moves innerContent's change bits into the
             // second parameter's slot, so 4 becomes 32.
             textFieldImpl.OutlinedTextField(str, innerContent, z, this.enabled, this.colors, resolver, z2, this.leadingIcon, this.trailingIcon, null, null, this.placeholder, interactionHandle, null, container, composer, intValue << 3 & 112);

@@ -115,4 +115,9 @@ public final class ScreenEffects {
     public static ro0 scopeOf(Object viewModel) {
         return ViewModelScopes.scopeOf((ViewModel) viewModel);
     }
+
+    /** currentValueOf(local) of a modifier node: the stand-in's nodes sit outside composition, so the local's default. */
+    public static Object currentValueOf(ClientSession node, LocalKey local) {
+        return local.defaultValue(null);
+    }
 }

@@ -10,6 +10,18 @@ public final class ScreenEffectsA {
     private ScreenEffectsA() {
     }
 
+    /** Compose's KeyEvent.type for an Android event: 2 (KeyDown) for ACTION_DOWN, 1 (KeyUp) for ACTION_UP, else 0 (Unknown). */
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** The suspend function SuspendingContinuation re-enters: its body is not in the files. */
+    public static Object resume(DragCallback scope, StateHolder stateHolder, LocalState localState, long id,
+            kotlin.coroutines.Continuation<?> continuation) {
+        throw new UnsupportedOperationException("ScreenEffectsA.resume: its body is not in the files");
+    }
+
     public static void applyViewModel(ViewModelInstance viewModel, Action onNavigateUp, Composer composer, int changed) {
         ScreenParts.screen(-2077412911, R.string.app_name, onNavigateUp, c -> {
         }, composer);

@@ -20,7 +20,7 @@ public final class StateCallbacks implements ContentFunction {
     @Override
     public final Object invoke(Object receiver, Object p1, Object p2) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
         EmptyMarker empty = ComposeDefaults.EMPTY;
         Callback callback = this.callback;
         AppChooserFilter appChooserFilter = this.state;
@@ -54,7 +54,7 @@ public final class StateCallbacks implements ContentFunction {
                     }
                     Action action = (Action) rememberedValue;
                     ToggleColorSet toggleColors = ToggleDefaults.ToggleColors(0, 3, composer);
-                    ContentLambda label = SharedSingletons.yesLabel;
+                    ComposableLambdaImpl label = SharedSingletons.yesLabel;
                     // Forwards only the receiver's change bits to each SwitchItem.
                     int scopeChanged = changed & 0xe;
                     ImageEffects.SwitchItem(switchScope, z, action, toggleColors, null, false, null, null, null, null, label, composer, scopeChanged);

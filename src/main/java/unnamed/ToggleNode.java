@@ -30,7 +30,7 @@ public final class ToggleNode extends BaseNode implements ResultNode, PolicyCall
     }
 
     @Override
-    public final void onResult(PropertyReceiver receiver) {
+    public final void onResult(SemanticsReceiver receiver) {
         // The callback fires only while enabled is false. callback must be set before this, or the
         // call throws.
         if (!this.enabled) {

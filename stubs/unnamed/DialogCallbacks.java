@@ -1,0 +1,5 @@
+// Stand-in for a Compose dialog parameter type the renamed code names only as a type (its class is not in the files).
+package unnamed;
+
+public interface DialogCallbacks {
+}

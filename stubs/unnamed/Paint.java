@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's RememberManager, as a change-list operation sees it (library code that can't be had here).
+package unnamed;
+
+public interface Paint {
+}

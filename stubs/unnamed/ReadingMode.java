@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AwbState (library code that can't be had here); only the value the code names.
+package unnamed;
+
+public enum ReadingMode {
+    UNKNOWN
+}

@@ -1,0 +1,5 @@
+// Stand-in for the (item) -> Boolean predicate AnnotatedString's span queries take (a Kotlin Function1).
+package unnamed;
+
+public interface SpanFilter extends Callback {
+}
