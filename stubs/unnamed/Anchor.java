@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's slot table Anchor: a group's location.
 package unnamed;
 
-public class Anchor {
+public class Anchor implements SourceMarker {
     public int location;
 
     public Anchor(int location) {

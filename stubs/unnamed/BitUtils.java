@@ -17,6 +17,16 @@ public final class BitUtils {
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
+    /** BitEncoding.decodeBytes input: the @Metadata d1 strings (decoding is done by MetadataReader). */
+    public static String[] decode(kotlin.Metadata metadata) {
+        return metadata.d1();
+    }
+
+    /** updateChangedFlags. */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** updateChangedFlags. */
     public static int adjustChangedFlags(int flags) {
         return updateChangedFlags(flags);
@@ -47,6 +57,16 @@ public final class BitUtils {
         ConfigBase declaration = type.getConstructor().getDeclaration();
         return type.isMarkedNullable() && declaration instanceof ClassDescriptorBase
                 && "Any".equals(((ClassDescriptorBase) declaration).getName().asString());
+    }
+
+    private static ImageVector labelIcon;
+
+    /** The icon LabelContent draws through BitUtils (which material icon is not in the files), made on first use and kept. */
+    public static synchronized ImageVector getIcon() {
+        if (labelIcon == null) {
+            labelIcon = new ImageVector("BitUtils.icon", new java.util.ArrayList<>());
+        }
+        return labelIcon;
     }
 
     private static ImageVector appGroupIcon;

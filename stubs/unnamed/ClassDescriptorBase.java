@@ -12,4 +12,7 @@ public interface ClassDescriptorBase extends NamedDescriptor, ConfigBase {
 
     /** Whether this is an expect (not yet resolved) class that must be looked up again by name. */
     boolean isDeferred();
+
+    /** getKind(). */
+    DeclarationKind getKind();
 }

@@ -20,6 +20,8 @@ public final class CompositionLocals {
     });
 
     /** LocalContext under this name; see AndroidLocals.localContext. */
+    /** LocalDensity under its own name. */
+    public static final CompositionLocal LocalDensity = GAIN_SOURCE;
     public static final CompositionLocal context = AndroidLocals.localContext;
     /** LocalResources under this name; see AndroidLocals.localResources. */
     public static final CompositionLocal resources = AndroidLocals.localResources;

@@ -51,6 +51,16 @@ public final class CoroutineLauncher {
                 (kotlin.jvm.functions.Function2) block, completion);
     }
 
+    private static ImageVector labelIcon;
+
+    /** The icon LabelContent draws through CoroutineLauncher (which material icon is not in the files), made on first use and kept. */
+    public static synchronized ImageVector getIcon() {
+        if (labelIcon == null) {
+            labelIcon = new ImageVector("CoroutineLauncher.icon", new java.util.ArrayList<>());
+        }
+        return labelIcon;
+    }
+
     private static ImageVector storageIcon;
 
     /** A storage icon (IconLabelLambda 17), made on first use and kept. */

@@ -43,6 +43,11 @@ public final class DialogEffects {
         return mainThread;
     }
 
+    /** A composable whose body is not in the files (only its restart lambda, ContentLambda3, is): fails, naming it. */
+    public static void render(int id, ModifierSpec modifier, Action onClick, ComposableFunction content, Action title, ShapeSpec shape, Action subtitle, Action trailing, InteractionState interactionSource, Integer style, ModifierSpec contentModifier, Action onValueChange, boolean enabled, Callback callback, ColorSpec colors, Composer composer, int changed, int defaultFlags) {
+        throw new UnsupportedOperationException("DialogEffects.render: its body is not in the files");
+    }
+
     // Two entry screens of the app that the renamed code reaches under this name too
     // (ScreenContentLambda, AppPolicyViewModel destinations).
 

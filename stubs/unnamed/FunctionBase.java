@@ -20,4 +20,8 @@ public abstract class FunctionBase {
     /** execute(...) under ArrayAppender's names. */
     public void appendElements(ArgumentList arguments, ResultSink sink, State state, Scope scope, ExecutionContext context) {
     }
+
+    /** execute(...) under ScopeCollector's names. */
+    public void collectItem(ScopeSource source, ScopeRecord record, ScopeVisitor visitor, ScopeStackState state, ExecutionContext context) {
+    }
 }

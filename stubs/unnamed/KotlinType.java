@@ -2,5 +2,5 @@
 package unnamed;
 
 /** KotlinType: the same thing as ConfigBase2. */
-public abstract class KotlinType extends ConfigBase2 {
+public abstract class KotlinType extends BaseType {
 }

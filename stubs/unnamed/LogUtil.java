@@ -21,6 +21,16 @@ public final class LogUtil {
         throw new IllegalStateException(message);
     }
 
+    /** CameraX's Log.warn { message + value } on the "CXCP" tag (an unsupported DynamicRange). */
+    public static void report(Object value, String message) {
+        android.util.Log.w("CXCP", message + value);
+    }
+
+    /** Throwable.printStackTrace() on a caught exception the caller then handles (remote process pipes). */
+    public static void report(Throwable e) {
+        e.printStackTrace();
+    }
+
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void error(String message) {
         throw new IllegalStateException(message);
@@ -69,6 +79,16 @@ public final class LogUtil {
     /** JvmViewModelProviders' "Cannot create an instance of" + class, caused by cause. */
     public static void throwCannotCreate(String message, Class modelClass, Exception cause) {
         throw new RuntimeException(message + modelClass, cause);
+    }
+
+    /** An iterator past its end (kotlin's ArrayIterator): NoSuchElementException. */
+    public static void error() {
+        throw new java.util.NoSuchElementException();
+    }
+
+    /** An array iterator past its end, with a message: NoSuchElementException. */
+    public static void noSuchElement(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 
     /** An iterator past its end: NoSuchElementException. */

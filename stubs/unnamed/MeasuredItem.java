@@ -37,4 +37,19 @@ public class MeasuredItem {
         int y = vertical ? mainAxisOffset : crossAxisOffset;
         offset = ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** applyScrollDelta(delta): moves a scrollable item by delta along the main axis without remeasuring. */
+    public void applyScrollDelta(int delta) {
+        if (nonScrollable) {
+            return;
+        }
+        int x = (int) (offset >> 32);
+        int y = (int) offset;
+        if (vertical) {
+            y += delta;
+        } else {
+            x += delta;
+        }
+        offset = ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

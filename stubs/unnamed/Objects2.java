@@ -63,6 +63,11 @@ public final class Objects2 {
     }
 
     /** areEqual under another name. */
+    /** equal under the name StringCollector uses. */
+    public static boolean equalsValue(Object first, Object second) {
+        return equal(first, second);
+    }
+
     public static boolean equal(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

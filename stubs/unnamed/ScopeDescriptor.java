@@ -31,6 +31,11 @@ public class ScopeDescriptor {
         return NameRef.identifier(relativeName.substring(relativeName.lastIndexOf('.') + 1));
     }
 
+    /** ClassId.asString(): package path with '/' then the relative name. */
+    public String asString() {
+        return toString();
+    }
+
     @Override
     public String toString() {
         return packageName.asString().replace('.', '/') + "/" + relativeName;

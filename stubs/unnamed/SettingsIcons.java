@@ -6,6 +6,11 @@ import android.widget.LinearLayout;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class SettingsIcons {
+    /** kotlin-reflect's findClassAcrossModuleDependencies as the renamed code reaches it here. */
+    public static ClassDescriptorBase findClass(NodeContext module, ScopeDescriptor classId) {
+        return module.findClassAcrossModuleDependencies(classId);
+    }
+
     /**
      * emoji2's EmojiExclusions before API 34: the platform's EmojiConsistency set, read by
      * reflection; empty where there is none.
@@ -31,6 +36,8 @@ public final class SettingsIcons {
     public static final ComposableLambdaImpl leadingIcon = LostContent.of("SettingsIcons.leadingIcon", 5);
     public static final ComposableLambdaImpl leadingSpec = LostContent.of("SettingsIcons.leadingSpec", 6);
     public static final ComposableLambdaImpl trailingIcon = LostContent.of("SettingsIcons.trailingIcon", 7);
+    /** The content LabelContent 15 gives its list item (body not in the files). */
+    public static final ComposableLambdaImpl ICON = LostContent.of("SettingsIcons.ICON", 9);
     public static final ComposableLambdaImpl trailingSpec = LostContent.of("SettingsIcons.trailingSpec", 8);
 
     /**

@@ -69,6 +69,11 @@ public final class StateFactory {
         }
     }
 
+    /** derivedStateOf(calculation): calculation's result, worked out again on each read (caching is not rebuilt). */
+    public static ComputedState derivedStateOf(Action calculation) {
+        return calculation::invoke;
+    }
+
     /** MutableStateFlow(initial), as the view models name it. */
     public static MutableState2 create(Object initial) {
         return stateOf(initial);

@@ -8,4 +8,8 @@ public final class TypeProjection {
     public TypeProjection(Object type) {
         this.type = type;
     }
+
+    public Object getType() {
+        return type;
+    }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class at0 {
+    /** BundleCompat.getParcelable(bundle, key, clazz): the value if it is of that class, else null. */
+    public static Object q(android.os.Bundle bundle, String key, Class<?> clazz) {
+        Object value = bundle.get(key);
+        return clazz.isInstance(value) ? value : null;
+    }
+
     private at0() {
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class go2 {
+    /** ActivityResultCallback.onActivityResult(result), for callbacks that subclass go2; the base ignores the result. */
+    public void a(Object result) {
+    }
+
     /** require(false) { message }: IllegalArgumentException. */
     public static void i(String message) {
         throw new IllegalArgumentException(message);

@@ -10,7 +10,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public class ql4 implements ol4, PrimitiveDescriptor, ClassSerialDescriptor {
-    private final String serialName;
+    public final String serialName;
     private final SerialKind kind;
     private final int elementsCount;
     private final List typeParameters;

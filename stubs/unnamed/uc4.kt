@@ -6,8 +6,6 @@ class uc4 {
     suspend fun d(priority: u83, block: cc4): Any? = block.run()
 }
 
-/** MutatePriority. */
-enum class u83 { Default, UserInput, PreventUserInput }
 
 /** An AnimationSpec: only its name is used so far. */
 interface tk1

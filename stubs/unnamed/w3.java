@@ -7,6 +7,11 @@ import android.content.Intent;
 
 /** OpenDocument: input is the array of MIME types, the result the chosen document's Uri (null if cancelled). */
 public class w3 implements ActivityResultLauncher.Contract {
+    /** parseResult under its shrunk name. */
+    public Object J(int resultCode, Intent data) {
+        return parseResult(resultCode, data);
+    }
+
     public final int kind;
 
     public w3(int kind) {

@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 /**
  * Iterates one of several source kinds chosen by kind, boxing primitive elements. It is read-only,
- * and next returns null instead of throwing when exhausted.
+ * and next throws NoSuchElementException when exhausted.
  */
 public class ArrayIterator implements Iterator, KMappedMarker
 {
@@ -80,8 +80,7 @@ public class ArrayIterator implements Iterator, KMappedMarker
    @Override
    public final Object next()
    {
-      // Past the end, every branch logs and returns null. None throws NoSuchElementException, so
-      // callers must check hasNext.
+      // Past the end, every branch throws NoSuchElementException.
       switch (kind)
       {
          case 0:
@@ -103,9 +102,9 @@ public class ArrayIterator implements Iterator, KMappedMarker
             catch (ArrayIndexOutOfBoundsException arrayIndexOutOfBoundsException)
             {
                // Undoes the increment, so index stays at the length and hasNext keeps returning
-               // false.
+               // false; then throws.
                index--;
-               Logger.error(arrayIndexOutOfBoundsException.getMessage());
+               LogUtil.noSuchElement(arrayIndexOutOfBoundsException.getMessage());
             }
             return null;
             
@@ -128,7 +127,7 @@ public class ArrayIterator implements Iterator, KMappedMarker
                byte b = ((byte[])source)[i];
                return new ByteBox(b);
             } 
-            Logger.error(String.valueOf(i));
+            LogUtil.noSuchElement(String.valueOf(i));
             return null;
             
          }
@@ -141,7 +140,7 @@ public class ArrayIterator implements Iterator, KMappedMarker
                int i = (((int[])source)[j]);
                return new IntBox(i);
             } 
-            Logger.error(String.valueOf(j));
+            LogUtil.noSuchElement(String.valueOf(j));
             return null;
             
          }
@@ -154,7 +153,7 @@ public class ArrayIterator implements Iterator, KMappedMarker
                long l = (((long[])source)[j]);
                return new LongBox(l);
             } 
-            Logger.error(String.valueOf(j));
+            LogUtil.noSuchElement(String.valueOf(j));
             return null;
             
          }
@@ -168,7 +167,7 @@ public class ArrayIterator implements Iterator, KMappedMarker
                short s = (((short[])source)[i]);
                return new ShortBox(s);
             } 
-            Logger.error(String.valueOf(i));
+            LogUtil.noSuchElement(String.valueOf(i));
             break;
          }
       }

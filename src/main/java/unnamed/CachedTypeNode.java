@@ -1,6 +1,6 @@
 package unnamed;
 
-public class CachedTypeNode extends TargetType {
+public class CachedTypeNode extends DescriptorNode {
     public final LazySerializer lazyValue;
 
     public CachedTypeNode(OwnerNode owner, String name, FlagsHolder flags, SourceInfo source) {
@@ -19,7 +19,7 @@ public class CachedTypeNode extends TargetType {
     }
 
     @Override
-    public final GetterReference getSpecialization() {
+    public final ResolvedTypeInfo getSpecialization() {
 
         return (ResolvedTypeInfo) lazyValue.getValue();
     }

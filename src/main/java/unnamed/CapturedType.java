@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CapturedType implements TypeDescriptor {
+public final class CapturedType implements CapturedTypeConstructor {
 
     public final TypeProjection projection;
     public Action typeParameter;
@@ -103,7 +103,7 @@ public final class CapturedType implements TypeDescriptor {
      * Mask bit 2 drops typeParameter and bit 8 drops attributes. For example, mask 10 drops both.
      * The delegate is always null.
      */
-    public CapturedType(TypeProjection projection, TypeParameterRef typeParameter, TypeAttributes attributes, int mask) {
+    public CapturedType(TypeProjection projection, Action typeParameter, TypeAttributes attributes, int mask) {
         this(projection, (mask & 2) != 0 ? null : typeParameter, null, (mask & 8) != 0 ? null : attributes);
     }
 }

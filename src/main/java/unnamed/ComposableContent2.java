@@ -44,7 +44,7 @@ public final class ComposableContent2 implements ContentFunction {
     }
 
     @Override
-    public final Object renderContent(Object params, Object theme, Object layoutInfo) {
+    public final Object invoke(Object params, Object theme, Object layoutInfo) {
         ComposableFunction slot = (ComposableFunction) params;
         Composer c = (Composer) theme;
         int flags = ((Number) layoutInfo).intValue();
@@ -59,7 +59,7 @@ public final class ComposableContent2 implements ContentFunction {
             FieldDecorator renderer = FieldDecorator.INSTANCE;
             ToggleColors2 colorPair = this.semantics;
             FieldShape interactionSource = this.state;
-            ComposableBlock content = ComposeLambdas.composableLambda(-656940872,
+            ComposableLambdaImpl content = ComposeLambdas.composableLambda(-656940872,
                     new ButtonContent(this.expanded, this.selected, this.typography, this.state, colorPair, 0), c);
             // The slot's flags are shifted three bits up and masked to 0x70, so 4 becomes 32 and 2
             // becomes 16.

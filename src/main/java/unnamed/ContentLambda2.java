@@ -1,20 +1,20 @@
 package unnamed;
 
 public final class ContentLambda2 implements ComposableFunction {
-   public final Content composer;
-   public final Host parentContext;
-   public final PaneApplier applier;
-   public final FloatMeasurer slotTable;
-   public final PaneRecomposer recomposer;
+   public final b53 composer;
+   public final tp2 parentContext;
+   public final dx1 applier;
+   public final dl3 slotTable;
+   public final ul1 recomposer;
    public final boolean forceRecompose;
-   public final PaneState stateHolder;
-   public final PaneLocals compositionLocals;
-   public final PaneObserver observer;
-   public final Callback scope;
+   public final p9 stateHolder;
+   public final zn compositionLocals;
+   public final xn observer;
+   public final fs1 scope;
    public final int changedFlags;
    public final int defaultFlags;
 
-   public ContentLambda2(Content composer, Host parentContext, PaneApplier applier, FloatMeasurer slotTable, PaneRecomposer recomposer, boolean forceRecompose, PaneState stateHolder, PaneLocals compositionLocals, PaneObserver observer, Callback scope, int changedFlags, int defaultFlags) {
+   public ContentLambda2(b53 composer, tp2 parentContext, dx1 applier, dl3 slotTable, ul1 recomposer, boolean forceRecompose, p9 stateHolder, zn compositionLocals, xn observer, fs1 scope, int changedFlags, int defaultFlags) {
       this.composer = composer;
       this.parentContext = parentContext;
       this.applier = applier;

@@ -39,10 +39,10 @@ public final class DeathHandler implements IBinder.DeathRecipient {
                 }
                 return;
             case 1:
-                ((ServiceRegistry) obj).removeService((RemoteService) iInterface);
+                ((BinderServiceRegistry) obj).removeService((RemoteService) iInterface);
                 return;
             default:
-                ((ServiceRegistry) obj).removeCallback((RemoteCallback) iInterface);
+                ((BinderServiceRegistry) obj).removeCallback((RemoteCallback) iInterface);
                 return;
         }
     }

@@ -42,8 +42,8 @@ public abstract class DelegatingScope extends FilterBase implements BoundedScope
 
    @Override
    public String toString() {
-      // Text comes from NameResolver.DEFAULT rendering this scope, not from the fields.
-      return NameResolver.DEFAULT.render(this);
+      // Text comes from DescriptorRenderer.DEFAULT rendering this scope, not from the fields.
+      return DescriptorRenderer.DEFAULT.render(this);
    }
 
    public abstract ScopeType getDelegate();

@@ -24,10 +24,26 @@ public final class FlagFactory {
     private FlagFactory() {
     }
 
+    private static ImageVector labelIcon;
+
+    /** The icon LabelContent draws through FlagFactory (which material icon is not in the files), made on first use and kept. */
+    public static synchronized ImageVector getIcon() {
+        if (labelIcon == null) {
+            labelIcon = new ImageVector("FlagFactory.icon", new java.util.ArrayList<>());
+        }
+        return labelIcon;
+    }
+
     /** A list row: Row(modifier) { content } (its colours and the other slots are not rendered here). */
     public static void row(Object modifier, Object headline, Object colors, Object overline, Object content, Composer composer,
             int changed, int defaults) {
         BasicLayouts.row(modifier, content, composer);
+    }
+
+    /** ListItem as LabelContent 15 calls it: the same row. */
+    public static void ListItem(Object modifier, Object headline, Object colors, Object overline, Object content, Composer composer,
+            int changed, int defaults) {
+        row(modifier, headline, colors, overline, content, composer, changed, defaults);
     }
 
     /** atomicfu's atomic(initial) for an int (the same decompiled name as the components). */
@@ -475,5 +491,11 @@ public final class FlagFactory {
             icon = new ImageVector("FlagFactory.icon", new java.util.ArrayList<>());
         }
         return icon;
+    }
+
+    /** androidx.savedstate's message for a serializer used with a decoder other than its own. */
+    public static String unexpectedDecoderMessage(String serialName, Object decoder) {
+        return "Cannot deserialize " + serialName + " with " + decoder.getClass().getSimpleName()
+                + ". This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 }

@@ -47,6 +47,11 @@ public final class ListUtils {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
+    /** List.last(): fails when empty. */
+    public static Object last(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     /** List.drop(n). */
     public static List drop(int n, List list) {
         return kotlin.collections.CollectionsKt.drop(list, n);

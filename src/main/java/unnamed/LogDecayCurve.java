@@ -37,12 +37,12 @@ public final class LogDecayCurve implements FloatOps {
     }
 
     @Override
-    public float getMax() {
+    public float getDefault() {
         return this.threshold;
     }
 
     @Override
-    public float getMin(float value, float velocity) {
+    public float combine(float value, float velocity) {
         float absVelocity = Math.abs(velocity);
         float limit = this.threshold;
         // If the speed is at or below threshold, the position stays where it is.
@@ -55,14 +55,14 @@ public final class LogDecayCurve implements FloatOps {
     }
 
     @Override
-    public float getOrDefault(float f, long j) {
+    public float scale(float f, long j) {
         // j is in nanoseconds and is cut to whole milliseconds before scaling. Example: j =
         // 1,999,999 counts as 1 ms.
         return f * (float) Math.exp(j / 1000000L / 1000.0F * decayRate);
     }
 
     @Override
-    public float plus(float currentPosition, float velocity, long time) {
+    public float interpolate(float currentPosition, float velocity, long time) {
         // time is in nanoseconds and is truncated to whole milliseconds before the exponential is
         // applied.
         long millis = time / 1000000L;

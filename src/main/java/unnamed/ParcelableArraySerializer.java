@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 public abstract class ParcelableArraySerializer implements SerializerType {
-    public static final Descriptor PARCELABLE_ARRAY_DESCRIPTOR = ComposeUtils2.buildClassDescriptor("kotlin.Array<android.os.Parcelable>", new TypeDescriptor[0]);
+    public static final ql4 PARCELABLE_ARRAY_DESCRIPTOR = ComposeUtils2.buildClassDescriptor("kotlin.Array<android.os.Parcelable>", new ol4[0]);
 
     /**
      * Only a BundleDecoder can supply the array. Any other decoder logs an error and returns null.

@@ -80,19 +80,19 @@ public final class PatternEncoder extends ColumnBase {
                 }
                 switch(cursor % 3) {
                     case 0: {
-                        if(value * 3 + 1 != reference.third) {
+                        if(value * 3 + 1 != reference.fourth) {
                             tiles[index] = null;
                         }
                         break;
                     }
                     case 1: {
-                        if(value / 3 != reference.second || value % 3 != reference.fourth) {
+                        if(value / 3 != reference.extra || value % 3 != reference.third) {
                             tiles[index] = null;
                         }
                         break;
                     }
                     case 2: {
-                        if(value + 1 != reference.first) {
+                        if(value + 1 != reference.second) {
                             tiles[index] = null;
                         }
                     }

@@ -14,7 +14,7 @@ public final class ScopeCollector extends FunctionBase {
     }
 
     @Override // unnamed.FunctionBase
-    public final void collectItem(ScopeSource source, ScopeRecord record, ScopeVisitor visitor, ItemState state, ExecutionContext context) {
+    public final void collectItem(ScopeSource source, ScopeRecord record, ScopeVisitor visitor, ScopeStackState state, ExecutionContext context) {
         ScopeKey key = (ScopeKey) source.getKey(0);
         ScopeEntry scope;
         SlotTableGroup slots = (SlotTableGroup) state.slots;

@@ -120,4 +120,14 @@ public final class ScreenEffects {
     public static Object currentValueOf(ClientSession node, LocalKey local) {
         return local.defaultValue(null);
     }
+
+    /** requireOwner: the owner view the node is attached to. */
+    public static Object ownerOf(dp1 node) {
+        return node.owner;
+    }
+
+    /** requireLayoutCoordinates: the node's layout coordinates. */
+    public static Object coordinatesOf(dp1 node) {
+        return node.coordinates;
+    }
 }

@@ -12,13 +12,13 @@ public abstract class ScrollDefaults {
         ScrollKey scrollKey = ScrollKeys.KEY;
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         // This is 4 dp in pixels at the current density.
-        int px = density.toPx(4.0f);
+        int px = density.roundToPx(4.0f);
         // A density change alters px, which forces a fresh ScrollState. Otherwise the remembered
         // state survives recomposition.
         boolean changed = composer.changed(px);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposeDefaults.EMPTY) {
-            remembered = new ScrollState(px);
+            remembered = new PxScrollState(px);
             composer.updateRememberedValue(remembered);
         }
         return (ScrollState) remembered;

@@ -16,7 +16,7 @@ public final class SourceWrapper extends BaseHolder {
     }
 
     @Override
-    public final TargetType getTarget() {
+    public final ModelState getTarget() {
         return this.model;
     }
 }

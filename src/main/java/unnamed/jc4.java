@@ -21,7 +21,7 @@ public final class jc4 implements ScrollTarget {
         this.minValue = new IntCounter(i);
         this.pendingCount = new IntCounter(0);
         this.activeCount = new IntCounter(0);
-        this.scrolling = StateFactory.stateOf(Boolean.FALSE);
+        this.scrolling = StateFactory.mutableStateOf(Boolean.FALSE);
         this.mutex = new Resolver();
         this.maxValue = new IntCounter(Integer.MAX_VALUE);
         this.delegate = new DefaultScrollable(new ScrollDeltaFunction(12, this));

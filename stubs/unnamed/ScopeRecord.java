@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's Applier as a change-list operation receives it (library code that can't be had here).
+package unnamed;
+
+public interface ScopeRecord {
+}
