@@ -10,6 +10,18 @@ public final class CameraRegistry {
     private CameraRegistry() {
     }
 
+    /** kotlinx.serialization's cachedSerialNames(): the descriptor's own cached set, else its element names in order. */
+    public static java.util.Set<String> elementNamesOf(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        if (descriptor instanceof kotlinx.serialization.internal.CachedNames) {
+            return ((kotlinx.serialization.internal.CachedNames) descriptor).getSerialNames();
+        }
+        java.util.Set<String> names = new java.util.HashSet<>(descriptor.getElementsCount());
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
     /** Sends a camera id into the availability channel without suspending (trySend). */
     public static boolean send(ListenerTarget target, Object element) {
         return target.trySend(element);

@@ -3,16 +3,19 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
 /**
  * Marks a wrapped descriptor as nullable. Only the serial name and isNullable differ from the
  * delegate; everything else is forwarded.
  */
-public final class NullableDescriptor implements TypeDescriptor, ElementNamesHolder {
-   public final TypeDescriptor delegate;
+public final class NullableDescriptor implements SerialDescriptor, ElementNamesHolder {
+   public final SerialDescriptor delegate;
    public final String serialName;
    public final Set<String> elementNames;
 
-   public NullableDescriptor(TypeDescriptor delegate) {
+   public NullableDescriptor(SerialDescriptor delegate) {
       this.delegate = delegate;
       // Computed once, so "Foo" becomes "Foo?".
       this.serialName = delegate.getSerialName() + '?';
@@ -25,7 +28,7 @@ public final class NullableDescriptor implements TypeDescriptor, ElementNamesHol
    }
 
    @Override
-   public ScopeRecorder getKind() {
+   public SerialKind getKind() {
       return this.delegate.getKind();
    }
 
@@ -50,7 +53,7 @@ public final class NullableDescriptor implements TypeDescriptor, ElementNamesHol
    }
 
    @Override
-   public TypeDescriptor getElementDescriptor(int index) {
+   public SerialDescriptor getElementDescriptor(int index) {
       return this.delegate.getElementDescriptor(index);
    }
 
