@@ -4,9 +4,10 @@ import com.syralin.owndroid.activity.ManageSpaceActivity;
 
 /**
  * Bound function references (receiver::method) merged into one class; kind picks the method.
- * Kinds 1 and 2: ManageSpaceActivity::finish (the lock screen's and the dialog's dismiss).
+ * Kinds 1 and 2: ManageSpaceActivity::finish (the lock screen's and the dialog's dismiss); kind 12:
+ * UserViewModel::setLogoutEnabled (the users options' logout switch).
  */
-public final class BoundMethodReference extends BaseAction implements Action, ReferencedCallable {
+public final class BoundMethodReference extends BaseAction implements Action, Callback, ReferencedCallable {
     public final Object receiver;
     public final int kind;
 
@@ -27,5 +28,14 @@ public final class BoundMethodReference extends BaseAction implements Action, Re
             default:
                 throw new IllegalStateException("No no-argument reference of kind " + kind);
         }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 12) {
+            ((UserViewModel) receiver).setLogoutEnabled((Boolean) value);
+            return UnitValue.INSTANCE;
+        }
+        throw new IllegalStateException("No one-argument reference of kind " + kind);
     }
 }

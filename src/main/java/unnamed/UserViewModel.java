@@ -72,6 +72,14 @@ public final class UserViewModel extends CloseableViewModel {
         viewModel.refreshLogoutEnabled();
     }
 
+    /** The logout switch's setter (UserViewModel::setLogoutEnabled): the call above over adminHolder. */
+    public final void setLogoutEnabled(boolean enabled) {
+        adminHolder.execute(ref -> {
+            setLogoutEnabled(enabled, this, (ComponentRef) ref);
+            return UnitValue.INSTANCE;
+        });
+    }
+
     public static void logoutUser(UserViewModel viewModel, ComponentRef componentRef) {
         componentRef.getClass();
         // A nonzero status counts as failure. On success nothing is shown here.
