@@ -291,7 +291,7 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        PasswordViewModel.setResetToken(token, passwordViewModel2, new ComponentRef(adminHelper.getManager(), adminHelper.getAdmin()));
+                        PasswordViewModel.setResetToken(token, passwordViewModel2, new ComponentRef(adminHelper.getPolicyManager(), adminHelper.getAdminComponent()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper.errorState).set(adminError.error);
                     }
@@ -322,8 +322,8 @@ public final class ActionDispatcher implements Action {
                     if (false) {
                         throw (AdminException) null;
                     }
-                    DevicePolicyManager manager = adminHelper2.getManager();
-                    ComponentName admin = adminHelper2.getAdmin();
+                    DevicePolicyManager manager = adminHelper2.getPolicyManager();
+                    ComponentName admin = adminHelper2.getAdminComponent();
                     passwordViewModel4.passwordQuality.update(null, Integer.valueOf(intValue2));
                 } catch (AdminException adminError) {
                     ((MutableState2) adminHelper2.errorState).set(adminError.error);
@@ -342,8 +342,8 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        DevicePolicyManager manager = adminHelper3.getManager();
-                        ComponentName admin = adminHelper3.getAdmin();
+                        DevicePolicyManager manager = adminHelper3.getPolicyManager();
+                        ComponentName admin = adminHelper3.getAdminComponent();
                         manager.setMaximumTimeToLock(admin, Long.parseLong((String) passwordViewModel5.maxTimeToLockInput.getValue()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);
@@ -353,7 +353,7 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        PasswordViewModel.applyPasswordQuality(passwordViewModel5, new ComponentRef(adminHelper3.getManager(), adminHelper3.getAdmin()));
+                        PasswordViewModel.applyPasswordQuality(passwordViewModel5, new ComponentRef(adminHelper3.getPolicyManager(), adminHelper3.getAdminComponent()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);
                     }
@@ -362,8 +362,8 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        DevicePolicyManager manager = adminHelper3.getManager();
-                        ComponentName admin = adminHelper3.getAdmin();
+                        DevicePolicyManager manager = adminHelper3.getPolicyManager();
+                        ComponentName admin = adminHelper3.getAdminComponent();
                         manager.setPasswordExpirationTimeout(admin, Long.parseLong((String) passwordViewModel5.passwordExpirationInput.getValue()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);
@@ -373,8 +373,8 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        DevicePolicyManager manager = adminHelper3.getManager();
-                        ComponentName admin = adminHelper3.getAdmin();
+                        DevicePolicyManager manager = adminHelper3.getPolicyManager();
+                        ComponentName admin = adminHelper3.getAdminComponent();
                         manager.setMaximumFailedPasswordsForWipe(admin, Integer.parseInt((String) passwordViewModel5.maxFailedPasswordsInput.getValue()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);
@@ -384,8 +384,8 @@ public final class ActionDispatcher implements Action {
                         if (false) {
                             throw (AdminException) null;
                         }
-                        DevicePolicyManager manager = adminHelper3.getManager();
-                        ComponentName admin = adminHelper3.getAdmin();
+                        DevicePolicyManager manager = adminHelper3.getPolicyManager();
+                        ComponentName admin = adminHelper3.getAdminComponent();
                         manager.setPasswordHistoryLength(admin, Integer.parseInt((String) passwordViewModel5.passwordHistoryInput.getValue()));
                     } catch (AdminException adminError) {
                         ((MutableState2) adminHelper3.errorState).set(adminError.error);

@@ -166,7 +166,7 @@ public final class ActionDispatcher2 implements cs1 {
                         // caller.
                         throw (ValidationException) null;
                     }
-                    PackagePolicyViewModel.clearData(packagePolicyViewModel, adapter, new ComponentRef(errorSink.b(), errorSink.a()));
+                    PackagePolicyViewModel.clearData(packagePolicyViewModel, adapter, new ComponentRef(errorSink.getPolicyManager(), errorSink.getAdminComponent()));
                 } catch (ValidationException e) {
                     ((xv4) errorSink.errorState).i(e.X);
                 }
@@ -181,7 +181,7 @@ public final class ActionDispatcher2 implements cs1 {
                     if (false) {
                         throw (ValidationException) null;
                     }
-                    AppPolicyViewModel.installExistingPackage(packageName, appPolicyViewModel, new ComponentRef(errorSink.b(), errorSink.a()));
+                    AppPolicyViewModel.installExistingPackage(packageName, appPolicyViewModel, new ComponentRef(errorSink.getPolicyManager(), errorSink.getAdminComponent()));
                 } catch (ValidationException e) {
                     ((xv4) errorSink.errorState).i(e.X);
                 }

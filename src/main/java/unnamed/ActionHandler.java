@@ -125,7 +125,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                     // A new ComponentRef is built on each call. An ErrorCodeException is published
                     // to the errors flow instead of reaching the caller, and any other exception
                     // still propagates.
-                    PackagePolicyViewModel.setSuspended(packagePolicyViewModel, new ComponentRef(actionScope.devicePolicyManager(), actionScope.adminComponent()), booleanValue2);
+                    PackagePolicyViewModel.setSuspended(packagePolicyViewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), booleanValue2);
                 } catch (ErrorCodeException e) {
                     ((StateFlow) actionScope.errorState).setValue(e.error);
                 }
@@ -137,7 +137,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 ActionScope actionScope2 = packagePolicyViewModel2.settingsRepo;
                 actionScope2.getClass();
                 try {
-                    PackagePolicyViewModel.setHidden(packagePolicyViewModel2, new ComponentRef(actionScope2.devicePolicyManager(), actionScope2.adminComponent()), booleanValue3);
+                    PackagePolicyViewModel.setHidden(packagePolicyViewModel2, new ComponentRef(actionScope2.getPolicyManager(), actionScope2.getAdminComponent()), booleanValue3);
                 } catch (ErrorCodeException e2) {
                     ((StateFlow) actionScope2.errorState).setValue(e2.error);
                 }
@@ -145,7 +145,7 @@ public final class ActionHandler extends BaseAction implements Callback {
             }
             case 4: {
                 PackagePolicyViewModel packagePolicyViewModel7 = (PackagePolicyViewModel) this.receiver;
-                packagePolicyViewModel7.settingsRepo.run(new PolicyToggle(packagePolicyViewModel7, ((Boolean) obj).booleanValue(), 0));
+                packagePolicyViewModel7.settingsRepo.execute(new PolicyToggle(packagePolicyViewModel7, ((Boolean) obj).booleanValue(), 0));
                 return unit;
             }
             case 5: {
@@ -154,7 +154,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 ActionScope actionScope3 = packagePolicyViewModel3.settingsRepo;
                 actionScope3.getClass();
                 try {
-                    PackagePolicyViewModel.updateUserControlDisabled(packagePolicyViewModel3, new ComponentRef(actionScope3.devicePolicyManager(), actionScope3.adminComponent()), booleanValue4);
+                    PackagePolicyViewModel.updateUserControlDisabled(packagePolicyViewModel3, new ComponentRef(actionScope3.getPolicyManager(), actionScope3.getAdminComponent()), booleanValue4);
                 } catch (ErrorCodeException e3) {
                     ((StateFlow) actionScope3.errorState).setValue(e3.error);
                 }
@@ -166,7 +166,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 ActionScope actionScope4 = packagePolicyViewModel4.settingsRepo;
                 actionScope4.getClass();
                 try {
-                    PackagePolicyViewModel.setMeteredDataDisabled(packagePolicyViewModel4, new ComponentRef(actionScope4.devicePolicyManager(), actionScope4.adminComponent()), booleanValue5);
+                    PackagePolicyViewModel.setMeteredDataDisabled(packagePolicyViewModel4, new ComponentRef(actionScope4.getPolicyManager(), actionScope4.getAdminComponent()), booleanValue5);
                 } catch (ErrorCodeException e4) {
                     ((StateFlow) actionScope4.errorState).setValue(e4.error);
                 }
@@ -178,7 +178,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 ActionScope actionScope5 = packagePolicyViewModel5.settingsRepo;
                 actionScope5.getClass();
                 try {
-                    PackagePolicyViewModel.setKeepUninstalled(packagePolicyViewModel5, new ComponentRef(actionScope5.devicePolicyManager(), actionScope5.adminComponent()), booleanValue6);
+                    PackagePolicyViewModel.setKeepUninstalled(packagePolicyViewModel5, new ComponentRef(actionScope5.getPolicyManager(), actionScope5.getAdminComponent()), booleanValue6);
                 } catch (ErrorCodeException e5) {
                     ((StateFlow) actionScope5.errorState).setValue(e5.error);
                 }
@@ -355,8 +355,8 @@ public final class ActionHandler extends BaseAction implements Callback {
                 try {
                     // Only ErrorCodeException is caught here. Anything else thrown by the policy
                     // manager reaches the caller.
-                    DevicePolicyManager manager = actionScope6.devicePolicyManager();
-                    ComponentName name = actionScope6.adminComponent();
+                    DevicePolicyManager manager = actionScope6.getPolicyManager();
+                    ComponentName name = actionScope6.getAdminComponent();
                     manager.enableSystemApp(name, packageName);
                 } catch (ErrorCodeException e6) {
                     ((StateFlow) actionScope6.errorState).setValue(e6.error);
@@ -368,7 +368,7 @@ public final class ActionHandler extends BaseAction implements Callback {
                 AppPolicyViewModel appPolicyViewModel2 = (AppPolicyViewModel) this.receiver;
                 ActionScope actionScope7 = appPolicyViewModel2.scope;
                 try {
-                    AppPolicyViewModel.runForPackage(packageName2, appPolicyViewModel2, new ComponentRef(actionScope7.devicePolicyManager(), actionScope7.adminComponent()));
+                    AppPolicyViewModel.runForPackage(packageName2, appPolicyViewModel2, new ComponentRef(actionScope7.getPolicyManager(), actionScope7.getAdminComponent()));
                 } catch (ErrorCodeException e7) {
                     ((StateFlow) actionScope7.errorState).setValue(e7.error);
                 }

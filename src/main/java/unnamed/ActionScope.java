@@ -14,53 +14,13 @@ public final class ActionScope extends ErrorSink {
     public DevicePolicyManager dpm;
     public ComponentName admin;
 
-    // The callers reach dpm and admin under several names.
-
-    public DevicePolicyManager devicePolicyManager() {
-        return dpm;
-    }
-
-    public DevicePolicyManager getManager() {
-        return dpm;
-    }
-
-    public DevicePolicyManager manager() {
-        return dpm;
-    }
-
-    public DevicePolicyManager policyManager() {
-        return dpm;
-    }
-
+    @Override
     public DevicePolicyManager getPolicyManager() {
         return dpm;
     }
 
-    public DevicePolicyManager getDevicePolicyManager() {
-        return dpm;
-    }
-
-    public ComponentName adminComponent() {
-        return admin;
-    }
-
-    public ComponentName getAdmin() {
-        return admin;
-    }
-
-    public ComponentName component() {
-        return admin;
-    }
-
+    @Override
     public ComponentName getAdminComponent() {
-        return admin;
-    }
-
-    public ComponentName getComponentName() {
-        return admin;
-    }
-
-    public ComponentName getComponent() {
         return admin;
     }
 
@@ -71,25 +31,6 @@ public final class ActionScope extends ErrorSink {
         } catch (ErrorCodeException e) {
             errorState.setValue(e.code);
         }
-    }
-
-    /** execute under the name the switch controllers use. */
-    public void run(Callback action) {
-        execute(action);
-    }
-
-    /** dpm and admin under the names DispatchTask2 gives them when it builds a ComponentRef. */
-    public DevicePolicyManager getPackageName() {
-        return dpm;
-    }
-
-    public ComponentName getUserId() {
-        return admin;
-    }
-
-    /** execute under the name DispatchTask2 uses: runs the policy call now, its error to errorState. */
-    public void submit(Callback action) {
-        execute(action);
     }
 
     /** A ComponentRef over this scope's manager and admin, for one policy call. */

@@ -237,8 +237,8 @@ public final class ActionTask implements Action {
                         if (false) {
                             throw (ErrorCodeException) null;
                         }
-                        DevicePolicyManager manager = scope.devicePolicyManager();
-                        ComponentName name = scope.adminComponent();
+                        DevicePolicyManager manager = scope.getPolicyManager();
+                        ComponentName name = scope.getAdminComponent();
                         ActionHost.applyPolicy(config, host, new ComponentRef(manager, name));
                     } catch (ErrorCodeException e) {
                         ((MutableState2) scope.errorState).publish(e.code);

@@ -130,7 +130,7 @@ public final class AppPolicyViewModel extends CloseableViewModel {
             }
             // Reloads after setting so both states match what the manager stored; a failure is
             // emitted on the scope's error state
-            loadCredentialPolicy(viewModel, new ComponentRef(scope.getManager(), scope.getAdmin()));
+            loadCredentialPolicy(viewModel, new ComponentRef(scope.getPolicyManager(), scope.getAdminComponent()));
         } catch (ErrorCodeException exception) {
             ((MutableState2) scope.errorState).emit(exception.code);
         }
@@ -356,8 +356,8 @@ public final class AppPolicyViewModel extends CloseableViewModel {
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            DevicePolicyManager manager = scope.getManager();
-            ComponentName admin = scope.getAdmin();
+            DevicePolicyManager manager = scope.getPolicyManager();
+            ComponentName admin = scope.getAdminComponent();
             manager.getClass();
             admin.getClass();
             MutableState2 state = this.crossProfilePackages;
@@ -380,8 +380,8 @@ public final class AppPolicyViewModel extends CloseableViewModel {
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            DevicePolicyManager manager = scope.getManager();
-            ComponentName admin = scope.getAdmin();
+            DevicePolicyManager manager = scope.getPolicyManager();
+            ComponentName admin = scope.getAdminComponent();
             manager.getClass();
             admin.getClass();
             MutableState2 state = this.keepUninstalledPackages;
@@ -405,8 +405,8 @@ public final class AppPolicyViewModel extends CloseableViewModel {
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            DevicePolicyManager manager = scope.getManager();
-            ComponentName admin = scope.getAdmin();
+            DevicePolicyManager manager = scope.getPolicyManager();
+            ComponentName admin = scope.getAdminComponent();
             manager.getClass();
             admin.getClass();
             MutableState2 state = this.meteredDataDisabledPackages;
@@ -429,8 +429,8 @@ public final class AppPolicyViewModel extends CloseableViewModel {
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            DevicePolicyManager manager = scope.getManager();
-            ComponentName admin = scope.getAdmin();
+            DevicePolicyManager manager = scope.getPolicyManager();
+            ComponentName admin = scope.getAdminComponent();
             manager.getClass();
             admin.getClass();
             MutableState2 state = this.userControlDisabledPackages;

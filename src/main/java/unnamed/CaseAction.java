@@ -182,7 +182,7 @@ public final class CaseAction implements Action {
                         if (false) {
                             throw (ErrorCodeException) null;
                         }
-                        DevicePolicyManager manager = adminScope.getDevicePolicyManager();
+                        DevicePolicyManager manager = adminScope.getPolicyManager();
                         ComponentName admin = adminScope.getAdminComponent();
                         manager.getClass();
                         admin.getClass();
@@ -276,7 +276,7 @@ public final class CaseAction implements Action {
                         if (false) {
                             throw (ErrorCodeException) null;
                         }
-                        ConfigViewModel.apply(text, number, new ComponentRef(adminScope.getDevicePolicyManager(), adminScope.getAdminComponent()));
+                        ConfigViewModel.apply(text, number, new ComponentRef(adminScope.getPolicyManager(), adminScope.getAdminComponent()));
                     } catch (ErrorCodeException e) {
                         ((MutableState2) adminScope.errorState).tryEmit(e.error);
                     }

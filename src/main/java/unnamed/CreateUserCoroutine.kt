@@ -208,7 +208,7 @@ class CreateUserCoroutine : SuspendLambdaBase, ComposableFunction {
                     val name = payload as String
                     val flags = label
                     try {
-                        val manager: DevicePolicyManager = helper.getManager()
+                        val manager: DevicePolicyManager = helper.getPolicyManager()
                         val admin: ComponentName = helper.getAdminComponent()
                         // A null handle is reported as failure; otherwise the new user's serial
                         // number goes with the success message.

@@ -162,8 +162,8 @@ public final class DispatchTask implements Action {
                if (false) {
                   throw (ErrorCodeException) null;
                }
-               DevicePolicyManager manager = helper.policyManager();
-               ComponentName admin = helper.adminComponent();
+               DevicePolicyManager manager = helper.getPolicyManager();
+               ComponentName admin = helper.getAdminComponent();
                ComponentRef ref = new ComponentRef(manager, admin);
                // Only ErrorCodeException is caught; its code goes to the helper's error state.
                // onDone runs after success or that error, but not after any other exception.
@@ -314,8 +314,8 @@ public final class DispatchTask implements Action {
                if (false) {
                   throw (ErrorCodeException) null;
                }
-               DevicePolicyManager manager = helper.policyManager();
-               ComponentName admin = helper.adminComponent();
+               DevicePolicyManager manager = helper.getPolicyManager();
+               ComponentName admin = helper.getAdminComponent();
                ComponentRef ref = new ComponentRef(manager, admin);
                PasswordViewModel.applyPassword(firstValue, secondValue, count, viewModel, ref);
             } catch (ErrorCodeException e) {
@@ -376,8 +376,8 @@ public final class DispatchTask implements Action {
                if (false) {
                   throw (ErrorCodeException) null;
                }
-               DevicePolicyManager manager = helper.policyManager();
-               ComponentName admin = helper.adminComponent();
+               DevicePolicyManager manager = helper.getPolicyManager();
+               ComponentName admin = helper.getAdminComponent();
                ComponentRef ref = new ComponentRef(manager, admin);
                NavigationState.applySettings(enabled, count, value, ref);
                return unit;
@@ -403,8 +403,8 @@ public final class DispatchTask implements Action {
                if (false) {
                   throw (ErrorCodeException) null;
                }
-               DevicePolicyManager manager = helper.policyManager();
-               ComponentName admin = helper.adminComponent();
+               DevicePolicyManager manager = helper.getPolicyManager();
+               ComponentName admin = helper.getAdminComponent();
                ComponentRef ref = new ComponentRef(manager, admin);
                FileImportViewModel.importFrom(uri, importer, setter, ref);
             } catch (ErrorCodeException e) {

@@ -46,7 +46,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 try {
                     // The admin component is rebuilt from the scope's package name and user id on
                     // every call.
-                    AppPolicyViewModel.setPackagesSuspended(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setPackagesSuspended(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -61,7 +61,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = viewModel.deviceAdmin;
                 actionScope.getClass();
                 try {
-                    AppPolicyViewModel.setPackagesHidden(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setPackagesHidden(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -89,7 +89,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = viewModel.deviceAdmin;
                 actionScope.getClass();
                 try {
-                    AppPolicyViewModel.setUserControlDisabledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setUserControlDisabledPackages(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -104,7 +104,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = viewModel.deviceAdmin;
                 actionScope.getClass();
                 try {
-                    AppPolicyViewModel.setMeteredDataDisabledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setMeteredDataDisabledPackages(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -119,7 +119,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = viewModel.deviceAdmin;
                 actionScope.getClass();
                 try {
-                    AppPolicyViewModel.setKeepUninstalledPackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setKeepUninstalledPackages(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -134,7 +134,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = viewModel.deviceAdmin;
                 actionScope.getClass();
                 try {
-                    AppPolicyViewModel.setCrossProfilePackages(viewModel, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()), packages, enabled);
+                    AppPolicyViewModel.setCrossProfilePackages(viewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()), packages, enabled);
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -148,7 +148,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 viewModel.getClass();
                 // Hands the change to the admin scope's submit instead of calling a policy method
                 // directly.
-                viewModel.deviceAdmin.submit(new PackageListAction(packages, enabled, viewModel, 0));
+                viewModel.deviceAdmin.execute(new PackageListAction(packages, enabled, viewModel, 0));
                 return unitValueInstance;
             }
             case 8: {
@@ -526,7 +526,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 LockTaskController lockTaskController = (LockTaskController) receiver;
                 lockTaskController.getClass();
                 // Submits the lock task change for a single package through the policy state.
-                lockTaskController.policyState.submit(new LockTaskAction(lockTaskController, enabled, packageName, 1));
+                lockTaskController.policyState.execute(new LockTaskAction(lockTaskController, enabled, packageName, 1));
                 return unitValueInstance;
             }
             case 15: {
@@ -536,7 +536,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 ActionScope actionScope = autoTimeSetter.adminHelper;
                 actionScope.getClass();
                 try {
-                    AutoTimeSetter.setSystemTime(enabled, timeMillis, autoTimeSetter, new ComponentRef(actionScope.getPackageName(), actionScope.getUserId()));
+                    AutoTimeSetter.setSystemTime(enabled, timeMillis, autoTimeSetter, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }

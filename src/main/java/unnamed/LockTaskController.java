@@ -104,7 +104,7 @@ public final class LockTaskController extends CloseableViewModel implements mo5 
     public final void refreshLockTask() {
         ActionScope scope = this.actionScope;
         try {
-            refreshLockTaskPackages(this, new ComponentRef(scope.getManager(), scope.getComponent()));
+            refreshLockTaskPackages(this, new ComponentRef(scope.getPolicyManager(), scope.getAdminComponent()));
         } catch (Exception e) {
             // Only ErrorCodeException is turned into an error code on scope.errorState; anything else
             // propagates.

@@ -140,7 +140,7 @@ public final class PasswordViewModel extends CloseableViewModel {
     /** The token page's Clear button: clears the reset-password token; a failure is printed and reported as false. */
     public final void clearRpToken() {
         try {
-            clearResetToken(this, new ComponentRef(adminHelper.getManager(), adminHelper.getAdmin()));
+            clearResetToken(this, new ComponentRef(adminHelper.getPolicyManager(), adminHelper.getAdminComponent()));
         } catch (Exception e) {
             e.printStackTrace();
             resultEvent.set(false);
@@ -199,8 +199,8 @@ public final class PasswordViewModel extends CloseableViewModel {
                 if (false) {
                     throw (ErrorCodeException) null;
                 }
-                DevicePolicyManager dpm = helper.getManager();
-                ComponentName admin = helper.getAdmin();
+                DevicePolicyManager dpm = helper.getPolicyManager();
+                ComponentName admin = helper.getAdminComponent();
                 dpm.getClass();
                 admin.getClass();
                 active = dpm.isResetPasswordTokenActive(admin);

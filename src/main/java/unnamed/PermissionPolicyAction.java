@@ -46,7 +46,7 @@ public final class PermissionPolicyAction implements Callback {
                     // The policy is read back through a fresh reference from errorSink, so
                     // policyFlow gets the stored value, not the requested one. A failing read
                     // stores its code in errors and leaves the written policy in place.
-                    ComponentRef refreshed = new ComponentRef(errorSink.manager(), errorSink.admin());
+                    ComponentRef refreshed = new ComponentRef(errorSink.getPolicyManager(), errorSink.getAdminComponent());
                     StateFlow flow = state.policyFlow;
                     Integer integer = refreshed.manager.getPermissionPolicy(refreshed.admin);
                     flow.getClass();

@@ -209,7 +209,7 @@ public final class PreferentialNetworkManager extends CloseableViewModel impleme
             }
             // An ErrorCodeException from the helper is reported through errorState with its code,
             // and configState keeps its previous value.
-            PreferentialNetworkManager.loadConfigs(this, new ComponentRef(actionScope.getDevicePolicyManager(), actionScope.getComponentName()));
+            PreferentialNetworkManager.loadConfigs(this, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
         }
         catch (ErrorCodeException e) {
             ((xv4) actionScope.errorState).i(e.code);
@@ -225,9 +225,9 @@ public final class PreferentialNetworkManager extends CloseableViewModel impleme
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            DevicePolicyManager dpm = adminHelper.getDevicePolicyManager();
+            DevicePolicyManager dpm = adminHelper.getPolicyManager();
             dpm.getClass();
-            ComponentName componentName = adminHelper.getComponentName();
+            ComponentName componentName = adminHelper.getAdminComponent();
             componentName.getClass();
 
             enabledState = this.enabledState;
@@ -259,7 +259,7 @@ public final class PreferentialNetworkManager extends CloseableViewModel impleme
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            PreferentialNetworkManager.saveConfig(this, config, z, onSuccess, new ComponentRef(actionScope.getDevicePolicyManager(), actionScope.getComponentName()));
+            PreferentialNetworkManager.saveConfig(this, config, z, onSuccess, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
         }
         catch (ErrorCodeException e) {
             ((xv4) actionScope.errorState).i(e.code);

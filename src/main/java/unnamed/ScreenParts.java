@@ -91,7 +91,7 @@ public final class ScreenParts {
     /** Runs call with a ComponentRef of scope; a failure's error goes to the scope's error state. */
     public static void policy(ActionScope scope, PolicyCall call) {
         try {
-            call.run(new ComponentRef(scope.devicePolicyManager(), scope.adminComponent()));
+            call.run(new ComponentRef(scope.getPolicyManager(), scope.getAdminComponent()));
         } catch (ErrorCodeException e) {
             scope.errorState.setValue(e.code);
         }

@@ -87,7 +87,7 @@ public final class SettingsTask implements Action {
                 ErrorSink errorSink = repository.errorSink;
                 // A ValidationException is stored in the error state instead of propagating.
                 try {
-                    Repository.submit(value, repository, stateUpdater, new ComponentRef(errorSink.getSource(), errorSink.getTarget()));
+                    Repository.submit(value, repository, stateUpdater, new ComponentRef(errorSink.getPolicyManager(), errorSink.getAdminComponent()));
                 } catch (ValidationException e) {
                     ((StateFlow) errorSink.errorState).setValue(e.error);
                 }
@@ -256,7 +256,7 @@ public final class SettingsTask implements Action {
                 String value = (String) ((MutableValue) this.input2).getValue();
                 ErrorSink errorSink = processor.errorSink;
                 try {
-                    Processor.process(value, noOpTracker, processor, new ComponentRef(errorSink.getSource(), errorSink.getTarget()));
+                    Processor.process(value, noOpTracker, processor, new ComponentRef(errorSink.getPolicyManager(), errorSink.getAdminComponent()));
                 } catch (ValidationException e) {
                     ((StateFlow) errorSink.errorState).setValue(e.error);
                 }

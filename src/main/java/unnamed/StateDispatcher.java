@@ -65,7 +65,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     }
                     // A failed policy call does not reach the caller. Its code is stored in
                     // errorState and perform still returns ok.
-                    LockTaskController.setLockTaskFeatures(lockTaskController, callback::invoke, new ComponentRef(actionScope.manager(), actionScope.component()));
+                    LockTaskController.setLockTaskFeatures(lockTaskController, callback::invoke, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).setValue(e.code);
                 }
@@ -80,7 +80,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                         throw (ErrorCodeException) null;
                     }
                     // Failures are routed to errorState the same way as in case 3.
-                    PolicySwitchController.applyEnabled(boolValue, policySwitchController, new ComponentRef(actionScope2.manager(), actionScope2.component()));
+                    PolicySwitchController.applyEnabled(boolValue, policySwitchController, new ComponentRef(actionScope2.getPolicyManager(), actionScope2.getAdminComponent()));
                 } catch (ErrorCodeException e2) {
                     ((MutableState2) actionScope2.errorState).setValue(e2.code);
                 }
@@ -110,7 +110,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    PolicySettingsController.applyEnabled(boolValue2, policySettingsController2, new ComponentRef(actionScope3.manager(), actionScope3.component()));
+                    PolicySettingsController.applyEnabled(boolValue2, policySettingsController2, new ComponentRef(actionScope3.getPolicyManager(), actionScope3.getAdminComponent()));
                 } catch (ErrorCodeException e3) {
                     ((MutableState2) actionScope3.errorState).setValue(e3.code);
                 }
@@ -127,7 +127,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
             case 9:
                 boolean boolValue3 = ((Boolean) value).booleanValue();
                 ToggleController toggleController = (ToggleController) target;
-                toggleController.admin.run(new PolicyToggle(boolValue3, toggleController, 2));
+                toggleController.admin.execute(new PolicyToggle(boolValue3, toggleController, 2));
                 return ok;
             case 10:
                 boolean boolValue4 = ((Boolean) value).booleanValue();
@@ -138,7 +138,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    PreferentialNetworkManager.setEnabledOnDevice(boolValue4, preferentialNetworkManager, new ComponentRef(actionScope4.manager(), actionScope4.component()));
+                    PreferentialNetworkManager.setEnabledOnDevice(boolValue4, preferentialNetworkManager, new ComponentRef(actionScope4.getPolicyManager(), actionScope4.getAdminComponent()));
                 } catch (ErrorCodeException e4) {
                     ((MutableState2) actionScope4.errorState).setValue(e4.code);
                 }
@@ -288,7 +288,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    SecurityLogManager.setLogging(boolValue5, securityLogManager, new ComponentRef(actionScope5.manager(), actionScope5.component()));
+                    SecurityLogManager.setLogging(boolValue5, securityLogManager, new ComponentRef(actionScope5.getPolicyManager(), actionScope5.getAdminComponent()));
                 } catch (ErrorCodeException e5) {
                     ((MutableState2) actionScope5.errorState).setValue(e5.code);
                 }
@@ -361,12 +361,12 @@ public final class StateDispatcher extends BaseAction implements Callback {
                 RestrictionController restrictionController = (RestrictionController) target;
                 // The RestrictionToggle cases differ only in the trailing number, which is passed
                 // through unchanged. Each of 0 to 6 is used by exactly one case.
-                restrictionController.admin.run(new RestrictionToggle(boolValue9, restrictionController, 5));
+                restrictionController.admin.execute(new RestrictionToggle(boolValue9, restrictionController, 5));
                 return ok;
             case 18:
                 boolean boolValue10 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController2 = (RestrictionController) target;
-                restrictionController2.admin.run(new RestrictionToggle(boolValue10, restrictionController2, 1));
+                restrictionController2.admin.execute(new RestrictionToggle(boolValue10, restrictionController2, 1));
                 return ok;
             case 19:
                 boolean boolValue11 = ((Boolean) value).booleanValue();
@@ -378,7 +378,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                         throw (ErrorCodeException) null;
                     }
                     // Failures are routed to errorState as in the other policy cases.
-                    RestrictionController.applyRestriction(boolValue11, restrictionController3, new ComponentRef(actionScope6.manager(), actionScope6.component()));
+                    RestrictionController.applyRestriction(boolValue11, restrictionController3, new ComponentRef(actionScope6.getPolicyManager(), actionScope6.getAdminComponent()));
                 } catch (ErrorCodeException e6) {
                     ((MutableState2) actionScope6.errorState).setValue(e6.code);
                 }
@@ -392,7 +392,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    RestrictionController.applyFeature(boolValue12, restrictionController4, new ComponentRef(actionScope7.manager(), actionScope7.component()));
+                    RestrictionController.applyFeature(boolValue12, restrictionController4, new ComponentRef(actionScope7.getPolicyManager(), actionScope7.getAdminComponent()));
                 } catch (ErrorCodeException e7) {
                     ((MutableState2) actionScope7.errorState).setValue(e7.code);
                 }
@@ -400,17 +400,17 @@ public final class StateDispatcher extends BaseAction implements Callback {
             case 21:
                 boolean boolValue13 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController5 = (RestrictionController) target;
-                restrictionController5.admin.run(new RestrictionToggle(boolValue13, restrictionController5, 6));
+                restrictionController5.admin.execute(new RestrictionToggle(boolValue13, restrictionController5, 6));
                 return ok;
             case 22:
                 boolean boolValue14 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController6 = (RestrictionController) target;
-                restrictionController6.admin.run(new RestrictionToggle(boolValue14, restrictionController6, 3));
+                restrictionController6.admin.execute(new RestrictionToggle(boolValue14, restrictionController6, 3));
                 return ok;
             case 23:
                 boolean boolValue15 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController7 = (RestrictionController) target;
-                restrictionController7.admin.run(new RestrictionToggle(boolValue15, restrictionController7, 4));
+                restrictionController7.admin.execute(new RestrictionToggle(boolValue15, restrictionController7, 4));
                 return ok;
             case 24:
                 boolean boolValue16 = ((Boolean) value).booleanValue();
@@ -421,7 +421,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    RestrictionController.applySetting(boolValue16, restrictionController8, new ComponentRef(actionScope8.manager(), actionScope8.component()));
+                    RestrictionController.applySetting(boolValue16, restrictionController8, new ComponentRef(actionScope8.getPolicyManager(), actionScope8.getAdminComponent()));
                 } catch (ErrorCodeException e8) {
                     ((MutableState2) actionScope8.errorState).setValue(e8.code);
                 }
@@ -435,7 +435,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    RestrictionController.applyOption(boolValue17, restrictionController9, new ComponentRef(actionScope9.manager(), actionScope9.component()));
+                    RestrictionController.applyOption(boolValue17, restrictionController9, new ComponentRef(actionScope9.getPolicyManager(), actionScope9.getAdminComponent()));
                 } catch (ErrorCodeException e9) {
                     ((MutableState2) actionScope9.errorState).setValue(e9.code);
                 }
@@ -443,12 +443,12 @@ public final class StateDispatcher extends BaseAction implements Callback {
             case 26:
                 boolean boolValue18 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController10 = (RestrictionController) target;
-                restrictionController10.admin.run(new RestrictionToggle(boolValue18, restrictionController10, 2));
+                restrictionController10.admin.execute(new RestrictionToggle(boolValue18, restrictionController10, 2));
                 return ok;
             case 27:
                 boolean boolValue19 = ((Boolean) value).booleanValue();
                 RestrictionController restrictionController11 = (RestrictionController) target;
-                restrictionController11.admin.run(new RestrictionToggle(boolValue19, restrictionController11, 0));
+                restrictionController11.admin.execute(new RestrictionToggle(boolValue19, restrictionController11, 0));
                 return ok;
             case 28:
                 boolean boolValue20 = ((Boolean) value).booleanValue();
@@ -459,7 +459,7 @@ public final class StateDispatcher extends BaseAction implements Callback {
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    RestrictionController.applyPolicy(boolValue20, restrictionController12, new ComponentRef(actionScope10.manager(), actionScope10.component()));
+                    RestrictionController.applyPolicy(boolValue20, restrictionController12, new ComponentRef(actionScope10.getPolicyManager(), actionScope10.getAdminComponent()));
                 } catch (ErrorCodeException e10) {
                     ((MutableState2) actionScope10.errorState).setValue(e10.code);
                 }

@@ -21,7 +21,7 @@ public final class UserAction implements Action {
             // Change username: the profile name the admin sets for the current user.
             case 0: {
                 DevicePolicyManager manager = viewModel.adminHolder.getPolicyManager();
-                ComponentName admin = viewModel.adminHolder.getComponent();
+                ComponentName admin = viewModel.adminHolder.getAdminComponent();
                 manager.setProfileName(admin, (String) text.getValue());
                 viewModel.eventSender.showResult(true);
                 return Unit.INSTANCE;

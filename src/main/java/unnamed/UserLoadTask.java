@@ -87,7 +87,7 @@ public final class UserLoadTask extends SuspendLambdaBase implements ComposableF
                         throw (ErrorCodeException) null;
                     }
                     // Manager and admin are read when this runs, not when the task was created.
-                    UserViewModel.loadAffiliationIds(userViewModel, new ComponentRef(actionScope.getManager(), actionScope.getAdmin()));
+                    UserViewModel.loadAffiliationIds(userViewModel, new ComponentRef(actionScope.getPolicyManager(), actionScope.getAdminComponent()));
                 } catch (ErrorCodeException e) {
                     ((MutableState2) actionScope.errorState).publish(e.code);
                 }
@@ -100,7 +100,7 @@ public final class UserLoadTask extends SuspendLambdaBase implements ComposableF
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    UserViewModel.loadUserInfo(userViewModel, new ComponentRef(actionScope2.getManager(), actionScope2.getAdmin()));
+                    UserViewModel.loadUserInfo(userViewModel, new ComponentRef(actionScope2.getPolicyManager(), actionScope2.getAdminComponent()));
                 } catch (ErrorCodeException e2) {
                     ((MutableState2) actionScope2.errorState).publish(e2.code);
                 }
@@ -115,7 +115,7 @@ public final class UserLoadTask extends SuspendLambdaBase implements ComposableF
                         if (false) {
                             throw (ErrorCodeException) null;
                         }
-                        UserViewModel.loadSecondaryUsers(userViewModel, new ComponentRef(actionScope3.getManager(), actionScope3.getAdmin()));
+                        UserViewModel.loadSecondaryUsers(userViewModel, new ComponentRef(actionScope3.getPolicyManager(), actionScope3.getAdminComponent()));
                     } catch (ErrorCodeException e3) {
                         ((MutableState2) actionScope3.errorState).publish(e3.code);
                     }
@@ -129,7 +129,7 @@ public final class UserLoadTask extends SuspendLambdaBase implements ComposableF
                     if (false) {
                         throw (ErrorCodeException) null;
                     }
-                    UserViewModel.loadSessionMessages(userViewModel, new ComponentRef(actionScope4.getManager(), actionScope4.getAdmin()));
+                    UserViewModel.loadSessionMessages(userViewModel, new ComponentRef(actionScope4.getPolicyManager(), actionScope4.getAdminComponent()));
                 } catch (ErrorCodeException e4) {
                     ((MutableState2) actionScope4.errorState).publish(e4.code);
                 }

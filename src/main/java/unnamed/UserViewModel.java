@@ -261,7 +261,7 @@ public final class UserViewModel extends CloseableViewModel {
             if (false) {
                 throw (ErrorCodeException) null;
             }
-            ComponentRef componentRef = new ComponentRef(scope.getPolicyManager(), scope.getComponent());
+            ComponentRef componentRef = new ComponentRef(scope.getPolicyManager(), scope.getAdminComponent());
             boolean result = PolicyOperations.performUserOperation(this.context, componentRef.policyManager, componentRef.component, mode, userId, isUid);
             this.eventSender.showResult(result);
         } catch (ErrorCodeException e) {
@@ -281,7 +281,7 @@ public final class UserViewModel extends CloseableViewModel {
                 throw (ErrorCodeException) null;
             }
             DevicePolicyManager manager = scope.getPolicyManager();
-            ComponentName name = scope.getComponent();
+            ComponentName name = scope.getAdminComponent();
             manager.getClass();
             name.getClass();
             MutableState2 logoutEnabled = this.logoutEnabled;
