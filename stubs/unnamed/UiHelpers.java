@@ -21,4 +21,10 @@ public final class UiHelpers {
     public static Launcher rememberResultLauncher(ActivityResultLauncher.Contract contract, Callback onResult, Composer composer, int changed) {
         return ActivityResultLauncher.remember(contract, onResult, composer);
     }
+
+    /** Material3's DropdownMenuContent: the menu's items in a column (its enter/exit animation is not rebuilt). */
+    public static void dropdownMenuContent(Modifier modifier, FlagState expandedState, MutableState transformOrigin, ScrollState scrollState,
+            Shape shape, long color, float shadowElevation, ComposableLambdaImpl content, Composer composer, int changed) {
+        BasicLayouts.column(modifier, content, composer);
+    }
 }

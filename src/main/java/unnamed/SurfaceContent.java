@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Holds every argument of one ClickableSurface call so that the call can be repeated with whatever
- * Composer is passed in.
+ * Composer is passed in. Made with the second constructor, it is the composable lambda that forwards
+ * its captured values to the dropdown menu content instead.
  */
-public final class SurfaceContent implements ComposableFunction {
+public final class SurfaceContent implements Composable {
 
     public final Content content;
     public final Action action;
@@ -20,6 +21,14 @@ public final class SurfaceContent implements ComposableFunction {
     public final FloatMeasurer measurer;
     public final int flags1;
     public final int flags2;
+
+    public final Modifier modifier;
+    public final FlagState expandedState;
+    public final MutableState transformOrigin;
+    public final ScrollState scrollState;
+    public final Shape menuShape;
+    public final float shadowElevation;
+    public final ComposableLambdaImpl menuContent;
 
     public SurfaceContent(Content content, Action action, boolean enabled, ComposableLambdaImpl lambda,
                           ShapeSpec shape, long color, ToggleColors2 colors, BorderSpec border, ElevationSpec elevation,
@@ -38,6 +47,37 @@ public final class SurfaceContent implements ComposableFunction {
         this.measurer = measurer;
         this.flags1 = flags1;
         this.flags2 = flags2;
+        this.modifier = null;
+        this.expandedState = null;
+        this.transformOrigin = null;
+        this.scrollState = null;
+        this.menuShape = null;
+        this.shadowElevation = 0.0F;
+        this.menuContent = null;
+    }
+
+    public SurfaceContent(Modifier modifier, FlagState expandedState, MutableState transformOrigin, ScrollState scrollState, Shape shape, long color, float shadowElevation, ComposableLambdaImpl content) {
+        this.modifier = modifier;
+        this.expandedState = expandedState;
+        this.transformOrigin = transformOrigin;
+        this.scrollState = scrollState;
+        this.menuShape = shape;
+        this.color = color;
+        this.shadowElevation = shadowElevation;
+        this.menuContent = content;
+        this.content = null;
+        this.action = null;
+        this.enabled = false;
+        this.lambda = null;
+        this.shape = null;
+        this.colors = null;
+        this.border = null;
+        this.elevation = null;
+        this.interaction = null;
+        this.scale = 0.0F;
+        this.measurer = null;
+        this.flags1 = 0;
+        this.flags2 = 0;
     }
 
     /**
@@ -46,6 +86,9 @@ public final class SurfaceContent implements ComposableFunction {
      */
     @Override
     public final Object invoke(Object param1, Object param2) {
+        if (menuContent != null) {
+            return invokeMenu(param1, param2);
+        }
         Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
         Content c = this.content;
@@ -67,5 +110,19 @@ public final class SurfaceContent implements ComposableFunction {
         int defaults = BitUtils.updateChangedFlags(this.flags2);
         SurfaceComposables.ClickableSurface(c, a, b, l, s, t, t1, b1, e, i, f, m, composer, changed, defaults);
         return UnitValue.INSTANCE;
+    }
+
+    private Object invokeMenu(Object composerObject, Object changedObject) {
+        Composer $composer = (Composer) composerObject;
+        int $changed = ((Number) changedObject).intValue();
+        // Bit 1 forces execution; otherwise it skips when the caller reports no change (2).
+        if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            ComposableLambdaImpl content = this.menuContent;
+            UiHelpers.dropdownMenuContent(modifier, expandedState, transformOrigin, scrollState, menuShape, color, shadowElevation, content, $composer, 384);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
     }
 }
