@@ -34,4 +34,9 @@ public final class jd0 {
         elementAnnotations.add(annotations);
         elementOptionality.add(isOptional);
     }
+
+    /** element$default: adds a non-optional element without annotations. */
+    public static void element(jd0 builder, String name, SerialDescriptor descriptor) {
+        builder.element(name, descriptor, Collections.emptyList(), false);
+    }
 }

@@ -47,13 +47,13 @@ public final class DispatchFunction implements fs1 {
                 return '0' <= c && c < ':';
             }
             case 6: {
-                DescriptorBuilder builder = (DescriptorBuilder)param;
+                jd0 builder = (jd0)param;
                 // Declares five named elements, each resolved lazily through an IndexedSupplier.
-                DescriptorBuilder.element(builder, "JsonPrimitive", new DeferredDescriptor(new IndexedSupplier(9)));
-                DescriptorBuilder.element(builder, "JsonNull", new DeferredDescriptor(new IndexedSupplier(10)));
-                DescriptorBuilder.element(builder, "JsonLiteral", new DeferredDescriptor(new IndexedSupplier(11)));
-                DescriptorBuilder.element(builder, "JsonObject", new DeferredDescriptor(new IndexedSupplier(12)));
-                DescriptorBuilder.element(builder, "JsonArray", new DeferredDescriptor(new IndexedSupplier(13)));
+                jd0.element(builder, "JsonPrimitive", new DeferredDescriptor(new IndexedSupplier(9)));
+                jd0.element(builder, "JsonNull", new DeferredDescriptor(new IndexedSupplier(10)));
+                jd0.element(builder, "JsonLiteral", new DeferredDescriptor(new IndexedSupplier(11)));
+                jd0.element(builder, "JsonObject", new DeferredDescriptor(new IndexedSupplier(12)));
+                jd0.element(builder, "JsonArray", new DeferredDescriptor(new IndexedSupplier(13)));
                 return a;
             }
             case 7: {
