@@ -8,7 +8,7 @@ public final class PropertyHelpers {
     private PropertyHelpers() {
     }
 
-    public static void applyDefaults(PropertyReceiver receiver) {
+    public static void applyDefaults(SemanticsReceiver receiver) {
         receiver.set(PropertyKeys.DEFAULTS, UnitValue.INSTANCE);
     }
 }

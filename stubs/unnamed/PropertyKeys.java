@@ -3,9 +3,9 @@ package unnamed;
 
 public final class PropertyKeys {
     /** A flag-like property set to Unit. */
-    public static final Object MARKER = "Marker";
+    public static final AccessibilityKey MARKER = new AccessibilityKey("Marker");
     /** Set to Unit by PropertyHelpers.applyDefaults. */
-    public static final Object DEFAULTS = "Defaults";
+    public static final AccessibilityKey DEFAULTS = new AccessibilityKey("Defaults");
 
     private PropertyKeys() {
     }

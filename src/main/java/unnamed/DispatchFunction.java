@@ -182,12 +182,12 @@ public final class DispatchFunction implements fs1 {
                 return Boolean.TRUE;
             }
             case 27: {
-                PropertyHelpers.applyDefaults((PropertyReceiver)param);
+                PropertyHelpers.applyDefaults((SemanticsReceiver)param);
                 return a;
             }
             case 28: {
                 var properties = PropertyHelpers.properties;
-                ((PropertyReceiver)param).set(PropertyKeys.MARKER, a);
+                ((SemanticsReceiver)param).set(PropertyKeys.MARKER, a);
                 return a;
             }
             default: {
