@@ -57,6 +57,22 @@ public final class MyEntryProvider {
         if (key instanceof NetworkStatsViewerDestination) {
             return new ScreenEntry(navigateUp);
         }
+        // First start and privilege.
+
+        // Password and keyguard.
+
+        // Users and user restrictions.
+
+        // Applications and applications state.
+
+        // Installer and Dhizuku.
+
+        // Network.
+
+        // Work profile and system.
+
+        // Time blocker and settings.
+
         // A route of which the files hold no screen (see the README) shows nothing.
         return NO_SCREEN;
     }

@@ -1,0 +1,30 @@
+package com.syralin.owndroid;
+
+import android.app.admin.DevicePolicyManager;
+
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowDevicePolicyManager;
+
+/**
+ * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
+ * app's jobs make that it lacks, kept as plain state. Registered in robolectric.properties. Called members only.
+ */
+@Implements(DevicePolicyManager.class)
+public class DeviceStandIn extends ShadowDevicePolicyManager {
+    // First start and privilege.
+
+    // Password and keyguard.
+
+    // Users and user restrictions.
+
+    // Applications and applications state.
+
+    // Installer and Dhizuku.
+
+    // Network.
+
+    // Work profile and system.
+
+    // Time blocker and settings.
+
+}
