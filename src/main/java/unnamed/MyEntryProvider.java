@@ -65,13 +65,13 @@ public final class MyEntryProvider {
 
         // Applications and applications state.
 
-        // Installer and Dhizuku.
+        // Installer and time blocker.
 
         // Network.
 
         // Work profile and system.
 
-        // Time blocker and settings.
+        // Settings and Dhizuku.
 
         // A route of which the files hold no screen (see the README) shows nothing.
         return NO_SCREEN;

@@ -19,12 +19,12 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
 
     // Applications and applications state.
 
-    // Installer and Dhizuku.
+    // Installer and time blocker.
 
     // Network.
 
     // Work profile and system.
 
-    // Time blocker and settings.
+    // Settings and Dhizuku.
 
 }
