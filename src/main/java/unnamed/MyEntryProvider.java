@@ -14,8 +14,8 @@ public final class MyEntryProvider {
         TextFieldState.class, TextScope.class, IconScope.class, ButtonScope.class,
         SwitchScope2.class, UserRestrictionOptions.class, CardScope.class, ChipScope.class,
         UsersOptionsScope.class, ProgressScope.class, BadgeScope.class, CreateUserScreen.class,
-        ChangeUsernameScreen.class, TabScope.class, SurfaceScope.class, ReportScope.class,
-        HeaderScope.class, FooterScope.class,
+        ChangeUsernameScreen.class, TabScope.class, SurfaceScope.class, ResetPasswordDestination.class,
+        HeaderScope.class, PasswordInfoDestination.class,
     };
 
     private MyEntryProvider() {
@@ -60,6 +60,9 @@ public final class MyEntryProvider {
         // First start and privilege.
 
         // Password and keyguard.
+        if (key instanceof PasswordDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 28);
+        }
 
         // Users and user restrictions.
 

@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 23: {
-                ReportScope reportScope = (ReportScope) p1;
+                ResetPasswordDestination reportScope = (ResetPasswordDestination) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 reportScope.getClass();
@@ -930,7 +930,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 25: {
-                FooterScope footerScope = (FooterScope) p1;
+                PasswordInfoDestination footerScope = (PasswordInfoDestination) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 footerScope.getClass();

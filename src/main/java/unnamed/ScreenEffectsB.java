@@ -127,8 +127,31 @@ public final class ScreenEffectsB {
         }, composer);
     }
 
-    /** The password menu (ComposeLambda kind 28, Destination.Password): its body is not in the files. */
+    /**
+     * The password menu (ComposeLambda kind 28, Destination.Password): the password and keyguard routes, and the
+     * numeric policies, each in a dialog (PasswordScreens.numberDialog) whose number the IntCounter holds.
+     */
     public static void passwordPanel(PasswordViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
-        throw LostLambda.of("ScreenEffectsB.passwordPanel", 28);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new IntCounter(0);
+            composer.updateRememberedValue(remembered);
+        }
+        IntCounter dialog = (IntCounter) remembered;
+        ScreenParts.screen(-1406263171, R.string.password_and_keyguard, onNavigateUp, c -> {
+            PasswordScreens.item(R.string.password_info, PasswordInfoDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.reset_password_token, ResetPasswordTokenDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.reset_password, ResetPasswordDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.required_password_complexity, RequiredPasswordComplexityDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.keyguard_disabled_features, ErrorInfoSerializerHolder.INSTANCE, onNavigate, c);
+            for (int n : new int[]{1, 3, 4, 5}) {
+                FlagFactory.navItem(PasswordScreens.DIALOG_TITLES[n], null, null, () -> {
+                    dialog.set(n);
+                    return UnitValue.INSTANCE;
+                }, c, 0, 2);
+            }
+            PasswordScreens.item(R.string.required_password_quality, RequiredPasswordQualityDestination.INSTANCE, onNavigate, c);
+        }, composer);
+        PasswordScreens.numberDialog(viewModel, dialog, composer);
     }
 }

@@ -1,0 +1,82 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppSettings;
+
+/** The password and keyguard routes, from the home menu as device owner. */
+@RunWith(RobolectricTestRunner.class)
+public class PasswordTest {
+    private DevicePolicyManager dpm;
+    private ComponentName admin;
+    private View screen;
+
+    @Before
+    public void openPasswordMenu() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        dpm = app.getSystemService(DevicePolicyManager.class);
+        admin = new ComponentName(app, Receiver.class);
+        shadowOf(dpm).setDeviceOwner(admin);
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        click(screen, "Password and keyguard");
+    }
+
+    /** The open dialog's views. */
+    private static View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog.getWindow().getDecorView();
+    }
+
+    @Test
+    public void maxTimeToLockIsAppliedReadBackAndANonNumberIsRefused() {
+        click(screen, "Max time to lock (ms)");
+        type(dialog(), "Max time to lock (ms)", "60000");
+        click(dialog(), "Confirm");
+        assertEquals(60000L, dpm.getMaximumTimeToLock(admin));
+
+        dpm.setMaximumTimeToLock(admin, 5000L);
+        click(screen, "Max time to lock (ms)");
+        assertEquals("5000", field(dialog(), "Max time to lock (ms)").getText().toString());
+
+        for (String slip : new String[]{"", "abc"}) {
+            type(dialog(), "Max time to lock (ms)", slip);
+            click(dialog(), "Confirm");
+            assertEquals(5000L, dpm.getMaximumTimeToLock(admin));
+        }
+    }
+
+    @Test
+    public void passwordInfoShowsTheDevicesComplexity() {
+        shadowOf(dpm).setPasswordComplexity(DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM);
+        click(screen, "Password info");
+        assertTrue(shows(screen, "Password complexity: " + DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM));
+    }
+
+    private static EditText field(View root, String hint) {
+        return (EditText) find(root, hint).stream().filter(v -> v instanceof EditText).findFirst().get();
+    }
+}
