@@ -8,10 +8,10 @@ public final class jn0 {
     public static final ComposableLambdaImpl J = LostContent.of("jn0.J", 1470217950);
 
     /** Composable singletons of the user screens' dialogs and buttons (f0 ImageTopAppBar's title, M UserInfoSection's dialog
-     *  text, K UsersSection's dialog title, N the user-operation button's content): their bodies are not in the files. */
+     *  text, N the user-operation button's content): their bodies are not in the files. K, UsersSection's dialog title: Logout. */
     public static final ComposableLambdaImpl f0 = LostContent.of("jn0.f0", 0);
     public static final ComposableLambdaImpl M = LostContent.of("jn0.M", 0);
-    public static final ComposableLambdaImpl K = LostContent.of("jn0.K", 0);
+    public static final ComposableLambdaImpl K = new ComposableLambdaImpl(new MenuScreens.Label(com.syralin.owndroid.R.string.logout), false, 0);
     public static final ComposableLambdaImpl N = LostContent.of("jn0.N", 0);
 
     private jn0() {

@@ -28,7 +28,7 @@ class CreateUserCoroutine : SuspendLambdaBase, ComposableFunction {
         callback: MessageCallback,
         name: String,
         flags: Int,
-        completion: Controller
+        completion: Controller?
     ) : super(2, completion) {
         variant = 1
         model = viewModel

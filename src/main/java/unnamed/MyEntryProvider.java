@@ -62,6 +62,9 @@ public final class MyEntryProvider {
         // Password and keyguard.
 
         // Users and user restrictions.
+        if (key instanceof UsersDestination || key instanceof UserRestrictionDestination) {
+            return new UserEntries(key instanceof UsersDestination, navigate, navigateUp);
+        }
 
         // Applications and applications state.
 

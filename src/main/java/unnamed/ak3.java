@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Slots of UserOperationSection's confirm dialog (kind 27 the dismiss button, 28 the text), merged
- * into one class; their bodies are not in the files.
+ * into one class: ComposeLambdaWrapper's bodies of the same kinds.
  */
 public final class ak3 implements ComposableFunction {
     public final l83 state;
@@ -15,6 +15,9 @@ public final class ak3 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("ak3", kind);
+        if (kind != 27 && kind != 28) {
+            throw LostLambda.of("ak3", kind);
+        }
+        return new ComposeLambdaWrapper(state, kind).invoke(composer, changed);
     }
 }

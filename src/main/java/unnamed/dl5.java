@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The user screens' LaunchedEffect blocks as a suspend (CoroutineScope) -> Unit lambda: the loads
  * of UserLoadTask (kind 0 affiliation ids, 1 user info, 2 secondary users, 3 session messages,
- * 4 logout enabled), which this hands on to.
+ * 4 logout enabled), which this hands on to. The loads don't suspend, so the effect runs the body
+ * at once.
  */
 public final class dl5 implements qs1 {
     public final UserLoadTask task;
@@ -14,6 +15,6 @@ public final class dl5 implements qs1 {
 
     @Override
     public Object D(Object scope, Object completion) {
-        return task.invoke(scope, completion);
+        return task.invokeSuspend(UnitValue.INSTANCE);
     }
 }

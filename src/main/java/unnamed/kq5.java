@@ -1,6 +1,14 @@
 package unnamed;
 
-/** ComposeContentLambda2 kind 7's row content (case 9; its body is not in the files). */
+import android.os.Build;
+
+import com.syralin.owndroid.R;
+
+/**
+ * ComposeContentLambda2 kind 7's row content (case 9; its body is not in the files), and (kind -1)
+ * UserScreensKt.UsersSection's content: the Users menu, each entry opening its user screen through
+ * onEdit, and Logout, which opens the section's confirm dialog.
+ */
 public final class kq5 implements ContentFunction {
     public final ym3 index;
     public final pt5 data;
@@ -18,7 +26,7 @@ public final class kq5 implements ContentFunction {
         this.kind = kind;
     }
 
-    /** UserScreensKt.UsersSection's screen content (its body is not in the files either). */
+    /** UserScreensKt.UsersSection's screen content. */
     public Object onEdit;
     public Object context;
     public Object viewModel;
@@ -32,6 +40,33 @@ public final class kq5 implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("kq5", kind);
+        if (kind != -1) {
+            throw LostLambda.of("kq5", kind);
+        }
+        Composer c = (Composer) composer;
+        Callback navigate = (Callback) onEdit;
+        entry(R.string.user_info, ChipScope.INSTANCE, navigate, c);
+        entry(R.string.options, UsersOptionsScope.INSTANCE, navigate, c);
+        entry(R.string.user_operation, BadgeScope.INSTANCE, navigate, c);
+        entry(R.string.create_user, CreateUserScreen.INSTANCE, navigate, c);
+        entry(R.string.change_username, ChangeUsernameScreen.INSTANCE, navigate, c);
+        if (Build.VERSION.SDK_INT >= 28) {
+            entry(R.string.user_session_msg, TabScope.INSTANCE, navigate, c);
+        }
+        if (Build.VERSION.SDK_INT >= 26) {
+            entry(R.string.affiliation_id, SurfaceScope.INSTANCE, navigate, c);
+        }
+        if (Build.VERSION.SDK_INT >= 28) {
+            ym3 dialog = index;
+            FlagFactory.navItem(R.string.logout, null, null, () -> {
+                dialog.set(1);
+                return Unit.INSTANCE;
+            }, c, 0, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void entry(int title, Object destination, Callback navigate, Composer composer) {
+        FlagFactory.navItem(title, null, null, () -> navigate.invoke(destination), composer, 0, 2);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.syralin.owndroid.R;
+
 /**
- * Dialog text slots of the user screens (kind 22 UsersSection's dialog, 23 ImageTopAppBar's
- * image), merged into one class; their bodies are not in the files.
+ * Dialog text slots of the user screens (kind 22 UsersSection's logout dialog: what it does;
+ * 23 ImageTopAppBar's image, whose body is not in the files), merged into one class.
  */
 public final class rc3 implements ComposableFunction {
     public final int kind;
@@ -15,6 +17,9 @@ public final class rc3 implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 22) {
+            return new MenuScreens.Label(R.string.logout_current_user).invoke(composer, changed);
+        }
         throw LostLambda.of("rc3", kind);
     }
 }

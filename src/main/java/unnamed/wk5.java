@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * The user screens' rememberSaveable initializers, merged into one class; kind picks the value.
- * Kinds 0, 3 and 4 are text inputs (user id, affiliation id, user name): "". Kinds 1 and 2 are
- * flags (use uid, dialog shown): false. Kinds 5 and 8 are int states (dialog, flags): 0.
- * Kinds 6 and 7 (CreateUserItem's two other inputs) are not in the files.
+ * Kinds 0, 3, 4 and 6 are text inputs (user id, affiliation id, user name, the new user's name): "".
+ * Kinds 1, 2 and 7 are flags (use uid, dialog shown, a user being created): false. Kinds 5 and 8
+ * are int states (dialog, the new user's flags): 0.
  */
 public final class wk5 implements cs1 {
     public final int kind;
@@ -19,9 +19,11 @@ public final class wk5 implements cs1 {
             case 0:
             case 3:
             case 4:
+            case 6:
                 return l52.B("");
             case 1:
             case 2:
+            case 7:
                 return l52.B(Boolean.FALSE);
             case 5:
             case 8:

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** UserOperationSection's confirm button (kind 16); its body is not in the files. */
+/**
+ * UserOperationSection's confirm button (kind 16): removes the user whose number is typed
+ * (DispatchTask case 20), which also closes the dialog.
+ */
 public final class zl implements ComposableFunction {
     public final UserViewModel vm;
     public final l83 input;
@@ -18,6 +21,10 @@ public final class zl implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("zl", kind);
+        if (kind != 16) {
+            throw LostLambda.of("zl", kind);
+        }
+        FlagFactory.ShowActionWithFlags(0, 1, new DispatchTask(vm, input, option, dialogVisible, 20), (Composer) composer, false);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,87 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.pm.UserInfo;
+import android.os.UserManager;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.AppSettings;
+
+/** The Users menu: create, list and remove users. */
+@RunWith(RobolectricTestRunner.class)
+public class UsersTest {
+    private MyApplication app;
+    private ActivityController<MainActivity> controller;
+
+    /** The app as set up (device owner, privilege recorded), started at its home menu. */
+    private View start() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    private void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    /** The dialog shown last. */
+    private static View dialog() {
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    private List<String> userNames() {
+        List<String> names = new ArrayList<>();
+        for (UserInfo info : app.getSystemService(UserManager.class).getUsers()) {
+            names.add(info.name);
+        }
+        return names;
+    }
+
+    @Test
+    public void createdUserIsListedAndRemovedAgain() {
+        View screen = start();
+        click(screen, "Users");
+        click(screen, "Create user");
+        type(screen, "Username", "Alice");
+        click(screen, "Create");
+        idle();
+        assertTrue(userNames().contains("Alice"));
+        assertTrue(shows(dialog(), "Succeeded\nSerial number: 10"));
+        click(dialog(), "Confirm");
+
+        back();
+        click(screen, "User operation");
+        assertTrue(shows(screen, "User ID: 10"));
+        click(screen, "User ID: 10");
+        click(screen, "User operation remove");
+        click(dialog(), "Confirm");
+        assertFalse(userNames().contains("Alice"));
+    }
+}
