@@ -65,6 +65,9 @@ public final class MyEntryProvider {
         }
 
         // Users and user restrictions.
+        if (key instanceof UsersDestination || key instanceof UserRestrictionDestination) {
+            return new UserEntries(key instanceof UsersDestination, navigate, navigateUp);
+        }
 
         // Applications and applications state.
 
