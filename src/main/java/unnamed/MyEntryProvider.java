@@ -68,6 +68,12 @@ public final class MyEntryProvider {
         // Installer and time blocker.
 
         // Network.
+        if (key instanceof WiFiDestination) {
+            return new NetworkScreens.Entry(0, navigate, navigateUp);
+        }
+        if (key instanceof PrivateDnsDestination) {
+            return new NetworkScreens.Entry(1, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

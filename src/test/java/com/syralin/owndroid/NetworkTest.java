@@ -1,0 +1,98 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.net.wifi.WifiConfiguration;
+import android.net.wifi.WifiManager;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppSettings;
+
+/** The network menu's jobs, run from the home menu as device owner. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkTest {
+    private MyApplication app;
+    private ActivityController<MainActivity> controller;
+
+    /** The app as device owner, started, with the network menu open. */
+    private View openNetworkMenu() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Network");
+        return screen;
+    }
+
+    /** The text of the field whose hint is hint. */
+    private static String field(View screen, String hint) {
+        for (View view : Screens.find(screen, hint)) {
+            if (view instanceof EditText) {
+                return ((EditText) view).getText().toString();
+            }
+        }
+        throw new AssertionError("no field " + hint);
+    }
+
+    private void back() {
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    @Test
+    public void wifiTurnsOffAndAddsANetwork() {
+        View screen = openNetworkMenu();
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        wifi.setWifiEnabled(true);
+        click(screen, "Wi-Fi");
+        click(screen, "Enable");
+        assertFalse(wifi.isWifiEnabled());
+
+        type(screen, "SSID", "Office");
+        type(screen, "Password", "secret123");
+        click(screen, "Add Wi-Fi configuration");
+        boolean found = false;
+        for (WifiConfiguration network : wifi.getConfiguredNetworks()) {
+            found |= "\"Office\"".equals(network.SSID) && "\"secret123\"".equals(network.preSharedKey);
+        }
+        assertTrue(found);
+        assertTrue(shows(screen, "\"Office\""));
+    }
+
+    @Test
+    public void privateDnsHostIsAppliedAndShownOnReopening() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Private DNS");
+        type(screen, "DNS hostname", "dns.example.org");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.PRIVATE_DNS_MODE_PROVIDER_HOSTNAME, dpm.getGlobalPrivateDnsMode(admin));
+        assertEquals("dns.example.org", dpm.getGlobalPrivateDnsHost(admin));
+
+        back();
+        click(screen, "Private DNS");
+        assertEquals("dns.example.org", field(screen, "DNS hostname"));
+    }
+}
