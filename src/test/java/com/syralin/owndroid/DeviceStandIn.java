@@ -125,6 +125,32 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     // Installer and time blocker.
 
     // Network.
+    private int privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_OFF;
+    private String privateDnsHost;
+
+    @Implementation
+    protected int setGlobalPrivateDnsModeOpportunistic(ComponentName admin) {
+        privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_OPPORTUNISTIC;
+        privateDnsHost = null;
+        return DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    @Implementation
+    protected int setGlobalPrivateDnsModeSpecifiedHost(ComponentName admin, String host) {
+        privateDnsMode = DevicePolicyManager.PRIVATE_DNS_MODE_PROVIDER_HOSTNAME;
+        privateDnsHost = host;
+        return DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR;
+    }
+
+    @Implementation
+    protected int getGlobalPrivateDnsMode(ComponentName admin) {
+        return privateDnsMode;
+    }
+
+    @Implementation
+    protected String getGlobalPrivateDnsHost(ComponentName admin) {
+        return privateDnsHost;
+    }
 
     // Work profile and system.
 
