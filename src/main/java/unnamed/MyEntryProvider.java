@@ -70,6 +70,9 @@ public final class MyEntryProvider {
         // Network.
 
         // Work profile and system.
+        if (SystemScreens.Entry.shows(key)) {
+            return new SystemScreens.Entry(navigate, navigateUp);
+        }
 
         // Settings and Dhizuku.
 

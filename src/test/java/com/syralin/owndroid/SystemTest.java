@@ -1,0 +1,50 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.idle;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppSettings;
+
+/** The System menu and its screens, reached from home as device owner. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemTest {
+    private MyApplication app;
+
+    /** Device owner with the privilege recorded; MainActivity started; the System menu open. */
+    private View openSystem() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(dpm()).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        click(screen, "System");
+        return screen;
+    }
+
+    private DevicePolicyManager dpm() {
+        return app.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Test
+    public void lockNowLocksTheDevice() {
+        View screen = openSystem();
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        assertFalse(keyguard.isKeyguardLocked());
+        click(screen, "Lock now");
+        assertTrue(keyguard.isKeyguardLocked());
+    }
+}
