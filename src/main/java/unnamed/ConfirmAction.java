@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Confirm lambdas merged into one class by kind. Made with (onApply, text, kind) (kind 1, the
- * lock task features' apply button), its body is not in the files: calling it fails, naming the
- * kind.
+ * lock task features' apply button), it calls onApply with a callback that puts the message it
+ * gets (a refused feature set) into text, which the section's result dialog shows. The other
+ * bodies are not in the files: calling one fails, naming the kind.
  */
 public final class ConfirmAction implements Action {
     public final Object first;
@@ -25,6 +26,10 @@ public final class ConfirmAction implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 1 && third == null) {
+            MutableState text = (MutableState) second;
+            return ((Callback) first).invoke(ScreenParts.onValue(text::setValue));
+        }
         throw LostLambda.of("ConfirmAction", kind);
     }
 }

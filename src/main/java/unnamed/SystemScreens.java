@@ -25,7 +25,7 @@ public final class SystemScreens {
 
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
-            return key instanceof SystemDestination;
+            return key instanceof SystemDestination || key instanceof LockTaskModeDestination;
         }
 
         @Override
@@ -33,6 +33,8 @@ public final class SystemScreens {
             Composer composer = (Composer) composerArg;
             if (destination instanceof SystemDestination) {
                 system(navigate, navigateUp, composer, 0);
+            } else if (destination instanceof LockTaskModeDestination) {
+                lockTaskMode(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -91,5 +93,46 @@ public final class SystemScreens {
             onNavigate.invoke(destination);
             return UnitValue.INSTANCE;
         }, composer, 0, 2);
+    }
+
+    /**
+     * Lock task mode: its applications (add one by package name, remove one; LockTaskAction through
+     * DispatchTask2 case 14) and its features (ComposeHelpers3.SystemUiBlockSection over the
+     * controller's feature state, StateDispatcher cases 2 and 3).
+     */
+    public static void lockTaskMode(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        LockTaskController controller = (LockTaskController) remember(() -> new LockTaskController(components.app, components.policyManager, components.stateE), composer);
+        ScreenParts.onEnter(() -> {
+            controller.refreshLockTask();
+            ScreenParts.policy(controller.actionScope, ref -> LockTaskController.refreshLockTaskFeatures(controller, ref));
+        }, composer);
+        MutableState packages = StateFactory.collectAsState((MutableState2) controller.lockTaskPackagesState, composer, 0);
+        MutableState packageName = state("", composer);
+        DispatchTask2 setPackage = (DispatchTask2) remember(() -> new DispatchTask2(2, controller, LockTaskController.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 14), composer);
+        Callback onToggle = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "setLockTaskFeaturesState", "setLockTaskFeaturesState(I)V", 0, 0, 2), composer);
+        Callback onApply = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "applyLockTaskFeatures", "applyLockTaskFeatures(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3), composer);
+        ScreenParts.screen(-1318232405, R.string.lock_task_mode, onNavigateUp, c -> {
+            header(R.string.applications, c);
+            for (Object info : (Iterable) packages.getValue()) {
+                String name = ((AppInfo) info).packageName;
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, () -> setPackage.apply(name, Boolean.FALSE), true, c);
+            }
+            ScreenParts.textField((String) packageName.getValue(), R.string.package_name, ScreenParts.onValue(packageName::setValue), c);
+            String typed = (String) packageName.getValue();
+            ScreenParts.button(R.string.add, () -> {
+                setPackage.apply(typed, Boolean.TRUE);
+                packageName.setValue("");
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(typed), c);
+            header(R.string.features, c);
+            ComposeHelpers3.SystemUiBlockSection((ValueHolder2) controller.lockTaskFeaturesState, onToggle, onApply, c, 0);
+        }, composer);
+    }
+
+    /** A section's title. */
+    static void header(int title, Composer composer) {
+        ScreenParts.text(((Context) composer.consume(AndroidLocals.localContext)).getString(title), composer);
     }
 }

@@ -1,7 +1,11 @@
 package com.syralin.owndroid;
 
 import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
 import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,5 +50,25 @@ public class SystemTest {
         assertFalse(keyguard.isKeyguardLocked());
         click(screen, "Lock now");
         assertTrue(keyguard.isKeyguardLocked());
+    }
+
+    @Test
+    public void lockTaskPackageAddedAndFeaturesChosenReachTheDevice() {
+        View screen = openSystem();
+        click(screen, "Lock task mode");
+        type(screen, "Package name", "com.example.kiosk");
+        click(screen, "Add");
+        assertArrayEquals(new String[] {"com.example.kiosk"}, dpm().getLockTaskPackages(admin()));
+        assertTrue(Screens.shows(screen, "com.example.kiosk"));
+
+        click(screen, "Home");
+        click(screen, "Keyguard");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.LOCK_TASK_FEATURE_HOME | DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD,
+                dpm().getLockTaskFeatures(admin()));
+    }
+
+    private ComponentName admin() {
+        return new ComponentName(app, Receiver.class);
     }
 }
