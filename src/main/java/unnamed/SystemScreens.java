@@ -25,7 +25,8 @@ public final class SystemScreens {
 
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
-            return key instanceof SystemDestination || key instanceof LockTaskModeDestination;
+            return key instanceof SystemDestination || key instanceof LockTaskModeDestination
+                    || key instanceof LazySerializerHolder2;
         }
 
         @Override
@@ -35,6 +36,8 @@ public final class SystemScreens {
                 system(navigate, navigateUp, composer, 0);
             } else if (destination instanceof LockTaskModeDestination) {
                 lockTaskMode(navigateUp, composer, 0);
+            } else if (destination instanceof LazySerializerHolder2) {
+                time(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -134,5 +137,34 @@ public final class SystemScreens {
     /** A section's title. */
     static void header(int title, Composer composer) {
         ScreenParts.text(((Context) composer.consume(AndroidLocals.localContext)).getString(title), composer);
+    }
+
+    /**
+     * The time and time zone screen (the route LazySerializerHolder2; the time texts of
+     * DialogTextLambda): the system time in milliseconds since the epoch (Get current time fills it
+     * in; Apply runs DispatchTask2 case 15, AutoTimeSetter.setSystemTime), and the time zone by its
+     * id (AutoTimeSetter.setTimeZone). Each result is told as the view model tells it.
+     */
+    public static void time(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        AutoTimeSetter setter = (AutoTimeSetter) remember(() -> new AutoTimeSetter(components.policyManager, components.stateE), composer);
+        DispatchTask2 setTime = (DispatchTask2) remember(() -> new DispatchTask2(2, setter, AutoTimeSetter.class, "setTime", "setTime(JZ)V", 0, 0, 15), composer);
+        MutableState time = state("", composer);
+        MutableState zone = state("", composer);
+        ScreenParts.screen(-2100713064, R.string.change_time, onNavigateUp, c -> {
+            ScreenParts.textField((String) time.getValue(), R.string.time, ScreenParts.onValue(time::setValue), c);
+            ScreenParts.button(R.string.get_current_time, () -> {
+                time.setValue(String.valueOf(System.currentTimeMillis()));
+                return UnitValue.INSTANCE;
+            }, true, c);
+            Long millis = kotlin.text.StringsKt.toLongOrNull((String) time.getValue());
+            ScreenParts.button(R.string.apply, () -> setTime.apply(millis, Boolean.FALSE), millis != null, c);
+            ScreenParts.textField((String) zone.getValue(), R.string.timezone_id, ScreenParts.onValue(zone::setValue), c);
+            String zoneId = (String) zone.getValue();
+            ScreenParts.button(R.string.apply, () -> {
+                ScreenParts.policy(setter.adminHelper, ref -> AutoTimeSetter.setTimeZone(zoneId, setter, ref));
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(zoneId), c);
+        }, composer);
     }
 }

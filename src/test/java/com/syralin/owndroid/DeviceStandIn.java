@@ -1,7 +1,9 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 
@@ -24,6 +26,22 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     // Network.
 
     // Work profile and system.
+    private long time = -1;
+
+    /** Sets the system time as the platform does: refused (false) while automatic time is on. */
+    @Implementation
+    protected boolean setTime(ComponentName admin, long millis) {
+        if (getAutoTimeEnabled(admin)) {
+            return false;
+        }
+        time = millis;
+        return true;
+    }
+
+    /** The last system time set, or -1. */
+    public long getTime() {
+        return time;
+    }
 
     // Settings and Dhizuku.
 

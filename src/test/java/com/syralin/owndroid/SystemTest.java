@@ -16,6 +16,8 @@ import android.content.ComponentName;
 import android.view.View;
 
 import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -66,6 +68,43 @@ public class SystemTest {
         click(screen, "Apply");
         assertEquals(DevicePolicyManager.LOCK_TASK_FEATURE_HOME | DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD,
                 dpm().getLockTaskFeatures(admin()));
+    }
+
+    @Test
+    public void timeZoneReachesTheDeviceAndARefusedTimeIsRefused() {
+        View screen = openSystem();
+        click(screen, "Change time");
+        DeviceStandIn device = Shadow.extract(dpm());
+
+        type(screen, "Time", "12:30");
+        assertFalse(clickable(screen, "Apply", 0).isEnabled());
+
+        type(screen, "Time", "1700000000000");
+        clickable(screen, "Apply", 0).performClick();
+        idle();
+        assertEquals(1700000000000L, device.getTime());
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+
+        dpm().setAutoTimeEnabled(admin(), true);
+        type(screen, "Time", "1800000000000");
+        clickable(screen, "Apply", 0).performClick();
+        idle();
+        assertEquals(1700000000000L, device.getTime());
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+
+        type(screen, "Timezone id", "Europe/Paris");
+        clickable(screen, "Apply", 1).performClick();
+        idle();
+        assertEquals("Europe/Paris", device.getTimeZone());
+    }
+
+    /** The clickable view holding the index-th text shown. */
+    private static View clickable(View screen, String text, int index) {
+        View v = find(screen, text).get(index);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
     }
 
     private ComponentName admin() {
