@@ -82,6 +82,9 @@ public final class MyEntryProvider {
         }
 
         // Work profile and system.
+        if (SystemScreens.Entry.shows(key)) {
+            return new SystemScreens.Entry(navigate, navigateUp);
+        }
 
         // Settings and Dhizuku.
 

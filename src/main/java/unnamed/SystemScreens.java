@@ -1,0 +1,170 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.syralin.owndroid.MyApplication;
+import com.syralin.owndroid.R;
+
+/**
+ * The System menu (Destination.System) and the system screens it opens, in ScreenParts' style:
+ * each calls the parts the files hold for its job and shows what it reads back.
+ */
+public final class SystemScreens {
+    private SystemScreens() {
+    }
+
+    /** A system destination's screen as an entry's content (MyEntryProvider). */
+    public static final class Entry implements ContentFunction {
+        final Callback navigate;
+        final Action navigateUp;
+
+        public Entry(Callback navigate, Action navigateUp) {
+            this.navigate = navigate;
+            this.navigateUp = navigateUp;
+        }
+
+        /** Whether key is one of the destinations these screens show. */
+        public static boolean shows(Object key) {
+            return key instanceof SystemDestination || key instanceof LockTaskModeDestination
+                    || key instanceof LazySerializerHolder2;
+        }
+
+        @Override
+        public Object invoke(Object destination, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (destination instanceof SystemDestination) {
+                system(navigate, navigateUp, composer, 0);
+            } else if (destination instanceof LockTaskModeDestination) {
+                lockTaskMode(navigateUp, composer, 0);
+            } else if (destination instanceof LazySerializerHolder2) {
+                time(navigateUp, composer, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /** The app's components, from the composition's context. */
+    static AppComponents components(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        return ((MyApplication) context.getApplicationContext()).getContainer();
+    }
+
+    /** A value made once and kept in this point of the composition. */
+    static Object remember(java.util.function.Supplier<Object> make, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposeDefaults.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A state made once with initial and kept in this point of the composition. */
+    static MutableState state(Object initial, Composer composer) {
+        return (MutableState) remember(() -> StateFactory.mutableStateOf(initial), composer);
+    }
+
+    /**
+     * The System menu: the system routes no other menu pushes, then the device operations whose
+     * labels the files hold (lock now, reboot, request a bug report).
+     */
+    public static void system(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = components(composer).policyManager;
+        ScreenParts.screen(-1228436129, R.string.system, onNavigateUp, c -> {
+            navItem(R.string.lock_task_mode, R.drawable.lock_fill0, LockTaskModeDestination.INSTANCE, onNavigate, c);
+            navItem(R.string.change_time, R.drawable.schedule_fill0, LazySerializerHolder2.INSTANCE, onNavigate, c);
+            navItem(R.string.security_logs, R.drawable.security_fill0, SecurityLoggingDestination.INSTANCE, onNavigate, c);
+            navItem(R.string.ca_cert, R.drawable.verified_fill0, CaCertScreen.INSTANCE, onNavigate, c);
+            ScreenParts.button(R.string.lock_now, () -> {
+                ScreenParts.policy(scope, ref -> ref.manager.lockNow());
+                return UnitValue.INSTANCE;
+            }, true, c);
+            ScreenParts.button(R.string.reboot, () -> {
+                ScreenParts.policy(scope, ref -> ref.manager.reboot(ref.admin));
+                return UnitValue.INSTANCE;
+            }, true, c);
+            ScreenParts.button(R.string.request_bug_report, () -> {
+                ScreenParts.policy(scope, ref -> components(c).stateE.postResult(ref.manager.requestBugreport(ref.admin)));
+                return UnitValue.INSTANCE;
+            }, true, c);
+        }, composer);
+    }
+
+    /** A menu row opening destination. */
+    static void navItem(int title, int icon, Object destination, Callback onNavigate, Composer composer) {
+        FlagFactory.navItem(title, null, icon, () -> {
+            onNavigate.invoke(destination);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 2);
+    }
+
+    /**
+     * Lock task mode: its applications (add one by package name, remove one; LockTaskAction through
+     * DispatchTask2 case 14) and its features (ComposeHelpers3.SystemUiBlockSection over the
+     * controller's feature state, StateDispatcher cases 2 and 3).
+     */
+    public static void lockTaskMode(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        LockTaskController controller = (LockTaskController) remember(() -> new LockTaskController(components.app, components.policyManager, components.stateE), composer);
+        ScreenParts.onEnter(() -> {
+            controller.refreshLockTask();
+            ScreenParts.policy(controller.actionScope, ref -> LockTaskController.refreshLockTaskFeatures(controller, ref));
+        }, composer);
+        MutableState packages = StateFactory.collectAsState((MutableState2) controller.lockTaskPackagesState, composer, 0);
+        MutableState packageName = state("", composer);
+        DispatchTask2 setPackage = (DispatchTask2) remember(() -> new DispatchTask2(2, controller, LockTaskController.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 14), composer);
+        Callback onToggle = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "setLockTaskFeaturesState", "setLockTaskFeaturesState(I)V", 0, 0, 2), composer);
+        Callback onApply = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "applyLockTaskFeatures", "applyLockTaskFeatures(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3), composer);
+        ScreenParts.screen(-1318232405, R.string.lock_task_mode, onNavigateUp, c -> {
+            header(R.string.applications, c);
+            for (Object info : (Iterable) packages.getValue()) {
+                String name = ((AppInfo) info).packageName;
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, () -> setPackage.apply(name, Boolean.FALSE), true, c);
+            }
+            ScreenParts.textField((String) packageName.getValue(), R.string.package_name, ScreenParts.onValue(packageName::setValue), c);
+            String typed = (String) packageName.getValue();
+            ScreenParts.button(R.string.add, () -> {
+                setPackage.apply(typed, Boolean.TRUE);
+                packageName.setValue("");
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(typed), c);
+            header(R.string.features, c);
+            ComposeHelpers3.SystemUiBlockSection((ValueHolder2) controller.lockTaskFeaturesState, onToggle, onApply, c, 0);
+        }, composer);
+    }
+
+    /** A section's title. */
+    static void header(int title, Composer composer) {
+        ScreenParts.text(((Context) composer.consume(AndroidLocals.localContext)).getString(title), composer);
+    }
+
+    /**
+     * The time and time zone screen (the route LazySerializerHolder2; the time texts of
+     * DialogTextLambda): the system time in milliseconds since the epoch (Get current time fills it
+     * in; Apply runs DispatchTask2 case 15, AutoTimeSetter.setSystemTime), and the time zone by its
+     * id (AutoTimeSetter.setTimeZone). Each result is told as the view model tells it.
+     */
+    public static void time(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        AutoTimeSetter setter = (AutoTimeSetter) remember(() -> new AutoTimeSetter(components.policyManager, components.stateE), composer);
+        DispatchTask2 setTime = (DispatchTask2) remember(() -> new DispatchTask2(2, setter, AutoTimeSetter.class, "setTime", "setTime(JZ)V", 0, 0, 15), composer);
+        MutableState time = state("", composer);
+        MutableState zone = state("", composer);
+        ScreenParts.screen(-2100713064, R.string.change_time, onNavigateUp, c -> {
+            ScreenParts.textField((String) time.getValue(), R.string.time, ScreenParts.onValue(time::setValue), c);
+            ScreenParts.button(R.string.get_current_time, () -> {
+                time.setValue(String.valueOf(System.currentTimeMillis()));
+                return UnitValue.INSTANCE;
+            }, true, c);
+            Long millis = kotlin.text.StringsKt.toLongOrNull((String) time.getValue());
+            ScreenParts.button(R.string.apply, () -> setTime.apply(millis, Boolean.FALSE), millis != null, c);
+            ScreenParts.textField((String) zone.getValue(), R.string.timezone_id, ScreenParts.onValue(zone::setValue), c);
+            String zoneId = (String) zone.getValue();
+            ScreenParts.button(R.string.apply, () -> {
+                ScreenParts.policy(setter.adminHelper, ref -> AutoTimeSetter.setTimeZone(zoneId, setter, ref));
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(zoneId), c);
+        }, composer);
+    }
+}

@@ -1,0 +1,113 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.KeyguardManager;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.view.View;
+
+import org.junit.Test;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowToast;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppSettings;
+
+/** The System menu and its screens, reached from home as device owner. */
+@RunWith(RobolectricTestRunner.class)
+public class SystemTest {
+    private MyApplication app;
+
+    /** Device owner with the privilege recorded; MainActivity started; the System menu open. */
+    private View openSystem() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(dpm()).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        click(screen, "System");
+        return screen;
+    }
+
+    private DevicePolicyManager dpm() {
+        return app.getSystemService(DevicePolicyManager.class);
+    }
+
+    @Test
+    public void lockNowLocksTheDevice() {
+        View screen = openSystem();
+        KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
+        assertFalse(keyguard.isKeyguardLocked());
+        click(screen, "Lock now");
+        assertTrue(keyguard.isKeyguardLocked());
+    }
+
+    @Test
+    public void lockTaskPackageAddedAndFeaturesChosenReachTheDevice() {
+        View screen = openSystem();
+        click(screen, "Lock task mode");
+        type(screen, "Package name", "com.example.kiosk");
+        click(screen, "Add");
+        assertArrayEquals(new String[] {"com.example.kiosk"}, dpm().getLockTaskPackages(admin()));
+        assertTrue(Screens.shows(screen, "com.example.kiosk"));
+
+        click(screen, "Home");
+        click(screen, "Keyguard");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.LOCK_TASK_FEATURE_HOME | DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD,
+                dpm().getLockTaskFeatures(admin()));
+    }
+
+    @Test
+    public void timeZoneReachesTheDeviceAndARefusedTimeIsRefused() {
+        View screen = openSystem();
+        click(screen, "Change time");
+        DeviceStandIn device = Shadow.extract(dpm());
+
+        type(screen, "Time", "12:30");
+        assertFalse(clickable(screen, "Apply", 0).isEnabled());
+
+        type(screen, "Time", "1700000000000");
+        clickable(screen, "Apply", 0).performClick();
+        idle();
+        assertEquals(1700000000000L, device.getTime());
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+
+        dpm().setAutoTimeEnabled(admin(), true);
+        type(screen, "Time", "1800000000000");
+        clickable(screen, "Apply", 0).performClick();
+        idle();
+        assertEquals(1700000000000L, device.getTime());
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+
+        type(screen, "Timezone id", "Europe/Paris");
+        clickable(screen, "Apply", 1).performClick();
+        idle();
+        assertEquals("Europe/Paris", device.getTimeZone());
+    }
+
+    /** The clickable view holding the index-th text shown. */
+    private static View clickable(View screen, String text, int index) {
+        View v = find(screen, text).get(index);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    private ComponentName admin() {
+        return new ComponentName(app, Receiver.class);
+    }
+}
