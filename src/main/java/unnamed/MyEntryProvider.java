@@ -72,6 +72,11 @@ public final class MyEntryProvider {
         // Work profile and system.
 
         // Settings and Dhizuku.
+        if (key instanceof SettingsOptionsDestination) { return new SettingsScreens.Entry(0, navigate, navigateUp); }
+        if (key instanceof AppearanceSettingsScope) { return new SettingsScreens.Entry(1, navigate, navigateUp); }
+        if (key instanceof AppLockSettingsScope) { return new SettingsScreens.Entry(2, navigate, navigateUp); }
+        if (key instanceof ExportSettingsScreen) { return new SettingsScreens.Entry(3, navigate, navigateUp); }
+        if (key instanceof ImportSettingsScreen) { return new SettingsScreens.Entry(4, navigate, navigateUp); }
 
         // A route of which the files hold no screen (see the README) shows nothing.
         return NO_SCREEN;

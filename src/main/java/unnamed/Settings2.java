@@ -11,7 +11,7 @@ public final class Settings2 extends SettingsStore {
     public static final JsonFormat shared = CoreUtils.createJson(new ConfigLambda(12));
 
     public final File file;
-    public final Object settings;
+    public Object settings;
 
     /**
      * A missing file, or any failure while reading or decoding it, gives the defaults of
@@ -31,6 +31,17 @@ public final class Settings2 extends SettingsStore {
         }
         this.settings = loaded;
         this.data = loaded;
+    }
+
+    /**
+     * Takes text (settings.json's content, as save writes it) as the settings and saves them; text
+     * that does not decode as the settings throws and changes nothing.
+     */
+    public final void replace(String text) {
+        AppSettings imported = (AppSettings) shared.decodeFromString(AppSettings.Companion.serializer(), text);
+        this.settings = imported;
+        this.data = imported;
+        save();
     }
 
     /** save() under the name one caller uses. */
