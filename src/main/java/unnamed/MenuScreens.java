@@ -96,6 +96,12 @@ public final class MenuScreens {
                 return UnitValue.INSTANCE;
             };
             IconButtonWidgets.iconButton(openSettings, null, true, null, null, icon, composer, 0, 6);
+            // The work modes (the start route, reached from here with navigate up).
+            String workModes = ((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.work_modes);
+            IconButtonWidgets.iconButton((Action) () -> navigate.invoke(new StartRoute(true)), null, true, null, null, (ComposableFunction) (c, ch) -> {
+                IconComposables.icon(null, workModes, null, 0L, (Composer) c, 0, 4);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 6);
             return UnitValue.INSTANCE;
         }
     }

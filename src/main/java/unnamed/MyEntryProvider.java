@@ -58,6 +58,12 @@ public final class MyEntryProvider {
             return new ScreenEntry(navigateUp);
         }
         // First start and privilege.
+        if (key instanceof StartRoute) {
+            return new PrivilegeScreens.Entry(0, backStack, navigate, navigateUp);
+        }
+        if (key instanceof DeviceInfoScreen) {
+            return new PrivilegeScreens.Entry(1, backStack, navigate, navigateUp);
+        }
 
         // Password and keyguard.
 

@@ -2,8 +2,10 @@ package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
@@ -12,6 +14,12 @@ import org.robolectric.shadows.ShadowDevicePolicyManager;
 @Implements(DevicePolicyManager.class)
 public class DeviceStandIn extends ShadowDevicePolicyManager {
     // First start and privilege.
+    @Implementation
+    protected void clearDeviceOwnerApp(String packageName) {
+        if (isDeviceOwnerApp(packageName)) {
+            ReflectionHelpers.setStaticField(ShadowDevicePolicyManager.class, "deviceOwner", null);
+        }
+    }
 
     // Password and keyguard.
 
