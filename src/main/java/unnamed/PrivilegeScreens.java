@@ -50,9 +50,10 @@ public final class PrivilegeScreens {
     }
 
     /**
-     * The work modes. Without privilege: the ways to get it (Shizuku, Dhizuku, root, the ADB
-     * command) and Confirm, the check that records the privilege and opens home once the app is
-     * device or profile owner. With it: what the app holds, deactivate, and device info.
+     * The work modes: the privilege the app holds (device admin, profile owner, device owner, each
+     * with the button its label names). Without device or profile owner: the ways to get it
+     * (Shizuku, Dhizuku, root, the ADB command) and Confirm, the check that records the privilege
+     * and opens home. With it: device info.
      */
     static void start(Action onBack, CallbackHolder2 backStack, Callback navigate, Composer composer) {
         composer.startReplaceGroup(-2013358701);
@@ -61,10 +62,12 @@ public final class PrivilegeScreens {
         PrivilegeStatus status = (PrivilegeStatus) StateFactory.collectAsState(container.stateB, composer, 0).getValue();
         MutableState<String> message = remember(composer, () -> new MutableState<>(null));
         MutableState<Boolean> showDeactivate = remember(composer, () -> new MutableState<>(false));
+        ScreenParts.onEnter(() -> PrivilegeChecksKt.launchDeviceOwnerCheck(composer.getRecomposer().getEffectScope(), container.policyManager.dpm, showDeactivate), composer);
         scaffold(-2013358700, R.string.work_modes, onBack, c -> {
+            privilege(app, status, showDeactivate, backStack, c);
             if (status.deviceOwner || status.profileOwner) {
                 c.startReplaceGroup(1);
-                privilege(app, status, showDeactivate, backStack, navigate, c);
+                FlagFactory.navItem(R.string.device_info, null, null, () -> navigate.invoke(DeviceInfoScreen.INSTANCE), c, 0, 2);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(2);
@@ -125,15 +128,13 @@ public final class PrivilegeScreens {
 
     /**
      * The privilege the app holds: device admin, profile owner and device owner, each with the
-     * button its label names; deactivating the owner that gave the privilege ends it (SettingsTask
-     * case 18: the start route alone on the back stack). Then device info.
+     * button its label names. Deactivating the owner that gave the privilege ends it (see
+     * privilegeChanged); the device owner's button shows once deviceOwnerCheck has found it.
      */
-    static void privilege(MyApplication app, PrivilegeStatus status, MutableState<Boolean> showDeactivate, CallbackHolder2 backStack,
-            Callback navigate, Composer composer) {
+    static void privilege(MyApplication app, PrivilegeStatus status, MutableState<Boolean> showDeactivate, CallbackHolder2 backStack, Composer composer) {
         AppComponents container = app.getContainer();
         DevicePolicyManager dpm = container.policyManager.dpm;
         String packageName = app.getPackageName();
-        ScreenParts.onEnter(() -> PrivilegeChecksKt.launchDeviceOwnerCheck(composer.getRecomposer().getEffectScope(), dpm, showDeactivate), composer);
         boolean admin = dpm.isAdminActive(ComponentHolder.COMPONENT);
         FlagFactory.textInfoItem(R.string.device_admin, app.getString(admin ? R.string.yes : R.string.no), false, null, composer, 0, 12);
         if (!admin) {
@@ -147,7 +148,10 @@ public final class PrivilegeScreens {
             composer.endReplaceGroup();
         } else if (!status.deviceOwner && !status.profileOwner) {
             composer.startReplaceGroup(6);
-            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_15(), () -> dpm.removeActiveAdmin(ComponentHolder.COMPONENT), composer);
+            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_15(), () -> {
+                dpm.removeActiveAdmin(ComponentHolder.COMPONENT);
+                container.updatePrivilege();
+            }, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(7);
@@ -166,7 +170,7 @@ public final class PrivilegeScreens {
             composer.endReplaceGroup();
         }
         FlagFactory.textInfoItem(R.string.device_owner, app.getString(status.deviceOwner ? R.string.yes : R.string.no), false, null, composer, 0, 12);
-        if (showDeactivate.getValue()) {
+        if (status.deviceOwner && showDeactivate.getValue()) {
             composer.startReplaceGroup(10);
             labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_20(), () -> {
                 dpm.clearDeviceOwnerApp(packageName);
@@ -177,7 +181,6 @@ public final class PrivilegeScreens {
             composer.startReplaceGroup(11);
             composer.endReplaceGroup();
         }
-        FlagFactory.navItem(R.string.device_info, null, null, () -> navigate.invoke(DeviceInfoScreen.INSTANCE), composer, 0, 2);
     }
 
     /** After a deactivation: the status is read again; with neither owner left, the privilege ends. */

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
 import unnamed.Settings2;
@@ -116,6 +118,27 @@ public class PrivilegeTest {
         assertFalse(shows(screen, "Navigate up"));
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), "settings.json");
         assertFalse(((AppSettings) new Settings2(file).settings).privilege.enabled);
+    }
+
+    @Test
+    public void deviceAdminIsActivatedThroughTheSystemAndDeactivatedHere() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        assertEquals("No", value(screen, "Device admin"));
+        click(screen, "Activate jump");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN, intent.getAction());
+        ComponentName admin = new ComponentName(RuntimeEnvironment.getApplication(), Receiver.class);
+        assertEquals(admin, intent.getParcelableExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentName.class));
+
+        shadowOf(dpm()).setActiveAdmin(admin);
+        controller.pause().resume();
+        idle();
+        assertEquals("Yes", value(screen, "Device admin"));
+        click(screen, "Deactivate");
+        assertFalse(dpm().isAdminActive(admin));
+        assertEquals("No", value(screen, "Device admin"));
     }
 
     @Test
