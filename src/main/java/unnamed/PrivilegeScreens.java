@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.admin.DevicePolicyManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
@@ -51,9 +50,9 @@ public final class PrivilegeScreens {
 
     /**
      * The work modes: the privilege the app holds (device admin, profile owner, device owner, each
-     * with the button its label names). Without device or profile owner: the ways to get it
-     * (Shizuku, Dhizuku, root, the ADB command) and Confirm, the check that records the privilege
-     * and opens home. With it: device info.
+     * with the button its label names). While no privilege is recorded in the settings: the ways to
+     * get it (Shizuku, Dhizuku, root, the ADB command) and Confirm, the check that records it and
+     * opens home. Once recorded: device info.
      */
     static void start(Action onBack, CallbackHolder2 backStack, Callback navigate, Composer composer) {
         composer.startReplaceGroup(-2013358701);
@@ -65,7 +64,7 @@ public final class PrivilegeScreens {
         ScreenParts.onEnter(() -> PrivilegeChecksKt.launchDeviceOwnerCheck(composer.getRecomposer().getEffectScope(), container.policyManager.dpm, showDeactivate), composer);
         scaffold(-2013358700, R.string.work_modes, onBack, c -> {
             privilege(app, status, showDeactivate, backStack, c);
-            if (status.deviceOwner || status.profileOwner) {
+            if (((AppSettings) container.settingsStore.settings).privilege.enabled) {
                 c.startReplaceGroup(1);
                 FlagFactory.navItem(R.string.device_info, null, null, () -> navigate.invoke(DeviceInfoScreen.INSTANCE), c, 0, 2);
                 c.endReplaceGroup();
@@ -78,7 +77,10 @@ public final class PrivilegeScreens {
         composer.endReplaceGroup();
     }
 
-    /** The ways to get the privilege, each choice's answer under them, the ADB command and Confirm. */
+    /**
+     * The ways to get the privilege, each choice's answer under them (here every host answers that it
+     * is missing; what an answering host runs is not in the files), the ADB command and Confirm.
+     */
     static void modes(MyApplication app, MutableState<String> message, CallbackHolder2 backStack, Composer composer) {
         modeButton(0, () -> message.setValue(rikka.sui.Sui.init(app.getPackageName()) || rikka.shizuku.Shizuku.pingBinder()
                 ? null : app.getString(R.string.shizuku_not_started)), composer);
@@ -202,11 +204,9 @@ public final class PrivilegeScreens {
         SettingsIcons.button(click, null, true, null, null, null, label, composer, 0, 0);
     }
 
-    /** Device info: what the device reports of itself and of its policy support. */
+    /** Device info: what the device reports of itself. */
     static void deviceInfo(Action onBack, Composer composer) {
         composer.startReplaceGroup(-1722493580);
-        Context context = composer.getContext();
-        DevicePolicyManager dpm = context.getSystemService(DevicePolicyManager.class);
         ScreenParts.screen(-1722493579, R.string.device_info, onBack, c -> {
             FlagFactory.textInfoItem(R.string.model, Build.MANUFACTURER + " " + Build.MODEL, false, null, c, 0, 12);
             FlagFactory.textInfoItem(R.string.android_version, Build.VERSION.RELEASE, false, null, c, 0, 12);

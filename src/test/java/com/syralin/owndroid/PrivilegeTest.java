@@ -47,8 +47,14 @@ public class PrivilegeTest {
 
     /** A fresh install made device owner from outside, then recorded through the first-start screen's check. */
     private static View deviceOwnerThroughTheCheck() {
-        View screen = start();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
         shadowOf(dpm()).setDeviceOwner(new ComponentName(RuntimeEnvironment.getApplication(), Receiver.class));
+        // Back from the computer that ran the ADB command.
+        controller.pause().resume();
+        idle();
+        assertEquals("Yes", value(screen, "Device owner"));
         click(screen, "Confirm");
         return screen;
     }
