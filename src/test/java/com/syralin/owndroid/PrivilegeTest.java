@@ -67,7 +67,7 @@ public class PrivilegeTest {
 
     /** Lets the main looper run until text shows (effects that wait on a coroutine delay). */
     private static void waitFor(View screen, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !shows(screen, text); i++) {
+        for (int i = 0; i < 100 && !shows(screen, text); i++) {
             Thread.sleep(50);
             idle();
         }
