@@ -12,6 +12,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,6 +24,12 @@ import java.util.List;
 @Implements(DevicePolicyManager.class)
 public class DeviceStandIn extends ShadowDevicePolicyManager {
     // First start and privilege.
+    @Implementation
+    protected void clearDeviceOwnerApp(String packageName) {
+        if (isDeviceOwnerApp(packageName)) {
+            ReflectionHelpers.setStaticField(ShadowDevicePolicyManager.class, "deviceOwner", null);
+        }
+    }
 
     // Password and keyguard.
 
