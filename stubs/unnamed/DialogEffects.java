@@ -154,6 +154,17 @@ public final class DialogEffects {
         throw new UnsupportedOperationException("DialogEffects.visibleContent: its body is not in the files");
     }
 
+    /** listOf(pairs) under the name PasswordSettingsLambda uses. */
+    public static java.util.List pairsOf(Pair[] pairs) {
+        return java.util.Arrays.asList(pairs);
+    }
+
+    /** AnimatedVisibility (animatedVisibility) under the name PasswordSettingsLambda uses. */
+    public static void settingsSection(Object scope, boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Composer composer, int changed) {
+        animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
     /** kotlin's listOf(vararg elements) / Arrays.asList. */
     public static java.util.List asList(Object[] elements) {
         return java.util.Arrays.asList(elements);

@@ -8,6 +8,9 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Layouts {
+    /** Arrangement.Top under the name PasswordSettingsLambda uses. */
+    public static final Arrangements.Arrangement Default = Arrangements.top;
+
     private Layouts() {
     }
 

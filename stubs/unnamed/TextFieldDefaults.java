@@ -47,6 +47,10 @@ public final class TextFieldDefaults {
     }
 
     /** endComposite under another name. */
+    public static void end(Composer composer) {
+    }
+
+    /** endComposite under another name. */
     public static void endNode(Composer composer) {
     }
 

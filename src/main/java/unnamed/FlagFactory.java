@@ -151,6 +151,16 @@ public final class FlagFactory {
         toggleRow(title, null, RADIO, selected, onClick, composer);
     }
 
+    /** A full-width radio button item (checkOption) under the name PasswordSettingsLambda uses. */
+    public static void radioOption(int title, int changed, Object onClick, Composer composer, boolean selected) {
+        toggleRow(title, null, RADIO, selected, onClick, composer);
+    }
+
+    /** A full-width checkbox item (checkboxItem) under the name PasswordSettingsLambda uses: clicking hands !selected to onCheckedChange. */
+    public static void flagOption(int title, int changed, Object onCheckedChange, Composer composer, boolean selected) {
+        toggleRow(title, null, CHECKBOX, selected, onCheckedChange, composer);
+    }
+
     /** A full-width radio button item, arguments as decompiled: selected last (checkOption). */
     public static void radioItem(int title, int changed, Object onClick, Composer composer, boolean selected) {
         toggleRow(title, null, RADIO, selected, onClick, composer);

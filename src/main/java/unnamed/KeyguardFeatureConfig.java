@@ -10,6 +10,11 @@ public final class KeyguardFeatureConfig {
         this.flags = flags;
     }
 
+    /** copy(mode, flags) with the default mask: bit 1 keeps mode, bit 2 keeps flags. */
+    public static KeyguardFeatureConfig copy(KeyguardFeatureConfig config, KeyguardFeatureMode mode, int flags, int mask) {
+        return new KeyguardFeatureConfig((mask & 1) != 0 ? config.mode : mode, (mask & 2) != 0 ? config.flags : flags);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof KeyguardFeatureConfig && mode == ((KeyguardFeatureConfig) other).mode && flags == ((KeyguardFeatureConfig) other).flags;

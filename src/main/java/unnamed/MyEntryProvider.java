@@ -63,6 +63,15 @@ public final class MyEntryProvider {
         if (key instanceof PasswordDestination) {
             return new PasswordScreens.Entry(navigate, navigateUp, 28);
         }
+        if (key instanceof RequiredPasswordComplexityDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 0);
+        }
+        if (key instanceof RequiredPasswordQualityDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 1);
+        }
+        if (key instanceof ErrorInfoSerializerHolder) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 3);
+        }
 
         // Users and user restrictions.
 

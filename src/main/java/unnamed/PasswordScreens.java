@@ -21,7 +21,10 @@ public final class PasswordScreens {
         return (PasswordViewModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(PasswordViewModel.class), owner, null, extras, composer);
     }
 
-    /** A route's content: 28 the password menu (ComposeLambda kind 28). */
+    /**
+     * A route's content: 28 the password menu (ComposeLambda kind 28); 0 required complexity, 1 required quality,
+     * 3 keyguard disabled features (PasswordSettingsLambda's bodies).
+     */
     static final class Entry implements ContentFunction {
         final Callback navigate;
         final Action navigateUp;
@@ -40,9 +43,39 @@ public final class PasswordScreens {
             if (viewModel == null) {
                 return null;
             }
-            new ComposeLambda(viewModel, navigate, navigateUp, kind).invoke(composer, 0);
+            if (kind == 28) {
+                new ComposeLambda(viewModel, navigate, navigateUp, kind).invoke(composer, 0);
+            } else {
+                settingsScreen(viewModel, kind, navigateUp, composer);
+            }
             return UnitValue.INSTANCE;
         }
+    }
+
+    /**
+     * A PasswordSettingsLambda body (0 complexity, 1 quality, 3 keyguard features) as a list screen over the state it
+     * selects in, read from the device when the screen opens; its own Apply card sets it.
+     */
+    static void settingsScreen(PasswordViewModel viewModel, int kind, Action navigateUp, Composer composer) {
+        int title = kind == 0 ? R.string.required_password_complexity : kind == 1 ? R.string.required_password_quality
+                : R.string.keyguard_disabled_features;
+        MutableState2 source = kind == 0 ? viewModel.complexityLevel : kind == 1 ? viewModel.complexityInput : viewModel.strongAuthState;
+        ScreenParts.onEnter(() -> viewModel.adminHelper.execute(ref -> {
+            if (kind == 0) {
+                PasswordViewModel.refreshComplexity(viewModel, (ComponentRef) ref);
+            } else if (kind == 1) {
+                PasswordViewModel.loadPolicy(viewModel, (ComponentRef) ref);
+            } else {
+                new KeyguardPolicyLambda(viewModel, 1).invoke(ref);
+            }
+            return UnitValue.INSTANCE;
+        }), composer);
+        StateHolder2 state = StateFactory.collectAsState(source, composer, 0);
+        ComposableLambdaImpl body = ComposeLambdas.composableLambda(-1290563104 + kind, new PasswordSettingsLambda(viewModel, state, kind), composer);
+        FlagFactory.listScreen(title, navigateUp, null, scope -> {
+            ((CoroutineScopeRef) scope).setText(null, body);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 4);
     }
 
     /** A menu row titled titleRes that pushes destination. */

@@ -73,7 +73,7 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                     if (applyInvalid || applyCallback == emptyMarker) {
                         // The apply action is keyed only on the view model, so it survives changes
                         // to the selected value.
-                        applyCallback = new ContentCallbacks(0, passwordViewModel, PasswordViewModel.class, "applyRequiredComplexity", "applyRequiredComplexity()V", 0, 0, 9);
+                        applyCallback = new MethodRefAction(0, passwordViewModel, PasswordViewModel.class, "applyRequiredComplexity", "applyRequiredComplexity()V", 0, 0, 9);
                         composer.updateRememberedValue(applyCallback);
                     }
                     Action contentCallbacks = (Action) applyCallback;
@@ -115,7 +115,7 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                     boolean applyInvalid = composer.changed(passwordViewModel);
                     Object applyCallback = composer.getRememberedValue();
                     if (applyInvalid || applyCallback == emptyMarker) {
-                        applyCallback = new ContentCallbacks(0, passwordViewModel, PasswordViewModel.class, "applyQuality", "applyQuality()V", 0, 0, 10);
+                        applyCallback = new MethodRefAction(0, passwordViewModel, PasswordViewModel.class, "applyQuality", "applyQuality()V", 0, 0, 10);
                         composer.updateRememberedValue(applyCallback);
                     }
                     SettingsIcons.card((Action) applyCallback, Alpha.withAlpha(padding, 1.0f), false, null, null, null, null, PasswordLambdas.trailingQuality, composer, 805306416, 508);
@@ -161,7 +161,7 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                         int labelRes = flagDescriptor.labelRes;
                         // A flag shows as selected only when every bit of its mask is set. A mask
                         // of 0 would therefore always show as selected.
-                        boolean selected = (((FlagsState) stateHolder.getValue()).flags & flagDescriptor.mask) == flagDescriptor.mask;
+                        boolean selected = (((KeyguardFeatureConfig) stateHolder.getValue()).flags & flagDescriptor.mask) == flagDescriptor.mask;
                         boolean invalid = composer.changed(passwordViewModel) | composer.changedInstance(stateHolder) | composer.changed(flagDescriptor);
                         Object rememberedValue = composer.getRememberedValue();
                         if (invalid || rememberedValue == emptyMarker) {
@@ -194,13 +194,13 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                 } else {
                     composer.startReplaceGroup(936428747);
                     PasswordViewModel passwordViewModel = this.viewModel;
-                    Iterator iterator = ComplexityLevel.ENTRIES.iterator();
+                    Iterator iterator = KeyguardFeatureMode.ENTRIES.iterator();
                     while (iterator.hasNext()) {
-                        ComplexityLevel complexityLevel = (ComplexityLevel) iterator.next();
+                        KeyguardFeatureMode complexityLevel = (KeyguardFeatureMode) iterator.next();
                         int labelRes = complexityLevel.value;
                         // The label comes from the level's value field, and the selection compares
                         // enum identity with the stored level.
-                        boolean selected = ((FlagsState) stateHolder.getValue()).selected == complexityLevel;
+                        boolean selected = ((KeyguardFeatureConfig) stateHolder.getValue()).mode == complexityLevel;
                         boolean invalid = composer.changed(passwordViewModel) | composer.changedInstance(stateHolder) | composer.changedInt(complexityLevel.ordinal());
                         Object rememberedValue = composer.getRememberedValue();
                         if (invalid || rememberedValue == emptyMarker) {
@@ -214,11 +214,11 @@ public final class PasswordSettingsLambda implements loadSavedFlags {
                     // The flag section is shown only while Custom is selected, and its content is
                     // the classId 2 body. The receiver's change bits are forwarded through
                     // changedFlags & 14.
-                    DialogEffects.settingsSection(listItem, ((FlagsState) stateHolder.getValue()).selected == ComplexityLevel.Custom, null, null, null, null, ComposeLambdas.composableLambda(934463051, new PasswordSettingsLambda(passwordViewModel, stateHolder, 2), composer), composer, (changedFlags & 14) | 1572864);
+                    DialogEffects.settingsSection(listItem, ((KeyguardFeatureConfig) stateHolder.getValue()).mode == KeyguardFeatureMode.Custom, null, null, null, null, ComposeLambdas.composableLambda(934463051, new PasswordSettingsLambda(passwordViewModel, stateHolder, 2), composer), composer, (changedFlags & 14) | 1572864);
                     boolean applyInvalid = composer.changed(passwordViewModel);
                     Object applyCallback = composer.getRememberedValue();
                     if (applyInvalid || applyCallback == emptyMarker) {
-                        applyCallback = new ContentCallbacks(0, passwordViewModel, PasswordViewModel.class, "applyKeyguardDisableConfig", "applyKeyguardDisableConfig()V", 0, 0, 8);
+                        applyCallback = new MethodRefAction(0, passwordViewModel, PasswordViewModel.class, "applyKeyguardDisableConfig", "applyKeyguardDisableConfig()V", 0, 0, 8);
                         composer.updateRememberedValue(applyCallback);
                     }
                     Action contentCallbacks = (Action) applyCallback;

@@ -29,8 +29,8 @@ public final class PasswordViewModel extends CloseableViewModel {
     public final MutableState2 oldPasswordInput;
     public final MutableState2 confirmPasswordInput;
     public final MutableState2 complexityInput;
-    /** The disabled keyguard features (a KeyguardFeatureConfig), read and applied by KeyguardPolicyLambda 1 and 2. */
-    public final MutableState2 keyguardConfig = StateFactory.newState(new KeyguardFeatureConfig(KeyguardFeatureMode.None, 0));
+    /** The disabled keyguard features (a KeyguardFeatureConfig), read and applied by KeyguardPolicyLambda 1 and 2: strongAuthState under another name. */
+    public final MutableState2 keyguardConfig;
 
     /** The required complexity the complexity dialog selects: complexityLevel under another name. */
     public final MutableState2 passwordQuality;
@@ -57,7 +57,7 @@ public final class PasswordViewModel extends CloseableViewModel {
         this.resultEvent = resultEvent;
 
         complexityState = StateFactory.newState(new PasswordInfo(0, false, false));
-        strongAuthState = StateFactory.newState(new PolicyModeState(PolicyMode.None, 0));
+        strongAuthState = StateFactory.newState(new KeyguardFeatureConfig(KeyguardFeatureMode.None, 0));
         tokenState = StateFactory.newState(new TokenState(false, false));
 
         complexityLevel = StateFactory.newState(0);
@@ -68,6 +68,7 @@ public final class PasswordViewModel extends CloseableViewModel {
         confirmPasswordInput = StateFactory.newState("");
         complexityInput = StateFactory.newState(0);
         passwordQuality = complexityLevel;
+        keyguardConfig = strongAuthState;
         errorSink = adminHelper;
     }
 
@@ -145,6 +146,24 @@ public final class PasswordViewModel extends CloseableViewModel {
             e.printStackTrace();
             resultEvent.set(false);
         }
+    }
+
+    /** The complexity screen's Apply: sets the required complexity it selects (complexityLevel). */
+    public final void applyRequiredComplexity() {
+        adminHelper.execute(ref -> {
+            applyComplexity(this, (ComponentRef) ref);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The quality screen's Apply: sets the required password quality it selects (KeyguardPolicyLambda's default). */
+    public final void applyQuality() {
+        adminHelper.execute(new KeyguardPolicyLambda(this, 3));
+    }
+
+    /** The keyguard features screen's Apply: sets the disabled keyguard features it holds (KeyguardPolicyLambda 2). */
+    public final void applyKeyguardDisableConfig() {
+        adminHelper.execute(new KeyguardPolicyLambda(this, 2));
     }
 
     public static final void refreshComplexity(PasswordViewModel viewModel, ComponentRef componentRef) {

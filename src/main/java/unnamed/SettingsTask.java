@@ -478,10 +478,10 @@ public final class SettingsTask implements Action {
             }
             case 28: {
                 PasswordViewModel passwordViewModel = (PasswordViewModel) this.input1;
-                StrongAuthLevel level = (StrongAuthLevel) this.input0;
+                KeyguardFeatureMode level = (KeyguardFeatureMode) this.input0;
                 // The strong-auth config is copied with only the level changed before it is pushed
                 // to the state.
-                StrongAuthConfig config = StrongAuthConfig.copy((StrongAuthConfig) ((StateHolder2) this.input2).getValue(), level, 0, 2);
+                KeyguardFeatureConfig config = KeyguardFeatureConfig.copy((KeyguardFeatureConfig) ((StateHolder2) this.input2).getValue(), level, 0, 2);
                 StateFlow stateFlow = passwordViewModel.strongAuthState;
                 stateFlow.updateState(null, config);
                 return unit;

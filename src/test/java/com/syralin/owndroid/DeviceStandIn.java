@@ -1,7 +1,9 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
 
@@ -14,6 +16,28 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     // First start and privilege.
 
     // Password and keyguard.
+    private int requiredPasswordComplexity;
+    private long requiredStrongAuthTimeout;
+
+    @Implementation
+    protected void setRequiredPasswordComplexity(int complexity) {
+        requiredPasswordComplexity = complexity;
+    }
+
+    @Implementation
+    protected int getRequiredPasswordComplexity() {
+        return requiredPasswordComplexity;
+    }
+
+    @Implementation
+    protected void setRequiredStrongAuthTimeout(ComponentName admin, long timeoutMs) {
+        requiredStrongAuthTimeout = timeoutMs;
+    }
+
+    @Implementation
+    protected long getRequiredStrongAuthTimeout(ComponentName admin) {
+        return requiredStrongAuthTimeout;
+    }
 
     // Users and user restrictions.
 

@@ -32,6 +32,7 @@ public class PasswordTest {
     private DevicePolicyManager dpm;
     private ComponentName admin;
     private View screen;
+    private MainActivity activity;
 
     @Before
     public void openPasswordMenu() {
@@ -40,9 +41,15 @@ public class PasswordTest {
         admin = new ComponentName(app, Receiver.class);
         shadowOf(dpm).setDeviceOwner(admin);
         ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
         idle();
         click(screen, "Password and keyguard");
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
     }
 
     /** The open dialog's views. */
@@ -74,6 +81,29 @@ public class PasswordTest {
         shadowOf(dpm).setPasswordComplexity(DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM);
         click(screen, "Password info");
         assertTrue(shows(screen, "Password complexity: " + DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM));
+    }
+
+    @Test
+    public void complexityQualityAndTwoKeyguardFeaturesAreSet() {
+        click(screen, "Required password complexity");
+        click(screen, "Medium");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM, dpm.getRequiredPasswordComplexity());
+        back();
+
+        click(screen, "Required password quality");
+        click(screen, "Password quality numeric");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.PASSWORD_QUALITY_NUMERIC, dpm.getPasswordQuality(admin));
+        back();
+
+        click(screen, "Keyguard disabled features");
+        click(screen, "Custom");
+        click(screen, "Secure camera");
+        click(screen, "Fingerprint");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.KEYGUARD_DISABLE_SECURE_CAMERA | DevicePolicyManager.KEYGUARD_DISABLE_FINGERPRINT,
+                dpm.getKeyguardDisabledFeatures(admin));
     }
 
     private static EditText field(View root, String hint) {
