@@ -10,12 +10,12 @@ public class LoaderCallback {
     public void onLoaded(EmojiMetadata metadata) {
     }
 
-    /** The token field's label (TokenPageContent kind 1): its body is not in the files. */
-    public static final ComposableLambdaImpl fieldLabel = LostContent.of("LoaderCallback.fieldLabel", 1286118110);
-    /** The set-token button's content: its body is not in the files. */
-    public static final ComposableLambdaImpl submitButtonContent = LostContent.of("LoaderCallback.submitButtonContent", -1447325283);
-    /** The activate-token button's content: its body is not in the files. */
-    public static final ComposableLambdaImpl activateButtonContent = LostContent.of("LoaderCallback.activateButtonContent", 1722530908);
-    /** The clear-token button's content: its body is not in the files. */
-    public static final ComposableLambdaImpl clearButtonContent = LostContent.of("LoaderCallback.clearButtonContent", 597417531);
+    /** The token field's label (TokenPageContent kind 1): "Token". */
+    public static final ComposableLambdaImpl fieldLabel = PasswordLambdas.label(com.syralin.owndroid.R.string.token, 1286118110);
+    /** The set-token button's content: "Set". */
+    public static final ComposableLambdaImpl submitButtonContent = PasswordLambdas.label(com.syralin.owndroid.R.string.set, -1447325283);
+    /** The activate-token button's content: "Activate". */
+    public static final ComposableLambdaImpl activateButtonContent = PasswordLambdas.label(com.syralin.owndroid.R.string.activate, 1722530908);
+    /** The clear-token button's content: "Clear". */
+    public static final ComposableLambdaImpl clearButtonContent = PasswordLambdas.label(com.syralin.owndroid.R.string.clear, 597417531);
 }

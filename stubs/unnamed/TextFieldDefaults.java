@@ -2,8 +2,11 @@
 package unnamed;
 
 public final class TextFieldDefaults {
-    /** Icon content of ComposeLambdaWrapper case 6's icon button: its body is not in the files. */
-    public static final ComposableLambdaImpl Colors = LostContent.of("TextFieldDefaults.Colors", "TextFieldDefaults.Colors".hashCode());
+    /** Icon content of ComposeLambdaWrapper case 6's icon button (the token field's): an icon, which icon is not in the files. */
+    public static final ComposableLambdaImpl Colors = new ComposableLambdaImpl((ComposableFunction) (composer, changed) -> {
+        IconComposables.icon(null, null, null, 0L, (Composer) composer, 0, 4);
+        return UnitValue.INSTANCE;
+    }, false, "TextFieldDefaults.Colors".hashCode());
 
     /** OutlinedTextField (TextFields.textField). */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object trailingIcon, Object trailingIcon2, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors, Composer composer, int changed, int changed1, int defaults) {

@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * Composable lambdas over one int, merged into one class. The two-int constructor is
- * TimeBlockerComposablesKt.TimeRuleHeader's restart block (composes it again); the kinds made
- * with the (int, kind, marker) constructor (6: TokenPageContent's page counter, 9: TimeRuleHeader's
- * content) have bodies that are not in the files.
+ * TimeBlockerComposablesKt.TimeRuleHeader's restart block (composes it again); of the kinds made
+ * with the (int, kind, marker) constructor, 6 is the token field's supporting text (the token's
+ * length, shown as a number); 9 (TimeRuleHeader's content) has a body that is not in the files.
  */
 public final class IntLambda implements ComposableFunction, ContentFunction {
     /** The kind of the restart block. */
@@ -32,11 +32,18 @@ public final class IntLambda implements ComposableFunction, ContentFunction {
             TimeBlockerComposablesKt.TimeRuleHeader(value, changed | 1, (Composer) composer);
             return UnitValue.INSTANCE;
         }
+        if (kind == 6) {
+            return invoke(null, composer, force);
+        }
         throw LostLambda.of("IntLambda", kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 6) {
+            TextComponents.text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        }
         throw LostLambda.of("IntLambda", kind);
     }
 }

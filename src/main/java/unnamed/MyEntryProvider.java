@@ -72,6 +72,9 @@ public final class MyEntryProvider {
         if (key instanceof ErrorInfoSerializerHolder) {
             return new PasswordScreens.Entry(navigate, navigateUp, 3);
         }
+        if (key instanceof ResetPasswordTokenDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 4);
+        }
 
         // Users and user restrictions.
 

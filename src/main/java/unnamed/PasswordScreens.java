@@ -23,7 +23,7 @@ public final class PasswordScreens {
 
     /**
      * A route's content: 28 the password menu (ComposeLambda kind 28); 0 required complexity, 1 required quality,
-     * 3 keyguard disabled features (PasswordSettingsLambda's bodies).
+     * 3 keyguard disabled features (PasswordSettingsLambda's bodies); 4 the reset-password token.
      */
     static final class Entry implements ContentFunction {
         final Callback navigate;
@@ -45,6 +45,8 @@ public final class PasswordScreens {
             }
             if (kind == 28) {
                 new ComposeLambda(viewModel, navigate, navigateUp, kind).invoke(composer, 0);
+            } else if (kind == 4) {
+                tokenScreen(viewModel, navigateUp, composer);
             } else {
                 settingsScreen(viewModel, kind, navigateUp, composer);
             }
@@ -73,6 +75,28 @@ public final class PasswordScreens {
         StateHolder2 state = StateFactory.collectAsState(source, composer, 0);
         ComposableLambdaImpl body = ComposeLambdas.composableLambda(-1290563104 + kind, new PasswordSettingsLambda(viewModel, state, kind), composer);
         FlagFactory.listScreen(title, navigateUp, null, scope -> {
+            ((CoroutineScopeRef) scope).setText(null, body);
+            return UnitValue.INSTANCE;
+        }, composer, 0, 4);
+    }
+
+    /**
+     * The reset-password token: TokenPageContent's token form over a typed token, the token's state read when the
+     * screen opens; Activate asks for the device credential, and its result reloads the state (KeyguardPolicyLambda 0).
+     */
+    static void tokenScreen(PasswordViewModel viewModel, Action navigateUp, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new l83("");
+            composer.updateRememberedValue(remembered);
+        }
+        l83 token = (l83) remembered;
+        String text = (String) token.getValue();
+        StateHolder2 tokenState = StateFactory.collectAsState(viewModel.tokenState, composer, 0);
+        ActivityResultLauncher launcher = ActivityResultLauncher.remember(new ActivityResult.StartForResult(), new KeyguardPolicyLambda(viewModel, 0), composer);
+        ScreenParts.onEnter(viewModel::refreshTokenState, composer);
+        ComposableLambdaImpl body = ComposeLambdas.composableLambda(-1290563000, new TokenPageContent(token, viewModel, text.length(), launcher, tokenState), composer);
+        FlagFactory.listScreen(R.string.reset_password_token, navigateUp, null, scope -> {
             ((CoroutineScopeRef) scope).setText(null, body);
             return UnitValue.INSTANCE;
         }, composer, 0, 4);

@@ -32,7 +32,7 @@ public final class TokenPageContent implements ContentFunction {
      * Kind 1: i is stored in $pageCount. It is handed to the field lambda and enables the submit
      * button only when it is at least 32.
      */
-    public TokenPageContent(l83 mutableState, PasswordViewModel passwordViewModel, int i, SettingState settingState, l83 mutableState2) {
+    public TokenPageContent(l83 mutableState, PasswordViewModel passwordViewModel, int i, ActivityResultLauncher settingState, StateHolder2 mutableState2) {
         this.kind = 1;
         this.target = mutableState;
         this.owner = passwordViewModel;
@@ -125,7 +125,7 @@ public final class TokenPageContent implements ContentFunction {
             default: {
                 l83 mutableState = (l83) this.target;
                 PasswordViewModel passwordViewModel = (PasswordViewModel) this.owner;
-                SettingState settingState = (SettingState) this.counter;
+                ActivityResultLauncher settingState = (ActivityResultLauncher) this.counter;
                 StateHolder2 tokenState = (StateHolder2) this.content;
                 listScope.getClass();
                 // This variant checks only bits 17 of the flags, since it does not derive change

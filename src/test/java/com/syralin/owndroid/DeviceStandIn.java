@@ -6,6 +6,10 @@ import android.content.ComponentName;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
@@ -27,6 +31,15 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected int getRequiredPasswordComplexity() {
         return requiredPasswordComplexity;
+    }
+
+    /** Clears the admin's reset-password token from the shadow's own token state. */
+    @Implementation
+    protected boolean clearResetPasswordToken(ComponentName admin) {
+        Map<ComponentName, byte[]> tokens = ReflectionHelpers.getField(this, "passwordResetTokens");
+        Set<ComponentName> active = ReflectionHelpers.getStaticField(ShadowDevicePolicyManager.class, "componentsWithActivatedTokens");
+        active.remove(admin);
+        return tokens.remove(admin) != null;
     }
 
     @Implementation

@@ -23,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppSettings;
 
@@ -104,6 +105,26 @@ public class PasswordTest {
         click(screen, "Apply");
         assertEquals(DevicePolicyManager.KEYGUARD_DISABLE_SECURE_CAMERA | DevicePolicyManager.KEYGUARD_DISABLE_FINGERPRINT,
                 dpm.getKeyguardDisabledFeatures(admin));
+    }
+
+    @Test
+    public void aTokenIsSetThenThePasswordIsResetWithIt() {
+        String token = "0123456789abcdef0123456789abcdef";
+        click(screen, "Reset password token");
+        type(screen, "Token", token);
+        click(screen, "Set");
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+        assertTrue(dpm.isResetPasswordTokenActive(admin));
+        assertTrue(shows(screen, "Clear"));
+        back();
+
+        click(screen, "Reset password");
+        type(screen, "Token", token);
+        type(screen, "Password", "1234");
+        type(screen, "Confirm password", "1234");
+        click(screen, "Reset password");
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+        assertEquals("1234", shadowOf(dpm).getLastSetPassword());
     }
 
     private static EditText field(View root, String hint) {
