@@ -15,7 +15,7 @@ public final class MyEntryProvider {
         SwitchScope2.class, UserRestrictionOptions.class, CardScope.class, ChipScope.class,
         UsersOptionsScope.class, ProgressScope.class, BadgeScope.class, CreateUserScreen.class,
         ChangeUsernameScreen.class, TabScope.class, SurfaceScope.class, ResetPasswordDestination.class,
-        HeaderScope.class, PasswordInfoDestination.class,
+        KeyguardDestination.class, PasswordInfoDestination.class,
     };
 
     private MyEntryProvider() {
@@ -74,6 +74,9 @@ public final class MyEntryProvider {
         }
         if (key instanceof ResetPasswordTokenDestination) {
             return new PasswordScreens.Entry(navigate, navigateUp, 4);
+        }
+        if (key instanceof LockScreenInfoDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 5);
         }
 
         // Users and user restrictions.

@@ -23,7 +23,7 @@ public final class PasswordScreens {
 
     /**
      * A route's content: 28 the password menu (ComposeLambda kind 28); 0 required complexity, 1 required quality,
-     * 3 keyguard disabled features (PasswordSettingsLambda's bodies); 4 the reset-password token.
+     * 3 keyguard disabled features (PasswordSettingsLambda's bodies); 4 the reset-password token; 5 the lock screen info.
      */
     static final class Entry implements ContentFunction {
         final Callback navigate;
@@ -47,6 +47,8 @@ public final class PasswordScreens {
                 new ComposeLambda(viewModel, navigate, navigateUp, kind).invoke(composer, 0);
             } else if (kind == 4) {
                 tokenScreen(viewModel, navigateUp, composer);
+            } else if (kind == 5) {
+                lockScreenInfoScreen(viewModel, navigateUp, composer);
             } else {
                 settingsScreen(viewModel, kind, navigateUp, composer);
             }
@@ -100,6 +102,34 @@ public final class PasswordScreens {
             ((CoroutineScopeRef) scope).setText(null, body);
             return UnitValue.INSTANCE;
         }, composer, 0, 4);
+    }
+
+    /**
+     * The lock screen info (the device owner's text on the lock screen): read when the screen opens, set from the
+     * field (labelled by DialogTextLambda 5) and read back.
+     */
+    static void lockScreenInfoScreen(PasswordViewModel viewModel, Action navigateUp, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new l83("");
+            composer.updateRememberedValue(remembered);
+        }
+        l83 info = (l83) remembered;
+        String text = (String) info.getValue();
+        Runnable read = () -> ScreenParts.policy(viewModel.adminHelper, ref -> {
+            CharSequence current = ref.manager.getDeviceOwnerLockScreenInfo();
+            info.setValue(current == null ? "" : current.toString());
+        });
+        ScreenParts.onEnter(read, composer);
+        ScreenParts.screen(-1475302718, R.string.lock_screen_info, navigateUp, c -> {
+            TextFields.textField(text, ScreenParts.onValue(info::setValue), null, true, false, null, new DialogTextLambda(5), null, null, null, null,
+                    false, null, null, null, false, 3, 1, null, null, c, 0, 0, 0);
+            ScreenParts.button(R.string.apply, () -> {
+                ScreenParts.policy(viewModel.adminHelper, ref -> ref.manager.setDeviceOwnerLockScreenInfo(ref.admin, text));
+                read.run();
+                return UnitValue.INSTANCE;
+            }, true, c);
+        }, composer);
     }
 
     /** A menu row titled titleRes that pushes destination. */

@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 24: {
-                HeaderScope headerScope = (HeaderScope) p1;
+                KeyguardDestination headerScope = (KeyguardDestination) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 headerScope.getClass();

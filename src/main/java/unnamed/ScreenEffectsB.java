@@ -83,11 +83,11 @@ public final class ScreenEffectsB {
         }, composer);
     }
 
-    /** The required strong auth timeout, read when the screen opens and set from the field. */
+    /** The keyguard screen (Destination.Keyguard): the required strong auth timeout, read when the screen opens and set from the field. */
     public static void applyPasswordSection(PasswordViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
         String timeout = (String) StateFactory.collectAsState(viewModel.strongAuthTimeoutInput, composer, 0).getValue();
         ScreenParts.onEnter(() -> ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.refreshStrongAuthTimeout(viewModel, ref)), composer);
-        ScreenParts.screen(1182044313, R.string.required_strong_auth_timeout, onNavigateUp, c -> {
+        ScreenParts.screen(1182044313, R.string.keyguard, onNavigateUp, c -> {
             ScreenParts.textField(timeout, R.string.required_strong_auth_timeout, ScreenParts.onValue(v -> viewModel.strongAuthTimeoutInput.setValue(v)), c);
             ScreenParts.button(R.string.apply, () -> {
                 ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.setStrongAuthTimeout(viewModel, ref));
@@ -151,6 +151,8 @@ public final class ScreenEffectsB {
                 }, c, 0, 2);
             }
             PasswordScreens.item(R.string.required_password_quality, RequiredPasswordQualityDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.keyguard, KeyguardDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.lock_screen_info, LockScreenInfoDestination.INSTANCE, onNavigate, c);
         }, composer);
         PasswordScreens.numberDialog(viewModel, dialog, composer);
     }

@@ -42,6 +42,18 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         return tokens.remove(admin) != null;
     }
 
+    private CharSequence lockScreenInfo;
+
+    @Implementation
+    protected void setDeviceOwnerLockScreenInfo(ComponentName admin, CharSequence info) {
+        lockScreenInfo = info;
+    }
+
+    @Implementation
+    protected CharSequence getDeviceOwnerLockScreenInfo() {
+        return lockScreenInfo;
+    }
+
     @Implementation
     protected void setRequiredStrongAuthTimeout(ComponentName admin, long timeoutMs) {
         requiredStrongAuthTimeout = timeoutMs;

@@ -127,6 +127,25 @@ public class PasswordTest {
         assertEquals("1234", shadowOf(dpm).getLastSetPassword());
     }
 
+    @Test
+    public void keyguardSetsTheRequiredStrongAuthTimeout() {
+        click(screen, "Keyguard");
+        type(screen, "Required strong auth timeout (ms)", "3600000");
+        click(screen, "Apply");
+        assertEquals(3600000L, dpm.getRequiredStrongAuthTimeout(admin));
+    }
+
+    @Test
+    public void lockScreenInfoIsSetAndReadBack() {
+        click(screen, "Lock screen info");
+        type(screen, "Lock screen info", "Owned by ACME");
+        click(screen, "Apply");
+        assertEquals("Owned by ACME", dpm.getDeviceOwnerLockScreenInfo().toString());
+        back();
+        click(screen, "Lock screen info");
+        assertEquals("Owned by ACME", field(screen, "Lock screen info").getText().toString());
+    }
+
     private static EditText field(View root, String hint) {
         return (EditText) find(root, hint).stream().filter(v -> v instanceof EditText).findFirst().get();
     }
