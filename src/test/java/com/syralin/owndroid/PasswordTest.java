@@ -6,6 +6,7 @@ import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -108,14 +109,14 @@ public class PasswordTest {
     }
 
     @Test
-    public void aTokenIsSetThenThePasswordIsResetWithIt() {
+    public void aTokenIsSetThePasswordResetWithItAndTheTokenCleared() {
         String token = "0123456789abcdef0123456789abcdef";
         click(screen, "Reset password token");
         type(screen, "Token", token);
         click(screen, "Set");
         assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
         assertTrue(dpm.isResetPasswordTokenActive(admin));
-        assertTrue(shows(screen, "Clear"));
+        assertFalse(shows(screen, "Activate"));
         back();
 
         click(screen, "Reset password");
@@ -125,6 +126,12 @@ public class PasswordTest {
         click(screen, "Reset password");
         assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
         assertEquals("1234", shadowOf(dpm).getLastSetPassword());
+        back();
+
+        click(screen, "Reset password token");
+        click(screen, "Clear");
+        assertFalse(dpm.isResetPasswordTokenActive(admin));
+        assertTrue(shows(screen, "Activate"));
     }
 
     @Test
