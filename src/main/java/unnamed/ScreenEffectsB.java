@@ -67,19 +67,26 @@ public final class ScreenEffectsB {
                 c -> ScreenParts.switchItem(R.string.enable, enabled, ScreenParts.onValue(v -> viewModel.timeBlockerEnabled.setValue(v)), c), composer);
     }
 
-    /** Reset password: the new password twice; reset with the reset-password token when they match. */
+    /**
+     * Reset password: the token and the new password twice, in the screen's own states; when they match, the reset
+     * (DispatchTask 11: the password, the token and the reset flags, none chosen here) runs with the token.
+     */
     public static void applyPasswordChanges(PasswordViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
-        String password = (String) StateFactory.collectAsState(viewModel.passwordInput, composer, 0).getValue();
-        String confirm = (String) StateFactory.collectAsState(viewModel.confirmPasswordInput, composer, 0).getValue();
-        String token = (String) StateFactory.collectAsState(viewModel.tokenInput, composer, 0).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new l83[]{new l83(""), new l83(""), new l83("")};
+            composer.updateRememberedValue(remembered);
+        }
+        l83[] fields = (l83[]) remembered;
+        String token = (String) fields[0].getValue();
+        String password = (String) fields[1].getValue();
+        String confirm = (String) fields[2].getValue();
         ScreenParts.screen(-1976351142, R.string.reset_password, onNavigateUp, c -> {
-            ScreenParts.textField(token, R.string.token, ScreenParts.onValue(v -> viewModel.tokenInput.setValue(v)), c);
-            ScreenParts.textField(password, R.string.password, ScreenParts.onValue(v -> viewModel.passwordInput.setValue(v)), c);
-            ScreenParts.textField(confirm, R.string.confirm_password, ScreenParts.onValue(v -> viewModel.confirmPasswordInput.setValue(v)), c);
-            ScreenParts.button(R.string.reset_password, () -> {
-                ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.resetPasswordWithToken(password, token, 0, viewModel, ref));
-                return Unit.INSTANCE;
-            }, password.equals(confirm), c);
+            ScreenParts.textField(token, R.string.token, ScreenParts.onValue(fields[0]::setValue), c);
+            ScreenParts.textField(password, R.string.password, ScreenParts.onValue(fields[1]::setValue), c);
+            ScreenParts.textField(confirm, R.string.confirm_password, ScreenParts.onValue(fields[2]::setValue), c);
+            ScreenParts.button(R.string.reset_password, new DispatchTask(viewModel, fields[1], fields[0], new IntCounter(0), 11),
+                    password.equals(confirm), c);
         }, composer);
     }
 
