@@ -15,7 +15,7 @@ public final class MyEntryProvider {
         SwitchScope2.class, UserRestrictionOptions.class, CardScope.class, ChipScope.class,
         UsersOptionsScope.class, ProgressScope.class, BadgeScope.class, CreateUserScreen.class,
         ChangeUsernameScreen.class, TabScope.class, SurfaceScope.class, ResetPasswordDestination.class,
-        HeaderScope.class, PasswordInfoDestination.class,
+        KeyguardDestination.class, PasswordInfoDestination.class,
     };
 
     private MyEntryProvider() {
@@ -68,6 +68,21 @@ public final class MyEntryProvider {
         // Password and keyguard.
         if (key instanceof PasswordDestination) {
             return new PasswordScreens.Entry(navigate, navigateUp, 28);
+        }
+        if (key instanceof RequiredPasswordComplexityDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 0);
+        }
+        if (key instanceof RequiredPasswordQualityDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 1);
+        }
+        if (key instanceof ErrorInfoSerializerHolder) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 3);
+        }
+        if (key instanceof ResetPasswordTokenDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 4);
+        }
+        if (key instanceof LockScreenInfoDestination) {
+            return new PasswordScreens.Entry(navigate, navigateUp, 5);
         }
 
         // Users and user restrictions.

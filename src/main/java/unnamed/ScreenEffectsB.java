@@ -67,27 +67,34 @@ public final class ScreenEffectsB {
                 c -> ScreenParts.switchItem(R.string.enable, enabled, ScreenParts.onValue(v -> viewModel.timeBlockerEnabled.setValue(v)), c), composer);
     }
 
-    /** Reset password: the new password twice; reset with the reset-password token when they match. */
+    /**
+     * Reset password: the token and the new password twice, in the screen's own states; when they match, the reset
+     * (DispatchTask 11: the password, the token and the reset flags, none chosen here) runs with the token.
+     */
     public static void applyPasswordChanges(PasswordViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
-        String password = (String) StateFactory.collectAsState(viewModel.passwordInput, composer, 0).getValue();
-        String confirm = (String) StateFactory.collectAsState(viewModel.confirmPasswordInput, composer, 0).getValue();
-        String token = (String) StateFactory.collectAsState(viewModel.tokenInput, composer, 0).getValue();
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new l83[]{new l83(""), new l83(""), new l83("")};
+            composer.updateRememberedValue(remembered);
+        }
+        l83[] fields = (l83[]) remembered;
+        String token = (String) fields[0].getValue();
+        String password = (String) fields[1].getValue();
+        String confirm = (String) fields[2].getValue();
         ScreenParts.screen(-1976351142, R.string.reset_password, onNavigateUp, c -> {
-            ScreenParts.textField(token, R.string.token, ScreenParts.onValue(v -> viewModel.tokenInput.setValue(v)), c);
-            ScreenParts.textField(password, R.string.password, ScreenParts.onValue(v -> viewModel.passwordInput.setValue(v)), c);
-            ScreenParts.textField(confirm, R.string.confirm_password, ScreenParts.onValue(v -> viewModel.confirmPasswordInput.setValue(v)), c);
-            ScreenParts.button(R.string.reset_password, () -> {
-                ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.resetPasswordWithToken(password, token, 0, viewModel, ref));
-                return Unit.INSTANCE;
-            }, password.equals(confirm), c);
+            ScreenParts.textField(token, R.string.token, ScreenParts.onValue(fields[0]::setValue), c);
+            ScreenParts.textField(password, R.string.password, ScreenParts.onValue(fields[1]::setValue), c);
+            ScreenParts.textField(confirm, R.string.confirm_password, ScreenParts.onValue(fields[2]::setValue), c);
+            ScreenParts.button(R.string.reset_password, new DispatchTask(viewModel, fields[1], fields[0], new IntCounter(0), 11),
+                    password.equals(confirm), c);
         }, composer);
     }
 
-    /** The required strong auth timeout, read when the screen opens and set from the field. */
+    /** The keyguard screen (Destination.Keyguard): the required strong auth timeout, read when the screen opens and set from the field. */
     public static void applyPasswordSection(PasswordViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
         String timeout = (String) StateFactory.collectAsState(viewModel.strongAuthTimeoutInput, composer, 0).getValue();
         ScreenParts.onEnter(() -> ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.refreshStrongAuthTimeout(viewModel, ref)), composer);
-        ScreenParts.screen(1182044313, R.string.required_strong_auth_timeout, onNavigateUp, c -> {
+        ScreenParts.screen(1182044313, R.string.keyguard, onNavigateUp, c -> {
             ScreenParts.textField(timeout, R.string.required_strong_auth_timeout, ScreenParts.onValue(v -> viewModel.strongAuthTimeoutInput.setValue(v)), c);
             ScreenParts.button(R.string.apply, () -> {
                 ScreenParts.policy(viewModel.adminHelper, ref -> PasswordViewModel.setStrongAuthTimeout(viewModel, ref));
@@ -151,6 +158,8 @@ public final class ScreenEffectsB {
                 }, c, 0, 2);
             }
             PasswordScreens.item(R.string.required_password_quality, RequiredPasswordQualityDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.keyguard, KeyguardDestination.INSTANCE, onNavigate, c);
+            PasswordScreens.item(R.string.lock_screen_info, LockScreenInfoDestination.INSTANCE, onNavigate, c);
         }, composer);
         PasswordScreens.numberDialog(viewModel, dialog, composer);
     }

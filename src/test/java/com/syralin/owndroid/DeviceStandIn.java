@@ -16,6 +16,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 /**
  * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
@@ -32,6 +34,49 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     }
 
     // Password and keyguard.
+    private int requiredPasswordComplexity;
+    private long requiredStrongAuthTimeout;
+
+    @Implementation
+    protected void setRequiredPasswordComplexity(int complexity) {
+        requiredPasswordComplexity = complexity;
+    }
+
+    @Implementation
+    protected int getRequiredPasswordComplexity() {
+        return requiredPasswordComplexity;
+    }
+
+    /** Clears the admin's reset-password token from the shadow's own token state. */
+    @Implementation
+    protected boolean clearResetPasswordToken(ComponentName admin) {
+        Map<ComponentName, byte[]> tokens = ReflectionHelpers.getField(this, "passwordResetTokens");
+        Set<ComponentName> active = ReflectionHelpers.getStaticField(ShadowDevicePolicyManager.class, "componentsWithActivatedTokens");
+        active.remove(admin);
+        return tokens.remove(admin) != null;
+    }
+
+    private CharSequence lockScreenInfo;
+
+    @Implementation
+    protected void setDeviceOwnerLockScreenInfo(ComponentName admin, CharSequence info) {
+        lockScreenInfo = info;
+    }
+
+    @Implementation
+    protected CharSequence getDeviceOwnerLockScreenInfo() {
+        return lockScreenInfo;
+    }
+
+    @Implementation
+    protected void setRequiredStrongAuthTimeout(ComponentName admin, long timeoutMs) {
+        requiredStrongAuthTimeout = timeoutMs;
+    }
+
+    @Implementation
+    protected long getRequiredStrongAuthTimeout(ComponentName admin) {
+        return requiredStrongAuthTimeout;
+    }
 
     // Users and user restrictions.
     private int nextUserId = 10;

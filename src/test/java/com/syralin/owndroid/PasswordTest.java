@@ -6,6 +6,7 @@ import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppSettings;
 
@@ -32,6 +34,7 @@ public class PasswordTest {
     private DevicePolicyManager dpm;
     private ComponentName admin;
     private View screen;
+    private MainActivity activity;
 
     @Before
     public void openPasswordMenu() {
@@ -40,9 +43,15 @@ public class PasswordTest {
         admin = new ComponentName(app, Receiver.class);
         shadowOf(dpm).setDeviceOwner(admin);
         ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
-        screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = activity.getWindow().getDecorView();
         idle();
         click(screen, "Password and keyguard");
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        idle();
     }
 
     /** The open dialog's views. */
@@ -74,6 +83,74 @@ public class PasswordTest {
         shadowOf(dpm).setPasswordComplexity(DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM);
         click(screen, "Password info");
         assertTrue(shows(screen, "Password complexity: " + DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM));
+    }
+
+    @Test
+    public void complexityQualityAndTwoKeyguardFeaturesAreSet() {
+        click(screen, "Required password complexity");
+        click(screen, "Medium");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.PASSWORD_COMPLEXITY_MEDIUM, dpm.getRequiredPasswordComplexity());
+        back();
+
+        click(screen, "Required password quality");
+        click(screen, "Password quality numeric");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.PASSWORD_QUALITY_NUMERIC, dpm.getPasswordQuality(admin));
+        back();
+
+        click(screen, "Keyguard disabled features");
+        click(screen, "Custom");
+        click(screen, "Secure camera");
+        click(screen, "Fingerprint");
+        click(screen, "Apply");
+        assertEquals(DevicePolicyManager.KEYGUARD_DISABLE_SECURE_CAMERA | DevicePolicyManager.KEYGUARD_DISABLE_FINGERPRINT,
+                dpm.getKeyguardDisabledFeatures(admin));
+    }
+
+    @Test
+    public void aTokenIsSetThePasswordResetWithItAndTheTokenCleared() {
+        String token = "0123456789abcdef0123456789abcdef";
+        click(screen, "Reset password token");
+        type(screen, "Token", token);
+        click(screen, "Set");
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+        assertTrue(dpm.isResetPasswordTokenActive(admin));
+        assertFalse(shows(screen, "Activate"));
+        back();
+
+        click(screen, "Reset password");
+        type(screen, "Token", token);
+        type(screen, "Password", "1234");
+        type(screen, "Confirm password", "1234");
+        click(screen, "Reset password");
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+        assertEquals("1234", shadowOf(dpm).getLastSetPassword());
+        back();
+
+        click(screen, "Reset password token");
+        click(screen, "Clear");
+        assertFalse(dpm.isResetPasswordTokenActive(admin));
+        assertTrue(shows(screen, "Activate"));
+    }
+
+    @Test
+    public void keyguardSetsTheRequiredStrongAuthTimeout() {
+        click(screen, "Keyguard");
+        type(screen, "Required strong auth timeout (ms)", "3600000");
+        click(screen, "Apply");
+        assertEquals(3600000L, dpm.getRequiredStrongAuthTimeout(admin));
+    }
+
+    @Test
+    public void lockScreenInfoIsSetAndReadBack() {
+        click(screen, "Lock screen info");
+        type(screen, "Lock screen info", "Owned by ACME");
+        click(screen, "Apply");
+        assertEquals("Owned by ACME", dpm.getDeviceOwnerLockScreenInfo().toString());
+        back();
+        click(screen, "Lock screen info");
+        assertEquals("Owned by ACME", field(screen, "Lock screen info").getText().toString());
     }
 
     private static EditText field(View root, String hint) {
