@@ -27,7 +27,19 @@ public final class MyEntryProvider {
      * (NavigationAdapter) or pops it (NavigationAction's navigateUp).
      */
     public static fs1 myEntryProvider(CallbackHolder2 backStack, Object appChooserViewModel, AppComponents container) {
-        return key -> new NavEntry(key, content(backStack, key));
+        return key -> new NavEntry(key, key.toString(), metadata(key), content(backStack, key));
+    }
+
+    /**
+     * An entry's metadata: shared_decorator_parent_content_key makes an entry use its parent's view
+     * models (the entry decorator, ComposeLambda2 case 14, reads it).
+     */
+    static java.util.Map<String, Object> metadata(Object key) {
+        // Users and user restrictions: the editor and the categories share the restriction screen's.
+        if (key instanceof SwitchScope2 || key instanceof UserRestrictionOptions) {
+            return java.util.Collections.singletonMap("shared_decorator_parent_content_key", UserRestrictionDestination.INSTANCE.toString());
+        }
+        return java.util.Collections.emptyMap();
     }
 
     /** The composable (destination, composer, changed) content of key's screen. */

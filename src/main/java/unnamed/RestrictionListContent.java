@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The user restriction screen's body (a ColumnScope content): the restriction categories, each
- * opened through onOpen, under the privilege status. Its body is not in the files.
+ * opened (UserRestrictionOptions of the category's name) through onOpen.
  */
 public final class RestrictionListContent implements ContentFunction {
     public final MutableState status;
@@ -15,6 +15,11 @@ public final class RestrictionListContent implements ContentFunction {
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object changed) {
-        throw LostLambda.of("RestrictionListContent", 0);
+        Composer c = (Composer) composer;
+        Callback open = onOpen;
+        for (RestrictionCategory category : RestrictionCategory.values()) {
+            FlagFactory.navItem(category.titleRes, null, null, () -> open.invoke(new UserRestrictionOptions(category.name())), c, 0, 2);
+        }
+        return Unit.INSTANCE;
     }
 }

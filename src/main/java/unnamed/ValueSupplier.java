@@ -86,7 +86,7 @@ public final class ValueSupplier implements ValueFactory {
             case 27:
                 return new RememberedHolder();
             case 28:
-                return StateFactory.stateOf("");
+                return StateFactory.mutableStateOf("");
             // Any kind outside 0 to 28, negative ones included, falls back to a callback holder
             // built with 0.
             default:

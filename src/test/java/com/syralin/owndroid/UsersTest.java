@@ -15,6 +15,8 @@ import android.content.ComponentName;
 import android.content.pm.UserInfo;
 import android.os.UserManager;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +31,7 @@ import java.util.List;
 
 import unnamed.AppSettings;
 
-/** The Users menu: create, list and remove users. */
+/** The Users menu (create, list and remove users, affiliation ids, user info) and the user restrictions. */
 @RunWith(RobolectricTestRunner.class)
 public class UsersTest {
     private MyApplication app;
@@ -83,5 +85,38 @@ public class UsersTest {
         click(screen, "User operation remove");
         click(dialog(), "Confirm");
         assertFalse(userNames().contains("Alice"));
+    }
+
+    /** Whether the switch in the row that shows text is on. */
+    private static boolean switchOn(View screen, String text) {
+        ViewGroup row = (ViewGroup) Screens.find(screen, text).get(0).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return ((CompoundButton) row.getChildAt(i)).isChecked();
+            }
+        }
+        throw new AssertionError("no switch by " + text);
+    }
+
+    @Test
+    public void restrictionToggledOnIsSetForTheAdminAndToggledOffIsCleared() {
+        View screen = start();
+        UserManager userManager = app.getSystemService(UserManager.class);
+        click(screen, "User restriction");
+        click(screen, "Network");
+        assertFalse(switchOn(screen, "Configure Wi-Fi"));
+
+        click(screen, "Configure Wi-Fi");
+        assertTrue(userManager.hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
+        assertTrue(switchOn(screen, "Configure Wi-Fi"));
+        back();
+        click(screen, "Edit");
+        assertTrue(shows(screen, UserManager.DISALLOW_CONFIG_WIFI));
+        back();
+
+        click(screen, "Network");
+        click(screen, "Configure Wi-Fi");
+        assertFalse(userManager.hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
+        assertFalse(switchOn(screen, "Configure Wi-Fi"));
     }
 }
