@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.pm.UserInfo;
+import android.os.Process;
 import android.os.UserManager;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,6 +28,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import unnamed.AppSettings;
@@ -118,5 +121,34 @@ public class UsersTest {
         click(screen, "Configure Wi-Fi");
         assertFalse(userManager.hasUserRestriction(UserManager.DISALLOW_CONFIG_WIFI));
         assertFalse(switchOn(screen, "Configure Wi-Fi"));
+    }
+
+    @Test
+    public void affiliationIdsFromTwoEntriesAreApplied() {
+        View screen = start();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Users");
+        click(screen, "Affiliation id");
+        type(screen, "Affiliation id", "first");
+        click(screen, "Add");
+        type(screen, "Affiliation id", "second");
+        click(screen, "Add");
+        // An empty entry leaves Add disabled, so nothing is added.
+        type(screen, "Affiliation id", " ");
+        click(screen, "Add");
+        click(screen, "Apply");
+        assertEquals(new HashSet<>(Arrays.asList("first", "second")), dpm.getAffiliationIds(admin));
+    }
+
+    @Test
+    public void userInfoShowsWhatUserManagerReports() {
+        View screen = start();
+        UserManager userManager = app.getSystemService(UserManager.class);
+        shadowOf(userManager).setSerialNumberForUser(Process.myUserHandle(), 4242L);
+        click(screen, "Users");
+        click(screen, "User info");
+        assertTrue(shows(screen, "User serial number"));
+        assertTrue(shows(screen, "4242"));
     }
 }
