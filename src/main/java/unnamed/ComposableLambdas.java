@@ -1,11 +1,13 @@
 package unnamed;
 
-/** Composable singletons of the change-username dialog: their bodies are not in the files. */
+import com.syralin.owndroid.R;
+
+/** Composable singletons of the change-username screen: the field's label and the button's. */
 public final class ComposableLambdas {
-    /** The username field's label. */
-    public static final ComposableLambdaImpl textFieldLabel = LostContent.of("ComposableLambdas.textFieldLabel", "ComposableLambdas.textFieldLabel".hashCode());
-    /** The apply button's label. */
-    public static final ComposableLambdaImpl buttonLabel = LostContent.of("ComposableLambdas.buttonLabel", "ComposableLambdas.buttonLabel".hashCode());
+    /** The username field's label: Username. */
+    public static final ComposableLambdaImpl textFieldLabel = new ComposableLambdaImpl(new MenuScreens.Label(R.string.username), false, "ComposableLambdas.textFieldLabel".hashCode());
+    /** The apply button's label: Apply. */
+    public static final ComposableLambdaImpl buttonLabel = new ComposableLambdaImpl(new MenuScreens.Label(R.string.apply), false, "ComposableLambdas.buttonLabel".hashCode());
 
     private ComposableLambdas() {
     }

@@ -80,6 +80,15 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     }
 
     @Implementation
+    protected void setProfileName(ComponentName admin, String profileName) {
+        for (UserInfo info : userManager().getUsers()) {
+            if (info.id == UserHandle.myUserId()) {
+                info.name = profileName;
+            }
+        }
+    }
+
+    @Implementation
     protected void setLogoutEnabled(ComponentName admin, boolean enabled) {
         logoutEnabled = enabled;
     }

@@ -151,4 +151,21 @@ public class UsersTest {
         assertTrue(shows(screen, "User serial number"));
         assertTrue(shows(screen, "4242"));
     }
+
+    @Test
+    public void logoutSwitchAndUsernameAreSetForTheUser() {
+        View screen = start();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Users");
+        click(screen, "Options");
+        click(screen, "Enable logout");
+        assertTrue(dpm.isLogoutEnabled());
+        assertTrue(switchOn(screen, "Enable logout"));
+        back();
+
+        click(screen, "Change username");
+        type(screen, "Username", "Bob");
+        click(screen, "Apply");
+        assertTrue(userNames().contains("Bob"));
+    }
 }
