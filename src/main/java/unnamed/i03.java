@@ -55,6 +55,11 @@ public final class i03 implements ContentFunction {
         boolean validId = typeMismatch;
         List users = (List) ((l83) enforced).getValue();
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        c.startReplaceGroup(users.isEmpty() ? -1455724533 : -1455724534);
+        if (users.isEmpty()) {
+            new ScreenRowContent(13).invoke(c, 0);
+        }
+        c.endReplaceGroup();
         for (Object item : users) {
             SecondaryUser user = (SecondaryUser) item;
             c.startMovableGroup(-1455724532, user);

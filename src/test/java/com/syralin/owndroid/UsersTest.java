@@ -85,6 +85,8 @@ public class UsersTest {
         click(screen, "User operation");
         assertTrue(shows(screen, "User ID: 10"));
         click(screen, "User ID: 10");
+        click(screen, "User operation switch");
+        click(screen, "User ID: 10");
         click(screen, "User operation remove");
         click(dialog(), "Confirm");
         assertFalse(userNames().contains("Alice"));
@@ -150,6 +152,8 @@ public class UsersTest {
         click(screen, "User info");
         assertTrue(shows(screen, "User serial number"));
         assertTrue(shows(screen, "4242"));
+        click(screen, "Headless system user mode");
+        assertTrue(shows(dialog(), "Info headless system user mode"));
     }
 
     @Test
@@ -162,6 +166,9 @@ public class UsersTest {
         assertTrue(dpm.isLogoutEnabled());
         assertTrue(switchOn(screen, "Enable logout"));
         back();
+        click(screen, "Logout");
+        assertTrue(shows(dialog(), "Logout current user"));
+        click(dialog(), "Confirm");
 
         click(screen, "Change username");
         type(screen, "Username", "Bob");
