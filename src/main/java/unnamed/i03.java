@@ -90,12 +90,14 @@ public final class i03 implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** A button running the operation on the user whose number is typed. */
+    /** A button running the operation on the user whose number is typed, and its shortcut button. */
     private static void operation(UserViewModel vm, DeleteMode mode, l83 idInput, l83 useUid, boolean enabled, Object label, Composer c) {
         Action run = () -> {
             vm.performUserOperation(mode, Integer.parseInt((String) idInput.getValue()), UserScreensKt.readBoolean(useUid));
             return Unit.INSTANCE;
         };
         Buttons.button(run, null, enabled, null, null, null, null, label, c, 0, 0);
+        // Beside it, the button that pins a shortcut to the same operation.
+        UserScreensKt.userOperationSwitch(vm, idInput, useUid, enabled, mode, c);
     }
 }
