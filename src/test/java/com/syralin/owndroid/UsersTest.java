@@ -175,4 +175,21 @@ public class UsersTest {
         click(screen, "Apply");
         assertTrue(userNames().contains("Bob"));
     }
+
+    @Test
+    public void sessionMessagesAreSetAndResetClearsThem() {
+        View screen = start();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Users");
+        click(screen, "User session msg");
+        type(screen, "Start user session msg", "Hello");
+        type(screen, "End user session msg", "Bye");
+        click(screen, "Apply");
+        assertEquals("Hello", String.valueOf(dpm.getStartUserSessionMessage(admin)));
+        assertEquals("Bye", String.valueOf(dpm.getEndUserSessionMessage(admin)));
+        click(screen, "Reset");
+        assertEquals(null, dpm.getStartUserSessionMessage(admin));
+        assertEquals(null, dpm.getEndUserSessionMessage(admin));
+    }
 }
