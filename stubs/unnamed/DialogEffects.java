@@ -51,10 +51,9 @@ public final class DialogEffects {
     // Two entry screens of the app that the renamed code reaches under this name too
     // (ScreenContentLambda, AppPolicyViewModel destinations).
 
-    /** The package list screen with its chooser: onNavigate opens a destination. */
+    /** The app list of Destination.ApplicationFeatures (AppScreens.applications): onNavigate opens a destination. */
     public static void applyDialogWithFilter(int changed, AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
-        ScreenParts.screen(-1178245690, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
-        }, composer);
+        AppScreens.applications(viewModel, onNavigateUp, onNavigate, composer);
     }
 
     /** The PermissionDetail screen. */

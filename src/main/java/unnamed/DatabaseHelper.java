@@ -29,4 +29,17 @@ public final class DatabaseHelper {
         }
         return groups;
     }
+
+    /** Saves a group: a new row when id is null, else the row's name and packages; gives the row id. */
+    public int save(Integer id, String name, List<String> packages) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put("name", name);
+        values.put("apps", String.join(",", packages));
+        android.database.sqlite.SQLiteDatabase database = openHelper.getWritableDatabase();
+        if (id == null) {
+            return (int) database.insert("app_groups", null, values);
+        }
+        database.update("app_groups", values, "id = ?", new String[]{String.valueOf(id)});
+        return id;
+    }
 }

@@ -16,7 +16,11 @@ public final class LaunchBlock implements Function2<Object, Object, Object> {
     public List packages;
     public boolean enabled;
 
-    /** DispatchTask2 case 2: a package-list change for viewModel, run in its scope; the body is not in the files. */
+    /**
+     * DispatchTask2 case 2 (the uninstall-blocked list, the one package list AppPolicyViewModel has
+     * no setter for): blocks or allows uninstalling each package, then reads the list back
+     * (DevicePolicyQueryAction's uninstall-blocked branch).
+     */
     public LaunchBlock(AppPolicyViewModel viewModel, List packages, boolean enabled, Object continuation) {
         this(viewModel, continuation, -1);
         this.packages = packages;
@@ -30,6 +34,17 @@ public final class LaunchBlock implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == -1) {
+            AppPolicyViewModel viewModel = (AppPolicyViewModel) target;
+            viewModel.deviceAdmin.execute(ref -> {
+                for (Object packageName : packages) {
+                    ((ComponentRef) ref).manager.setUninstallBlocked(((ComponentRef) ref).admin, (String) packageName, enabled);
+                }
+                return Unit.INSTANCE;
+            });
+            viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 7));
+            return Unit.INSTANCE;
+        }
         throw LostLambda.of("LaunchBlock", kind);
     }
 }

@@ -9,7 +9,7 @@ public final class MyEntryProvider {
      * case order; a FallbackScope (Destination.About) goes to its default case.
      */
     static final Class[] SCREEN_CONTENT_CASES = {
-        ViewModelScreenScope.class, SerializerHolder2.class, PackageScreenScope.class, FilterDialogScope.class,
+        ViewModelScreenScope.class, SerializerHolder2.class, PackageScreenScope.class, ApplicationFeaturesScope.class,
         ConfigSerializerHolder.class, SystemScreenScope.class, GridScope.class, ListScope2.class,
         TextFieldState.class, TextScope.class, IconScope.class, ButtonScope.class,
         SwitchScope2.class, UserRestrictionOptions.class, CardScope.class, ChipScope.class,
@@ -64,6 +64,9 @@ public final class MyEntryProvider {
         // Users and user restrictions.
 
         // Applications and applications state.
+        if (AppScreens.routeOf(key) >= 0) {
+            return new AppScreens.Entry(AppScreens.routeOf(key), navigate, navigateUp);
+        }
 
         // Installer and time blocker.
 

@@ -102,4 +102,16 @@ public final class PackageFilterViewModel extends CloseableViewModel {
             }
         } while (!mutableState2.compareAndSet(currentValue, updated));
     }
+
+    /** Saves the group being edited in the app_groups table, then reloads the groups from it. */
+    public final void save() {
+        RuleSet rule = (RuleSet) this.state.getValue();
+        List<String> names = new ArrayList<>();
+        for (AppEntry app : rule.packages) {
+            names.add(app.packageName);
+        }
+        int id = this.host.save(rule.id, rule.name, names);
+        this.state.setValue(new RuleSet(id, rule.name, rule.packages));
+        this.packageFilter.setValue(this.host.load());
+    }
 }

@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action action = (Action) remembered;
                         int $dirty = 8;
-                        ScreenEffects.applyPackagePolicy(viewModel, action, $composer, $dirty);
+                        ScreenEffects.policyScreen(viewModel, action, new NavigationAdapter(holder, 2), $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
             }
             case 3: {
-                FilterDialogScope filterDialogScope = (FilterDialogScope) p1;
+                ApplicationFeaturesScope filterDialogScope = (ApplicationFeaturesScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = (Integer) p3;
                 filterDialogScope.getClass();

@@ -31,6 +31,15 @@ public final class ScreenEffects {
      * data, keep uninstalled). The status is read from the system when the screen opens.
      */
     public static void applyPackagePolicy(PackagePolicyViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
+        policyScreen(viewModel, onNavigateUp, null, composer, changed);
+    }
+
+    /**
+     * applyPackagePolicy's screen; with onNavigate, it also opens the package's managed
+     * configuration (PackageHolder) and its permissions (the package handed on through the app
+     * chooser's view model).
+     */
+    public static void policyScreen(PackagePolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
         ActionScope scope = viewModel.settingsRepo;
         PackageStatus status = (PackageStatus) StateFactory.collectAsState(viewModel.packageStatus, composer, 0).getValue();
         ScreenParts.onEnter(() -> ScreenParts.policy(scope, ref -> {
@@ -61,6 +70,19 @@ public final class ScreenEffects {
                 ScreenParts.switchItem(com.syralin.owndroid.R.string.keep_uninstalled_packages, status.keepUninstalled,
                         ScreenParts.onValue(v -> ScreenParts.policy(scope, ref -> PackagePolicyViewModel.setKeepUninstalled(viewModel, ref, (Boolean) v))), c);
             }
+            c.startReplaceGroup(onNavigate != null ? -1507632811 : -1507632812);
+            if (onNavigate != null) {
+                FlagFactory.navItem(com.syralin.owndroid.R.string.managed_configuration, null, null, () -> {
+                    onNavigate.invoke(new PackageHolder(viewModel.packageName));
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+                FlagFactory.navItem(com.syralin.owndroid.R.string.permissions, null, null, () -> {
+                    AppScreens.activity(c).appChooserVm.chosen.setValue(viewModel.packageName);
+                    onNavigate.invoke(AppPermissionsManagerScope.INSTANCE);
+                    return Unit.INSTANCE;
+                }, c, 0, 2);
+            }
+            c.endReplaceGroup();
         }, composer);
     }
 
@@ -89,10 +111,6 @@ public final class ScreenEffects {
         return BaseModifier.of(modifier);
     }
 
-    /** The package policy entry (ComposeLambda kind 4): applyPackagePolicy; it navigates nowhere else. */
-    public static void policyScreen(PackagePolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
-        applyPackagePolicy(viewModel, onNavigateUp, composer, changed);
-    }
 
     // Library helpers that ActionDispatcher reaches under this name (Compose internals, not rebuilt).
 

@@ -105,7 +105,7 @@ public final class TextStyleProvider extends CloseableViewModel {
     }
 
     /** Applies values to the package (DevicePolicyManager.setApplicationRestrictions) and publishes them. */
-    private void apply(java.util.List<RestrictionValue> updated) {
+    public final void apply(java.util.List<RestrictionValue> updated) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (RestrictionValue value : updated) {
             switch (value.type) {

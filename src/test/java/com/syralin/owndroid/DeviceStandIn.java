@@ -1,9 +1,14 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 
+import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDevicePolicyManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
@@ -18,6 +23,41 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     // Users and user restrictions.
 
     // Applications and applications state.
+    private List<String> userControlDisabledPackages = new ArrayList<>();
+    private List<String> meteredDataDisabledPackages = new ArrayList<>();
+    private List<String> keepUninstalledPackages;
+
+    @Implementation
+    protected void setUserControlDisabledPackages(ComponentName admin, List<String> packages) {
+        userControlDisabledPackages = new ArrayList<>(packages);
+    }
+
+    @Implementation
+    protected List<String> getUserControlDisabledPackages(ComponentName admin) {
+        return new ArrayList<>(userControlDisabledPackages);
+    }
+
+    @Implementation
+    protected List<String> setMeteredDataDisabledPackages(ComponentName admin, List<String> packages) {
+        meteredDataDisabledPackages = new ArrayList<>(packages);
+        return new ArrayList<>();
+    }
+
+    @Implementation
+    protected List<String> getMeteredDataDisabledPackages(ComponentName admin) {
+        return new ArrayList<>(meteredDataDisabledPackages);
+    }
+
+    @Implementation
+    protected void setKeepUninstalledPackages(ComponentName admin, List<String> packages) {
+        keepUninstalledPackages = new ArrayList<>(packages);
+    }
+
+    @Implementation
+    protected List<String> getKeepUninstalledPackages(ComponentName admin) {
+        return keepUninstalledPackages == null ? null : new ArrayList<>(keepUninstalledPackages);
+    }
+
 
     // Installer and time blocker.
 

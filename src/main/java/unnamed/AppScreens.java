@@ -1,0 +1,493 @@
+package unnamed;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import com.syralin.owndroid.MainActivity;
+import com.syralin.owndroid.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The screens of the applications routes that the files hold no screen function for, in
+ * ScreenParts' style: the app list and chooser, the applications state menu and its package
+ * lists, the permitted input methods and accessibility services, the permission policy, one
+ * app's permissions, the managed configuration and the app groups. Each calls the view-model
+ * methods and policy actions the files hold for its job and shows what they read back.
+ */
+public final class AppScreens {
+    private AppScreens() {
+    }
+
+    /** The route kind of key (see Entry), or -1 when key is not one of these routes. */
+    public static int routeOf(Object key) {
+        Class[] routes = {AppStateDestination.class, HideScreen.class, BlockUninstallScope.class, DisableUserControlScreen.class,
+                DisableMeteredDataScreen.class, KeepUninstalledPackagesScreen.class, PermittedInputMethodsDestination.class,
+                PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
+                AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class};
+        for (int i = 0; i < routes.length; i++) {
+            if (routes[i].isInstance(key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** One of these routes as an entry's content (destination, composer, changed). */
+    public static final class Entry implements ContentFunction {
+        final int route;
+        final Callback navigate;
+        final Action navigateUp;
+
+        public Entry(int route, Callback navigate, Action navigateUp) {
+            this.route = route;
+            this.navigate = navigate;
+            this.navigateUp = navigateUp;
+        }
+
+        @Override
+        public Object invoke(Object destination, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (route == 0) {
+                appState(navigate, navigateUp, composer);
+            } else if (route <= 5) {
+                packageList(route, navigate, navigateUp, composer);
+            } else if (route <= 7) {
+                permittedList(route == 6, navigate, navigateUp, composer);
+            } else if (route == 8) {
+                chooser((AppChooserDestination) destination, navigateUp, composer);
+            } else if (route == 9) {
+                permissionPolicy(navigateUp, composer);
+            } else if (route == 10) {
+                appPermissions(navigate, navigateUp, composer);
+            } else if (route == 11) {
+                managedConfiguration(navigateUp, composer);
+            } else if (route == 12) {
+                appGroups(navigate, navigateUp, composer);
+            } else {
+                editAppGroup(navigateUp, composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    // ---- Shared parts ------------------------------------------------------------------------
+
+    /** The view model of type for this back stack entry (its own store). */
+    static Object viewModel(Class type, Composer composer) {
+        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(composer);
+        return ComposeUtils.getViewModel(ProviderLoader.loader.load(type), owner, null, UserScreensKt.coroutineContextOf(owner), composer);
+    }
+
+    /** The activity the composition runs in. */
+    static MainActivity activity(Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        while (!(context instanceof MainActivity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return (MainActivity) context;
+    }
+
+    /** The view model of type kept by the activity, shared by the entries that ask for it. */
+    static Object activityViewModel(Class type, Composer composer) {
+        MainActivity activity = activity(composer);
+        return ComposeUtils.getViewModel(ProviderLoader.loader.load(type), activity, null, UserScreensKt.coroutineContextOf(activity), composer);
+    }
+
+    /** A state this point of the composition keeps across passes. */
+    static MutableState remember(Object initial, Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposeDefaults.EMPTY) {
+            state = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
+    }
+
+    static Action action(Runnable block) {
+        return () -> {
+            block.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** The value of a flow as this pass reads it. */
+    static Object collect(Object flow, Composer composer) {
+        return StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, composer, 0).getValue();
+    }
+
+    /** A package name field and an entry that opens the app chooser; the chooser's pick fills the field. */
+    static void packageField(MutableState name, Callback navigate, Composer composer) {
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        Object picked = collect(chooser.chosen, composer);
+        if (picked != null) {
+            chooser.chosen.setValue(null);
+            name.setValue(picked);
+        }
+        ScreenParts.textField((String) name.getValue(), R.string.package_name, ScreenParts.onValue(name::setValue), composer);
+        FlagFactory.navItem(R.string.choose_an_app, null, null,
+                action(() -> navigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle))), composer, 0, 2);
+    }
+
+    /** packageField with its Add button (disabled while the name is empty); onAdd gets the name. */
+    static void packageInput(MutableState name, Callback navigate, java.util.function.Consumer<String> onAdd, Composer composer) {
+        packageField(name, navigate, composer);
+        String text = (String) name.getValue();
+        ScreenParts.button(R.string.add, action(() -> {
+            onAdd.accept(text);
+            name.setValue("");
+        }), !text.isEmpty(), composer);
+    }
+
+    /** A row per package: its label and name, and a Remove button handing the name to onRemove. */
+    static void packageRows(List names, PackageManager packageManager, java.util.function.Consumer<String> onRemove, Composer composer) {
+        for (Object item : names) {
+            String name = item instanceof AppEntry ? ((AppEntry) item).packageName : (String) item;
+            composer.startMovableGroup(-1369720110, name);
+            AppEntry app = item instanceof AppEntry ? (AppEntry) item : AppInfo.load(packageManager, name);
+            FlagFactory.menuRow(app.label, name, null, action(() -> { }), composer);
+            ScreenParts.button(R.string.remove, action(() -> onRemove.accept(name)), true, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
+    // ---- The app list (Applications) and the app chooser ---------------------------------------
+
+    /**
+     * The app list of Destination.ApplicationFeatures (ScreenContentLambda case 3): the entries of
+     * the application features, then the installed apps (AppPolicyViewModel.appInfos) filtered by
+     * the chooser's filter; picking one, or typing its name, opens its package policy screen.
+     */
+    public static void applications(AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
+        ScreenParts.screen(-1178245690, R.string.applications, onNavigateUp, c -> {
+            FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(AppPermissionsManagerScope.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
+            appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
+        }, composer);
+    }
+
+    /**
+     * The app chooser (Destination.AppChooser): the app list; the package picked goes to the app
+     * chooser's view model, which the screen below reads, and the chooser closes.
+     */
+    static void chooser(AppChooserDestination destination, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ScreenParts.screen(-1035912611, R.string.choose_an_app, onNavigateUp, c -> appList(viewModel, name -> {
+            chooser.chosen.setValue(name);
+            onNavigateUp.invoke();
+        }, c), composer);
+    }
+
+    /**
+     * The installed apps, loaded when shown (refreshPolicyState), with the user / system apps
+     * filter (AppChooserFilter.userApps: Yes user apps, No system apps, Both all) and a package
+     * name field; onPick gets the package picked or typed (an empty name keeps the button off).
+     */
+    static void appList(AppPolicyViewModel viewModel, java.util.function.Consumer<String> onPick, Composer composer) {
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ScreenParts.onEnter(viewModel::refreshPolicyState, composer);
+        List apps = (List) collect(viewModel.appInfos, composer);
+        AppChooserFilter filter = (AppChooserFilter) collect(chooser.filter, composer);
+        MutableState name = remember("", composer);
+        String text = (String) name.getValue();
+        ScreenParts.textField(text, R.string.package_name, ScreenParts.onValue(name::setValue), composer);
+        ScreenParts.button(R.string.confirm, action(() -> onPick.accept(text)), !text.isEmpty(), composer);
+        TriState[] choices = {TriState.Yes, TriState.No, TriState.Both};
+        int[] labels = {R.string.user_apps, R.string.system_apps, R.string.all};
+        for (int i = 0; i < choices.length; i++) {
+            TriState choice = choices[i];
+            FlagFactory.radioItem(labels[i], 0, action(() -> chooser.filter.setValue(AppChooserFilter.copy(filter, choice, false, false, null,
+                    null, null, null, null, null, false, 1022))), composer, filter.userApps == choice);
+        }
+        List sorted = new ArrayList(apps);
+        Collections.sort(sorted, new ByKeyComparator(new AppSortingOptions(AppSortMode.None, false), 0));
+        int shown = 0;
+        for (Object item : sorted) {
+            AppEntry app = (AppEntry) item;
+            boolean system = (app.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+            if (filter.userApps == TriState.Yes && system || filter.userApps == TriState.No && !system) {
+                continue;
+            }
+            shown++;
+            composer.startMovableGroup(1716350911, app.packageName);
+            FlagFactory.menuRow(app.label, app.packageName, null, action(() -> onPick.accept(app.packageName)), composer);
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(shown == 0 ? 1716350912 : 1716350913);
+        if (shown == 0) {
+            ScreenParts.text(((Context) composer.consume(AndroidLocals.localContext)).getString(R.string.no_matching_apps), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    // ---- Applications state ------------------------------------------------------------------
+
+    /** The applications state menu: an entry per package-list policy. */
+    static void appState(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ScreenParts.screen(-1466342318, R.string.applications_state, onNavigateUp, c -> {
+            int[] titles = {R.string.hide, R.string.block_uninstall, R.string.disable_user_control, R.string.disable_metered_data,
+                    R.string.keep_uninstalled_packages, R.string.permitted_input_methods, R.string.permitted_accessibility_services};
+            Object[] routes = {HideScreen.INSTANCE, BlockUninstallScope.INSTANCE, DisableUserControlScreen.INSTANCE,
+                    DisableMeteredDataScreen.INSTANCE, KeepUninstalledPackagesScreen.INSTANCE, PermittedInputMethodsDestination.INSTANCE,
+                    PermittedAccessibilityServicesDestination.INSTANCE};
+            for (int i = 0; i < titles.length; i++) {
+                Object route = routes[i];
+                FlagFactory.navItem(titles[i], null, null, action(() -> onNavigate.invoke(route)), c, 0, 2);
+            }
+        }, composer);
+    }
+
+    /**
+     * One package-list policy (kind 1 hidden, 2 uninstall blocked, 3 user control disabled, 4
+     * metered data disabled, 5 keep uninstalled): the list read from DevicePolicyManager when
+     * shown, a Remove button per package and a package to add, through AppPolicyViewModel's
+     * loaders and DispatchTask2's package-policy cases.
+     */
+    static void packageList(int kind, Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        int[] titles = {0, R.string.hide, R.string.block_uninstall, R.string.disable_user_control, R.string.disable_metered_data,
+                R.string.keep_uninstalled_packages};
+        MutableState2[] lists = {null, viewModel.hiddenPackages, viewModel.permittedAccessibilityServices, viewModel.userControlDisabledPackages,
+                viewModel.meteredDataDisabledPackages, viewModel.keepUninstalledPackages};
+        Runnable load = () -> {
+            if (kind == 1) {
+                viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 6));
+            } else if (kind == 2) {
+                viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 7));
+            } else if (kind == 3) {
+                viewModel.loadUserControlDisabledPackages();
+            } else if (kind == 4) {
+                viewModel.loadMeteredDataDisabledPackages();
+            } else {
+                viewModel.loadKeepUninstalledPackages();
+            }
+        };
+        // DispatchTask2's cases: 1 hidden, 2 uninstall blocked, 3 user control, 4 metered data, 5 keep uninstalled.
+        DispatchTask2 change = new DispatchTask2(2, viewModel, AppPolicyViewModel.class, "setPackages", "", 0, 0, kind);
+        ScreenParts.onEnter(load, composer);
+        List packages = (List) collect(lists[kind], composer);
+        MutableState name = remember("", composer);
+        ScreenParts.screen(-1295212519 + kind, titles[kind], onNavigateUp, c -> {
+            packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
+            packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+        }, composer);
+    }
+
+    /**
+     * The permitted input methods (inputMethods true) or accessibility services: Allow all, or the
+     * list of packages; Apply writes it (DevicePolicyQueryAction 4 / 2) and reads it back (1 / 0).
+     */
+    static void permittedList(boolean inputMethods, Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        MutableState2 allowAll = inputMethods ? viewModel.statusAllowed : viewModel.statusVisible;
+        MutableState2 list = inputMethods ? viewModel.statusPending : viewModel.permittedHomeApps;
+        DispatchTask2 change = new DispatchTask2(2, viewModel, AppPolicyViewModel.class, "setPackages", "", 0, 0, inputMethods ? 9 : 8);
+        ScreenParts.onEnter(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 1 : 0)), composer);
+        boolean all = (Boolean) collect(allowAll, composer);
+        List packages = (List) collect(list, composer);
+        MutableState name = remember("", composer);
+        ScreenParts.screen(inputMethods ? -2035170370 : -2035170371,
+                inputMethods ? R.string.permitted_input_methods : R.string.permitted_accessibility_services, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.allow_all, all, ScreenParts.onValue(allowAll::setValue), c);
+            c.startReplaceGroup(all ? -2035170372 : -2035170373);
+            if (!all) {
+                packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
+                packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+            }
+            c.endReplaceGroup();
+            ScreenParts.button(R.string.apply, action(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 4 : 2))),
+                    true, c);
+        }, composer);
+    }
+
+    // ---- Permissions ---------------------------------------------------------------------------
+
+    /** The device's default runtime permission policy: prompt, grant or deny (PermissionPolicyAction kind 3). */
+    static void permissionPolicy(Action onNavigateUp, Composer composer) {
+        NavigationState viewModel = (NavigationState) viewModel(NavigationState.class, composer);
+        ActionScope scope = viewModel.adminHelper;
+        ScreenParts.onEnter(() -> ScreenParts.policy(scope, ref -> viewModel.policyFlow.setValue(ref.manager.getPermissionPolicy(ref.admin))), composer);
+        int policy = (Integer) collect(viewModel.policyFlow, composer);
+        ScreenParts.screen(-1598851011, R.string.permission_policy, onNavigateUp, c -> {
+            int[] labels = {R.string.decide_by_user, R.string.grant, R.string.deny};
+            int[] values = {DevicePolicyManager.PERMISSION_POLICY_PROMPT, DevicePolicyManager.PERMISSION_POLICY_AUTO_GRANT,
+                    DevicePolicyManager.PERMISSION_POLICY_AUTO_DENY};
+            for (int i = 0; i < labels.length; i++) {
+                int value = values[i];
+                FlagFactory.radioItem(labels[i], 0, action(() -> scope.execute(new PermissionPolicyAction(value, viewModel, 3))), c, policy == value);
+            }
+        }, composer);
+    }
+
+    /**
+     * One app's runtime permissions: the package (typed or chosen), the permissions it requests,
+     * and for the permission typed or picked its grant state (grant, deny, decide by user), set
+     * with DevicePolicyManager.setPermissionGrantState and read back.
+     */
+    static void appPermissions(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((NavigationState) viewModel(NavigationState.class, composer)).adminHelper;
+        PackageManager packageManager = scope.context.getPackageManager();
+        MutableState packageName = remember("", composer);
+        MutableState permission = remember("", composer);
+        // The grant state last set: a change makes the screen read the state again.
+        MutableState lastSet = remember(-1, composer);
+        ScreenParts.screen(-1283546797, R.string.permissions, onNavigateUp, c -> {
+            packageField(packageName, onNavigate, c);
+            String pkg = (String) packageName.getValue();
+            String[] requested;
+            try {
+                requested = pkg.isEmpty() ? null : packageManager.getPackageInfo(pkg, PackageManager.GET_PERMISSIONS).requestedPermissions;
+            } catch (PackageManager.NameNotFoundException e) {
+                requested = null;
+            }
+            for (String name : requested == null ? new String[0] : requested) {
+                c.startMovableGroup(-1283546798, name);
+                FlagFactory.menuRow(name, null, null, action(() -> permission.setValue(name)), c);
+                c.endReplaceGroup();
+            }
+            String perm = (String) permission.getValue();
+            ScreenParts.textField(perm, R.string.permission, ScreenParts.onValue(permission::setValue), c);
+            boolean ready = !pkg.isEmpty() && !perm.isEmpty();
+            int[] state = {-1};
+            // Read here, so setting a grant state recomposes the screen.
+            lastSet.getValue();
+            if (ready) {
+                ScreenParts.policy(scope, ref -> state[0] = ref.manager.getPermissionGrantState(ref.admin, pkg, perm));
+            }
+            int[] labels = {R.string.grant, R.string.deny, R.string.decide_by_user};
+            int[] values = {DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED, DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED,
+                    DevicePolicyManager.PERMISSION_GRANT_STATE_DEFAULT};
+            for (int i = 0; i < labels.length; i++) {
+                int value = values[i];
+                FlagFactory.radioItem(labels[i], 0, action(() -> {
+                    if (ready) {
+                        ScreenParts.policy(scope, ref -> {
+                            ref.manager.setPermissionGrantState(ref.admin, pkg, perm, value);
+                            lastSet.setValue(ref.manager.getPermissionGrantState(ref.admin, pkg, perm));
+                        });
+                    }
+                }), c, state[0] == value);
+            }
+        }, composer);
+    }
+
+    // ---- Managed configuration -----------------------------------------------------------------
+
+    /**
+     * One package's managed configuration (AppRestrictionsModel): the values set for it, a key and
+     * value with its type to apply, and Clear; each row picks its key and value for editing.
+     */
+    static void managedConfiguration(Action onNavigateUp, Composer composer) {
+        TextStyleProvider viewModel = (TextStyleProvider) viewModel(TextStyleProvider.class, composer);
+        List values = (List) collect(viewModel.values, composer);
+        MutableState key = remember("", composer);
+        MutableState value = remember("", composer);
+        MutableState type = remember(RestrictionType.String, composer);
+        ScreenParts.screen(-1874402170, R.string.managed_configuration, onNavigateUp, c -> {
+            ScreenParts.text(viewModel.packageName, c);
+            for (Object item : values) {
+                RestrictionValue entry = (RestrictionValue) item;
+                String shown = entry.items != null ? String.join(", ", entry.items) : entry.text;
+                c.startMovableGroup(-1874402171, entry.key);
+                FlagFactory.menuRow(entry.key, shown, null, action(() -> {
+                    key.setValue(entry.key);
+                    value.setValue(shown);
+                    type.setValue(entry.type);
+                }), c);
+                c.endReplaceGroup();
+            }
+            String keyText = (String) key.getValue();
+            ScreenParts.textField(keyText, R.string.key, ScreenParts.onValue(key::setValue), c);
+            ScreenParts.textField((String) value.getValue(), R.string.value, ScreenParts.onValue(value::setValue), c);
+            int[] labels = {R.string.value_string, R.string.value_int, R.string.value_boolean};
+            RestrictionType[] types = {RestrictionType.String, RestrictionType.Int, RestrictionType.Boolean};
+            for (int i = 0; i < labels.length; i++) {
+                RestrictionType choice = types[i];
+                FlagFactory.radioItem(labels[i], 0, action(() -> type.setValue(choice)), c, type.getValue() == choice);
+            }
+            ScreenParts.button(R.string.apply, action(() -> {
+                ArrayList<RestrictionValue> updated = new ArrayList<>();
+                for (Object item : values) {
+                    if (!((RestrictionValue) item).key.equals(keyText)) {
+                        updated.add((RestrictionValue) item);
+                    }
+                }
+                updated.add(new RestrictionValue(keyText, (RestrictionType) type.getValue(), (String) value.getValue(), null));
+                viewModel.apply(updated);
+            }), !keyText.isEmpty(), c);
+            ScreenParts.button(R.string.clear_configurations, action(() -> viewModel.apply(new ArrayList<>())), !values.isEmpty(), c);
+        }, composer);
+    }
+
+    // ---- App groups ----------------------------------------------------------------------------
+
+    /** The app groups (table app_groups): one row per group opens it for editing; Add starts a new one. */
+    static void appGroups(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        PackageFilterViewModel viewModel = (PackageFilterViewModel) activityViewModel(PackageFilterViewModel.class, composer);
+        List groups = (List) collect(viewModel.packageFilter, composer);
+        ScreenParts.screen(-1730938034, R.string.app_groups, onNavigateUp, c -> {
+            for (int i = 0; i < groups.size(); i++) {
+                ItemEntry group = (ItemEntry) groups.get(i);
+                int index = i;
+                c.startMovableGroup(-1730938035, group.id);
+                FlagFactory.menuRow(group.name, String.join(", ", group.packages), null, action(() -> {
+                    viewModel.selectProfile(index);
+                    onNavigate.invoke(EditAppGroupScreen.INSTANCE);
+                }), c);
+                c.endReplaceGroup();
+            }
+            ScreenParts.button(R.string.add, action(() -> {
+                viewModel.selectProfile(-1);
+                onNavigate.invoke(EditAppGroupScreen.INSTANCE);
+            }), true, c);
+        }, composer);
+    }
+
+    /**
+     * The app group being edited (PackageFilterViewModel.state): its name and packages; Apply saves
+     * it in app_groups, Delete (a saved group) removes it (SettingsTask case 4).
+     */
+    static void editAppGroup(Action onNavigateUp, Composer composer) {
+        PackageFilterViewModel viewModel = (PackageFilterViewModel) activityViewModel(PackageFilterViewModel.class, composer);
+        RuleSet group = (RuleSet) collect(viewModel.state, composer);
+        MutableState name = remember("", composer);
+        ScreenParts.screen(-371950786, R.string.app_group, onNavigateUp, c -> {
+            ScreenParts.textField(group.name, R.string.name, ScreenParts.onValue(value -> viewModel.state.setValue(RuleSet.copy(group, (String) value, null, 4))), c);
+            packageRows(group.packages, c.getContext().getPackageManager(), pkg -> viewModel.updatePackageFilter(pkg, false), c);
+            String text = (String) name.getValue();
+            ScreenParts.textField(text, R.string.package_name, ScreenParts.onValue(name::setValue), c);
+            ScreenParts.button(R.string.add, action(() -> {
+                viewModel.updatePackageFilter(text, true);
+                name.setValue("");
+            }), !text.isEmpty(), c);
+            ScreenParts.button(R.string.apply, action(() -> {
+                viewModel.save();
+                onNavigateUp.invoke();
+            }), !group.name.isEmpty() && !group.packages.isEmpty(), c);
+            c.startReplaceGroup(group.id != null ? -371950787 : -371950788);
+            if (group.id != null) {
+                ArrayList<String> names = new ArrayList<>();
+                for (AppEntry app : group.packages) {
+                    names.add(app.packageName);
+                }
+                GroupRepository repository = new GroupRepository(viewModel.host, StateFactory.stateOf(new ItemEntry(group.id, group.name, names)),
+                        viewModel.packageFilter) {
+                    @Override
+                    public void applyPackage(String packageName, boolean add) {
+                        viewModel.updatePackageFilter(packageName, add);
+                    }
+                };
+                ScreenParts.button(R.string.delete, new SettingsTask(repository, onNavigateUp, StateFactory.mutableStateOf(Boolean.FALSE), 4), true, c);
+            }
+            c.endReplaceGroup();
+        }, composer);
+    }
+}

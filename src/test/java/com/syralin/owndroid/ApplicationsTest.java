@@ -1,0 +1,206 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.view.View;
+import android.widget.CompoundButton;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.AppSettings;
+
+/** Applications: the app list and its filter, one app's policies, permissions, managed configuration, app groups. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationsTest {
+    private MyApplication app;
+    private DevicePolicyManager dpm;
+    private ComponentName admin;
+
+    @Before
+    public void deviceOwnerWithPackages() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        dpm = app.getSystemService(DevicePolicyManager.class);
+        admin = new ComponentName(app, Receiver.class);
+        shadowOf(dpm).setDeviceOwner(admin);
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        install(app, "com.example.notes", "Notes", 0);
+        install(app, "com.example.maps", "Maps", 0);
+        install(app, "com.example.system", "System thing", ApplicationInfo.FLAG_SYSTEM);
+    }
+
+    /** Installs a package through ShadowPackageManager, with a label, flags and one runtime permission. */
+    static void install(MyApplication app, String packageName, String label, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = flags;
+        info.applicationInfo.metaData = new android.os.Bundle();
+        info.requestedPermissions = new String[]{Manifest.permission.CAMERA};
+        shadowOf(app.getPackageManager()).installPackage(info);
+    }
+
+    /** Idles the main looper until the screen shows text (work on background threads may come first). */
+    static void waitFor(View screen, String text) {
+        for (int i = 0; i < 200 && !shows(screen, text); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("shows " + text, shows(screen, text));
+    }
+
+    /** Whether the switch or radio button in the row titled title is on. */
+    static boolean checked(View screen, String title) {
+        android.view.ViewGroup row = (android.view.ViewGroup) find(screen, title).get(0).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return ((CompoundButton) row.getChildAt(i)).isChecked();
+            }
+        }
+        throw new AssertionError("no switch " + title);
+    }
+
+    private View start() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        return controller.get().getWindow().getDecorView();
+    }
+
+    @Test
+    public void appListShowsUserAppsAndFilterHidesSystemApps() {
+        View screen = start();
+        click(screen, "Applications");
+        waitFor(screen, "Notes");
+        assertTrue(shows(screen, "Maps"));
+        assertFalse(shows(screen, "System thing"));
+        click(screen, "System apps");
+        assertTrue(shows(screen, "System thing"));
+        assertFalse(shows(screen, "Notes"));
+        click(screen, "All");
+        assertTrue(shows(screen, "System thing"));
+        assertTrue(shows(screen, "Notes"));
+    }
+
+    @Test
+    public void suspendingAnAppTakesEffectAndUnsuspendingReversesIt() throws Exception {
+        View screen = start();
+        click(screen, "Applications");
+        waitFor(screen, "Notes");
+        click(screen, "Notes");
+        waitFor(screen, "Suspend");
+        assertFalse(checked(screen, "Suspend"));
+        click(screen, "Suspend");
+        assertTrue(dpm.isPackageSuspended(admin, "com.example.notes"));
+        assertTrue(checked(screen, "Suspend"));
+        click(screen, "Suspend");
+        assertFalse(dpm.isPackageSuspended(admin, "com.example.notes"));
+        assertFalse(checked(screen, "Suspend"));
+    }
+
+    @Test
+    public void anEmptyPackageNameIsRefused() {
+        View screen = start();
+        click(screen, "Applications");
+        View confirm = (View) find(screen, "Confirm").get(0).getParent();
+        assertFalse(confirm.isEnabled());
+        type(screen, "Package name", "com.example.maps");
+        assertTrue(confirm.isEnabled());
+        type(screen, "Package name", "");
+        assertFalse(confirm.isEnabled());
+        confirm.performClick();
+        idle();
+        assertFalse(shows(screen, "Suspend"));
+    }
+
+    @Test
+    public void permissionPolicyAndOneGrantStateTakeEffect() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Applications");
+        click(screen, "Permission policy");
+        click(screen, "Deny");
+        assertEquals(DevicePolicyManager.PERMISSION_POLICY_AUTO_DENY, dpm.getPermissionPolicy(admin));
+        assertTrue(checked(screen, "Deny"));
+        controller.get().onBackPressed();
+        idle();
+        waitFor(screen, "Maps");
+        click(screen, "Maps");
+        waitFor(screen, "Permissions");
+        click(screen, "Permissions");
+        click(screen, Manifest.permission.CAMERA);
+        click(screen, "Grant");
+        assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED,
+                dpm.getPermissionGrantState(admin, "com.example.maps", Manifest.permission.CAMERA));
+        assertTrue(checked(screen, "Grant"));
+    }
+
+    @Test
+    public void aManagedConfigurationValueAppliedIsWhatTheAppGets() {
+        View screen = start();
+        click(screen, "Applications");
+        waitFor(screen, "Notes");
+        click(screen, "Notes");
+        waitFor(screen, "Managed configuration");
+        click(screen, "Managed configuration");
+        type(screen, "Key", "server");
+        type(screen, "Value", "example.org");
+        click(screen, "Apply");
+        assertEquals("example.org", dpm.getApplicationRestrictions(admin, "com.example.notes").getString("server"));
+        assertTrue(shows(screen, "server"));
+        click(screen, "Clear configurations");
+        assertTrue(dpm.getApplicationRestrictions(admin, "com.example.notes").isEmpty());
+    }
+
+    @Test
+    public void anAppGroupIsSavedAndShownAgainAfterRestart() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Applications");
+        click(screen, "App groups");
+        click(screen, "Add");
+        type(screen, "Name", "Work");
+        type(screen, "Package name", "com.example.notes");
+        click(screen, "Add");
+        type(screen, "Package name", "com.example.maps");
+        click(screen, "Add");
+        click(screen, "Apply");
+        assertTrue(shows(screen, "Work"));
+
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View next = again.get().getWindow().getDecorView();
+        click(next, "Applications");
+        click(next, "App groups");
+        assertTrue(shows(next, "Work"));
+        assertTrue(shows(next, "com.example.notes, com.example.maps"));
+        assertEquals("Work", app.components.controller.appGroups.load().get(0).name);
+    }
+}
