@@ -77,7 +77,7 @@ public final class DispatchTask2 extends BaseAction implements ComposableFunctio
                 SharedDispatcher mainDispatcher = DispatcherHolder.INSTANCE;
                 // Unlike the other package branches, this change runs in a coroutine launched in
                 // the view model's scope rather than inline.
-                CoroutineLauncher.launch(scopeClosable, StartOption.DEFAULT, null, new LaunchBlock(viewModel, packages, enabled, null), 2);
+                CoroutineLauncher.launch(scopeClosable, mainDispatcher, null, new LaunchBlock(viewModel, packages, enabled, null), 2);
                 return unitValueInstance;
             }
             case 3: {

@@ -1,0 +1,113 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.ApplicationsTest.install;
+import static com.syralin.owndroid.ApplicationsTest.waitFor;
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.view.View;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.function.BooleanSupplier;
+
+import unnamed.AppSettings;
+
+/** Applications state: the package-list policies and the permitted input methods. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplicationsStateTest {
+    private static final String PACKAGE = "com.example.notes";
+    private DevicePolicyManager dpm;
+    private ComponentName admin;
+    private ActivityController<MainActivity> controller;
+    private View screen;
+
+    @Before
+    public void deviceOwnerOnApplicationsState() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        dpm = app.getSystemService(DevicePolicyManager.class);
+        admin = new ComponentName(app, Receiver.class);
+        shadowOf(dpm).setDeviceOwner(admin);
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        install(app, PACKAGE, "Notes", 0);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        screen = controller.get().getWindow().getDecorView();
+        click(screen, "Applications state");
+    }
+
+    /** Opens the list titled title, adds the package by name, then removes it, checking the policy each time. */
+    private void addAndRemove(String title, BooleanSupplier inList) {
+        click(screen, title);
+        type(screen, "Package name", PACKAGE);
+        click(screen, "Add");
+        waitFor(screen, "Notes");
+        assertTrue(title, inList.getAsBoolean());
+        click(screen, "Remove");
+        for (int i = 0; i < 200 && shows(screen, "Notes"); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertFalse(title, shows(screen, "Notes"));
+        assertFalse(title, inList.getAsBoolean());
+        controller.get().onBackPressed();
+        idle();
+    }
+
+    @Test
+    public void eachPackageListTakesEffectAndRemovingReversesIt() {
+        addAndRemove("Hide", () -> dpm.isApplicationHidden(admin, PACKAGE));
+        addAndRemove("Block uninstall", () -> dpm.isUninstallBlocked(admin, PACKAGE));
+        addAndRemove("Disable user control", () -> dpm.getUserControlDisabledPackages(admin).contains(PACKAGE));
+        addAndRemove("Disable metered data", () -> dpm.getMeteredDataDisabledPackages(admin).contains(PACKAGE));
+    }
+
+    @Test
+    public void permittedInputMethodsListAndAllowAll() {
+        // As a device starts: every input method allowed.
+        dpm.setPermittedInputMethods(admin, null);
+        click(screen, "Permitted input methods");
+        click(screen, "Allow all");
+        type(screen, "Package name", PACKAGE);
+        click(screen, "Add");
+        click(screen, "Apply");
+        assertEquals(Collections.singletonList(PACKAGE), dpm.getPermittedInputMethods(admin));
+        assertTrue(shows(screen, "Notes"));
+        click(screen, "Allow all");
+        click(screen, "Apply");
+        assertNull(dpm.getPermittedInputMethods(admin));
+    }
+
+    @Test
+    public void anEmptyPackageNameIsNotAdded() {
+        click(screen, "Hide");
+        View add = (View) find(screen, "Add").get(0).getParent();
+        assertFalse(add.isEnabled());
+        type(screen, "Package name", PACKAGE);
+        assertTrue(add.isEnabled());
+        type(screen, "Package name", "");
+        assertFalse(add.isEnabled());
+    }
+}
