@@ -9,4 +9,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
     }
+
+    /** placeInBox(placeable, measurable, layoutDirection, width, height, alignment): placement is not rebuilt (the views lay themselves out). */
+    public static void place(PlacementContext scope, PlacedItem placeable, MeasurableItem measurable, Direction layoutDirection,
+            int boxWidth, int boxHeight, Alignment alignment) {
+    }
 }

@@ -199,6 +199,11 @@ object ComposeSupport {
 
     @JvmStatic fun sameValue(first: Any?, second: Any?): Boolean = first == second
 
+    /** LazyListScope.item$default(key, contentType, content): bit 1 of mask leaves the key out, bit 2 the content type. */
+    @JvmStatic fun item(scope: CoroutineScopeRef, key: Any?, content: Any?, mask: Int) {
+        scope.setText(if (mask and 1 != 0) null else key, content)
+    }
+
     /** Icons.Filled.Error (its path is not drawn here; the content description names it). */
     @JvmStatic fun failureIcon(): VectorIcon =
         VectorIconBuilder("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListKeyLambda implements Callback {
+public class ListKeyLambda implements Callback {
     public final int kind;
     public final Callback key;
     public final List items;

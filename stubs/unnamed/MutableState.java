@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.WeakHashMap;
 
 /** Snapshots are not rebuilt: a write is seen at once, and a pass that read the state is asked for again. */
-public class MutableState<T> implements ValueState<T>, StateCell<T> {
+public class MutableState<T> implements ValueState<T>, StateCell<T>, MutableCell<T> {
     private volatile T value;
     private final Set<Recomposer> readers = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
 

@@ -30,7 +30,8 @@ public final class AppScreens {
         Class[] routes = {AppStateDestination.class, HideScreen.class, BlockUninstallScope.class, DisableUserControlScreen.class,
                 DisableMeteredDataScreen.class, KeepUninstalledPackagesScreen.class, PermittedInputMethodsDestination.class,
                 PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
-                AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class};
+                AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
+                CredentialManagerScreen.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -70,8 +71,10 @@ public final class AppScreens {
                 managedConfiguration(navigateUp, composer);
             } else if (route == 12) {
                 appGroups(navigate, navigateUp, composer);
-            } else {
+            } else if (route == 13) {
                 editAppGroup(navigateUp, composer);
+            } else {
+                credentialManagerPolicy(navigate, navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -122,14 +125,19 @@ public final class AppScreens {
         return StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, composer, 0).getValue();
     }
 
-    /** A package name field and an entry that opens the app chooser; the chooser's pick fills the field. */
-    static void packageField(MutableState name, Callback navigate, Composer composer) {
+    /** Takes the package the app chooser picked (if any) into name. */
+    static void takePick(MutableState name, Composer composer) {
         AppChooserViewModel chooser = activity(composer).appChooserVm;
         Object picked = collect(chooser.chosen, composer);
         if (picked != null) {
             chooser.chosen.setValue(null);
             name.setValue(picked);
         }
+    }
+
+    /** A package name field and an entry that opens the app chooser; the chooser's pick fills the field. */
+    static void packageField(MutableState name, Callback navigate, Composer composer) {
+        takePick(name, composer);
         ScreenParts.textField((String) name.getValue(), R.string.package_name, ScreenParts.onValue(name::setValue), composer);
         FlagFactory.navItem(R.string.choose_an_app, null, null,
                 action(() -> navigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle))), composer, 0, 2);
@@ -234,10 +242,11 @@ public final class AppScreens {
     static void appState(Callback onNavigate, Action onNavigateUp, Composer composer) {
         ScreenParts.screen(-1466342318, R.string.applications_state, onNavigateUp, c -> {
             int[] titles = {R.string.hide, R.string.block_uninstall, R.string.disable_user_control, R.string.disable_metered_data,
-                    R.string.keep_uninstalled_packages, R.string.permitted_input_methods, R.string.permitted_accessibility_services};
+                    R.string.keep_uninstalled_packages, R.string.permitted_input_methods, R.string.permitted_accessibility_services,
+                    R.string.credential_manager_policy};
             Object[] routes = {HideScreen.INSTANCE, BlockUninstallScope.INSTANCE, DisableUserControlScreen.INSTANCE,
                     DisableMeteredDataScreen.INSTANCE, KeepUninstalledPackagesScreen.INSTANCE, PermittedInputMethodsDestination.INSTANCE,
-                    PermittedAccessibilityServicesDestination.INSTANCE};
+                    PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE};
             for (int i = 0; i < titles.length; i++) {
                 Object route = routes[i];
                 FlagFactory.navItem(titles[i], null, null, action(() -> onNavigate.invoke(route)), c, 0, 2);
@@ -306,6 +315,26 @@ public final class AppScreens {
             ScreenParts.button(R.string.apply, action(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 4 : 2))),
                     true, c);
         }, composer);
+    }
+
+    /**
+     * The credential manager policy: BatchedLambda's list (the type, the packages, a package to add
+     * and Apply) over AppPolicyViewModel's credentialPolicyType and credentialPolicyPackages, read
+     * from DevicePolicyManager when shown.
+     */
+    static void credentialManagerPolicy(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        ScreenParts.onEnter(() -> viewModel.deviceAdmin.execute(ref -> {
+            AppPolicyViewModel.loadCredentialPolicy(viewModel, (ComponentRef) ref);
+            return Unit.INSTANCE;
+        }), composer);
+        MutableState type = StateFactory.collectAsState(viewModel.credentialPolicyType, composer, 0);
+        MutableState packages = StateFactory.collectAsState(viewModel.credentialPolicyPackages, composer, 0);
+        MutableState name = remember("", composer);
+        takePick(name, composer);
+        Action choose = action(() -> onNavigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle)));
+        FlagFactory.listScreen(R.string.credential_manager_policy, onNavigateUp, null,
+                new BatchedLambda(viewModel, type, packages, choose, name, new ArrayList(), 0), composer, 0, 4);
     }
 
     // ---- Permissions ---------------------------------------------------------------------------

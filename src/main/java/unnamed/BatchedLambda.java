@@ -52,7 +52,7 @@ public final class BatchedLambda implements Callback {
             default:
                 PlacedItem[] placeables = (PlacedItem[]) this.owner;
                 List measurables = (List) this.viewState;
-                DirectionalScope scope2 = (MeasuringScope) this.items;
+                MeasuringScope scope2 = (MeasuringScope) this.items;
                 IntHolder sev = (IntHolder) this.layout;
                 IntHolder myWrapSev = (IntHolder) this.density;
                 AlignmentHolder arrangement = (AlignmentHolder) this.extra;

@@ -20,6 +20,8 @@ public final class FlagFactory {
 
     /** Icon content of ComposeLambdaWrapper case 24's icon button: its body is not in the files. */
     public static final ComposableLambdaImpl DefaultFlag = LostContent.of("FlagFactory.DefaultFlag", "FlagFactory.DefaultFlag".hashCode());
+    /** The end item of StateSyncAction's list (a composable singleton whose body is not in the files). */
+    public static final ComposableLambdaImpl endContent = LostContent.of("FlagFactory.endContent", "FlagFactory.endContent".hashCode());
 
     private FlagFactory() {
     }

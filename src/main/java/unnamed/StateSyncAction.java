@@ -8,7 +8,7 @@ public final class StateSyncAction implements Callback
    
    public final MutableState enabled;
    public final boolean expanded;
-   public final ConfigData owner;
+   public final RestrictionInfo owner;
    public final Launcher loader;
    public final EmptyState state;
    public final MutableState visible;
@@ -20,7 +20,7 @@ public final class StateSyncAction implements Callback
    public final Callback2 scope;
    
    
-   public StateSyncAction(ConfigData owner, EmptyState state, MutableState enabled, MutableState visible, String title, boolean expanded, Callback2 scope, Launcher loader, Callback2 callbacks, MutableState onClick)
+   public StateSyncAction(RestrictionInfo owner, EmptyState state, MutableState enabled, MutableState visible, String title, boolean expanded, Callback2 scope, Launcher loader, Callback2 callbacks, MutableState onClick)
    {
       
       
@@ -43,10 +43,10 @@ public final class StateSyncAction implements Callback
       CoroutineScopeRef invalidate = (CoroutineScopeRef)scopeArg;
       {
          
-         ConfigData layoutNode2 = owner;
+         RestrictionInfo layoutNode2 = owner;
          MutableState mutableState = enabled;
          ScopeBlock local = new ScopeBlock(layoutNode2, mutableState, visible, title, expanded);
-         ValueSource enabledSource = mutableState;
+         MutableState enabledSource = mutableState;
          
          
          LayoutIntrinsics.setTextOrNull(invalidate, null, new ComposableLambdaImpl(local, true, -1051704514), 3);
@@ -71,7 +71,7 @@ public final class StateSyncAction implements Callback
          if ((Boolean)(enabledSource.getValue()))
          {
             // The key comparator and the content share the same items.
-            Counter counter = new Counter(20);
+            KeyLambdas counter = new KeyLambdas(20);
             int size = items.size();
             Comparator2 keyFactory = new Comparator2(3, counter, items);
             Handler2 typeFactory = new Handler2(13, items);

@@ -39,8 +39,10 @@ public final class TextStyleProvider extends CloseableViewModel {
                 RestrictionType type = RestrictionType.of(entry.getType());
                 if (type != null) {
                     String[] choices = entry.getChoiceValues();
-                    infos.add(new RestrictionInfo(entry.getKey(), type, entry.getTitle(), entry.getDescription(),
-                            choices == null ? null : java.util.Arrays.asList(choices)));
+                    RestrictionInfo info = new RestrictionInfo(entry.getKey(), type, entry.getTitle(), entry.getDescription(),
+                            choices == null ? null : java.util.Arrays.asList(choices));
+                    info.names = entry.getChoiceEntries();
+                    infos.add(info);
                 }
             }
         }

@@ -15,6 +15,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.PackagePolicy;
 import android.content.ComponentName;
 import android.view.View;
 
@@ -98,6 +99,22 @@ public class ApplicationsStateTest {
         click(screen, "Allow all");
         click(screen, "Apply");
         assertNull(dpm.getPermittedInputMethods(admin));
+    }
+
+    @Test
+    public void credentialManagerAllowlistOfOnePackage() {
+        click(screen, "Credential manager policy");
+        click(screen, "Allowlist");
+        type(screen, "Package name", PACKAGE);
+        click(screen, "Add");
+        click(screen, "Apply");
+        PackagePolicy policy = dpm.getCredentialManagerPolicy();
+        assertEquals(PackagePolicy.PACKAGE_POLICY_ALLOWLIST, policy.getPolicyType());
+        assertEquals(Collections.singleton(PACKAGE), policy.getPackageNames());
+        assertTrue(shows(screen, "Notes"));
+        click(screen, "None");
+        click(screen, "Apply");
+        assertNull(dpm.getCredentialManagerPolicy());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.PackagePolicy;
 import android.content.ComponentName;
 
 import org.robolectric.annotation.Implementation;
@@ -56,6 +57,18 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected List<String> getKeepUninstalledPackages(ComponentName admin) {
         return keepUninstalledPackages == null ? null : new ArrayList<>(keepUninstalledPackages);
+    }
+
+    private PackagePolicy credentialManagerPolicy;
+
+    @Implementation
+    protected void setCredentialManagerPolicy(PackagePolicy policy) {
+        credentialManagerPolicy = policy;
+    }
+
+    @Implementation
+    protected PackagePolicy getCredentialManagerPolicy() {
+        return credentialManagerPolicy;
     }
 
 
