@@ -31,7 +31,7 @@ public final class AppScreens {
                 DisableMeteredDataScreen.class, KeepUninstalledPackagesScreen.class, PermittedInputMethodsDestination.class,
                 PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
                 AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
-                CredentialManagerScreen.class};
+                CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -73,8 +73,10 @@ public final class AppScreens {
                 appGroups(navigate, navigateUp, composer);
             } else if (route == 13) {
                 editAppGroup(navigateUp, composer);
-            } else {
+            } else if (route == 14) {
                 credentialManagerPolicy(navigate, navigateUp, composer);
+            } else {
+                packageAction(route, navigate, navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -177,6 +179,9 @@ public final class AppScreens {
             FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(AppPermissionsManagerScope.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.enable_system_app, null, null, action(() -> onNavigate.invoke(EnableSystemAppScreen.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.install_existing_app, null, null, action(() -> onNavigate.invoke(InstallExistingAppScreen.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.set_default_dialer, null, null, action(() -> onNavigate.invoke(Destination.INSTANCE)), c, 0, 2);
             appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
         }, composer);
     }
@@ -234,6 +239,30 @@ public final class AppScreens {
             ScreenParts.text(((Context) composer.consume(AndroidLocals.localContext)).getString(R.string.no_matching_apps), composer);
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * A package typed or chosen, and the one action of the route (15 enable a system app, 16
+     * install an existing package, 17 set the default dialer), as the app's callbacks run it
+     * (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer); the result shows as a toast.
+     */
+    static void packageAction(int route, Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        int[] titles = {R.string.enable_system_app, R.string.install_existing_app, R.string.set_default_dialer};
+        int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer};
+        MutableState name = remember("", composer);
+        ScreenParts.screen(-1946502171 + route, titles[route - 15], onNavigateUp, c -> {
+            packageField(name, onNavigate, c);
+            String text = (String) name.getValue();
+            ScreenParts.button(buttons[route - 15], action(() -> {
+                if (route == 17) {
+                    ScreenParts.policy(viewModel.deviceAdmin, ref -> AppPolicyViewModel.setDefaultDialer(text, viewModel, ref));
+                } else {
+                    new ActionHandler(1, viewModel, AppPolicyViewModel.class, route == 15 ? "enableSystemApp" : "installExistingPackage", "", 0, 0,
+                            route == 15 ? 26 : 27).invoke(text);
+                }
+            }), !text.isEmpty(), c);
+        }, composer);
     }
 
     // ---- Applications state ------------------------------------------------------------------

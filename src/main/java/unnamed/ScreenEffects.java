@@ -81,6 +81,11 @@ public final class ScreenEffects {
                     onNavigate.invoke(AppPermissionsManagerScope.INSTANCE);
                     return Unit.INSTANCE;
                 }, c, 0, 2);
+                ScreenParts.button(com.syralin.owndroid.R.string.clear_storage, () -> {
+                    ScreenParts.policy(scope, ref -> PackagePolicyViewModel.clearData(viewModel, ScreenParts.onValue(
+                            succeeded -> viewModel.adminSetting.postResult((Boolean) succeeded)), ref));
+                    return Unit.INSTANCE;
+                }, true, c);
             }
             c.endReplaceGroup();
         }, composer);

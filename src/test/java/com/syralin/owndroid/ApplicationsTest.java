@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 
 import unnamed.AppSettings;
 
@@ -202,5 +203,38 @@ public class ApplicationsTest {
         assertTrue(shows(next, "Work"));
         assertTrue(shows(next, "com.example.notes, com.example.maps"));
         assertEquals("Work", app.components.controller.appGroups.load().get(0).name);
+    }
+
+    @Test
+    public void clearingAnAppsStorageReachesTheSystem() {
+        View screen = start();
+        click(screen, "Applications");
+        waitFor(screen, "Notes");
+        click(screen, "Notes");
+        waitFor(screen, "Clear storage");
+        click(screen, "Clear storage");
+        assertEquals(java.util.Collections.singletonList("com.example.notes"), ((DeviceStandIn) Shadow.extract(dpm)).clearedPackages);
+    }
+
+    @Test
+    public void enableSystemAppInstallExistingAndDefaultDialerTakeTheTypedPackage() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        DeviceStandIn device = Shadow.extract(dpm);
+        click(screen, "Applications");
+        String[][] routes = {{"Enable system app", "Enable"}, {"Install existing app", "Install"}, {"Set default dialer", "Set default dialer"}};
+        for (String[] route : routes) {
+            click(screen, route[0]);
+            type(screen, "Package name", "com.example.maps");
+            View button = (View) find(screen, route[1]).get(find(screen, route[1]).size() - 1).getParent();
+            button.performClick();
+            idle();
+            controller.get().onBackPressed();
+            idle();
+        }
+        assertEquals(java.util.Collections.singletonList("com.example.maps"), device.enabledSystemApps);
+        assertEquals(java.util.Collections.singletonList("com.example.maps"), device.reinstalledPackages);
+        assertEquals("com.example.maps", device.defaultDialer);
     }
 }

@@ -10,6 +10,7 @@ import org.robolectric.shadows.ShadowDevicePolicyManager;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executor;
 
 /**
  * The tests' device stand-in for DevicePolicyManager: Robolectric's shadow, completed with the calls the
@@ -57,6 +58,35 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected List<String> getKeepUninstalledPackages(ComponentName admin) {
         return keepUninstalledPackages == null ? null : new ArrayList<>(keepUninstalledPackages);
+    }
+
+    /** The packages whose data was cleared, the system apps enabled, the packages installed again, the default dialer. */
+    final List<String> clearedPackages = new ArrayList<>();
+    final List<String> enabledSystemApps = new ArrayList<>();
+    final List<String> reinstalledPackages = new ArrayList<>();
+    String defaultDialer;
+
+    @Implementation
+    protected void clearApplicationUserData(ComponentName admin, String packageName, Executor executor,
+            DevicePolicyManager.OnClearApplicationUserDataListener listener) {
+        clearedPackages.add(packageName);
+        executor.execute(() -> listener.onApplicationUserDataCleared(packageName, true));
+    }
+
+    @Implementation
+    protected void enableSystemApp(ComponentName admin, String packageName) {
+        enabledSystemApps.add(packageName);
+    }
+
+    @Implementation
+    protected boolean installExistingPackage(ComponentName admin, String packageName) {
+        reinstalledPackages.add(packageName);
+        return true;
+    }
+
+    @Implementation
+    protected void setDefaultDialerApplication(String packageName) {
+        defaultDialer = packageName;
     }
 
     private PackagePolicy credentialManagerPolicy;
