@@ -39,8 +39,10 @@ public final class TextStyleProvider extends CloseableViewModel {
                 RestrictionType type = RestrictionType.of(entry.getType());
                 if (type != null) {
                     String[] choices = entry.getChoiceValues();
-                    infos.add(new RestrictionInfo(entry.getKey(), type, entry.getTitle(), entry.getDescription(),
-                            choices == null ? null : java.util.Arrays.asList(choices)));
+                    RestrictionInfo info = new RestrictionInfo(entry.getKey(), type, entry.getTitle(), entry.getDescription(),
+                            choices == null ? null : java.util.Arrays.asList(choices));
+                    info.names = entry.getChoiceEntries();
+                    infos.add(info);
                 }
             }
         }
@@ -105,7 +107,7 @@ public final class TextStyleProvider extends CloseableViewModel {
     }
 
     /** Applies values to the package (DevicePolicyManager.setApplicationRestrictions) and publishes them. */
-    private void apply(java.util.List<RestrictionValue> updated) {
+    public final void apply(java.util.List<RestrictionValue> updated) {
         android.os.Bundle bundle = new android.os.Bundle();
         for (RestrictionValue value : updated) {
             switch (value.type) {
