@@ -10,11 +10,13 @@ public final class Arrangements {
     public static final Arrangement DEFAULT = new Arrangement("Start");
     public static final Arrangement START = DEFAULT;
     public static final Arrangement start = DEFAULT;
+    /** Arrangement.SpaceBetween: a row's children spread to its ends. */
+    public static final Arrangement SPACE_BETWEEN = new Arrangement("SpaceBetween");
 
     private Arrangements() {
     }
 
-    public static final class Arrangement {
+    public static final class Arrangement extends ArrangementSpec {
         public final String name;
 
         Arrangement(String name) {

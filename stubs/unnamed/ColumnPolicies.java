@@ -14,4 +14,9 @@ public final class ColumnPolicies {
     public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return MeasurePolicy.COLUMN::applyTo;
     }
+
+    /** create under the name one file uses (typed arrangement and alignment). */
+    public static ColumnPolicy columnPolicy(Arrangements.Arrangement verticalArrangement, String horizontalAlignment, Composer composer, int changed) {
+        return MeasurePolicy.COLUMN::applyTo;
+    }
 }

@@ -23,14 +23,14 @@ public final class ComposeLambdas {
      * rememberComposableLambda(key, tracked = true, block): one ComposableLambdaImpl kept in the
      * caller's next slot; later passes give it the new block (with its new captured values).
      */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+    public static ComposableBlock composableLambda(int key, Object block, Composer composer) {
         Object stored = composer.rememberedValue();
-        if (stored instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) stored).key == key) {
-            ComposableLambdaImpl lambda = (ComposableLambdaImpl) stored;
+        if (stored instanceof ComposableBlock && ((ComposableLambdaImpl) stored).key == key) {
+            ComposableBlock lambda = (ComposableBlock) stored;
             lambda.block = block;
             return lambda;
         }
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(block, true, key);
+        ComposableBlock lambda = new ComposableBlock(block, true, key);
         composer.updateRememberedValue(lambda);
         return lambda;
     }

@@ -104,4 +104,9 @@ public final class MutableState2 implements MutableStateFlow<Object>, StateSourc
     public void emit(Object value) {
         setValue(value);
     }
+
+    /** Sets the value back (to value, null for none). */
+    public void reset(Object value) {
+        setValue(value);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeFactories {
     /** Not a Function: Composer.createNode opens a LinearLayout, whose orientation the policy sets. */
-    public static final Object CONSTRUCTOR = "ComposeUiNode.Constructor";
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor("ComposeUiNode.Constructor");
     public static final Object layoutNode = CONSTRUCTOR;
 
     private NodeFactories() {

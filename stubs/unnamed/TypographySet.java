@@ -4,6 +4,9 @@ package unnamed;
 public abstract class TypographySet {
     /** The text style a text field takes from the typography (text styles are not rendered here). */
     public final Object style;
+    /** Typography.titleMedium and labelSmall as one file reads them (text styles are not rendered here). */
+    public final TextStyleSpec titleStyle = null;
+    public final TextStyleSpec captionStyle = null;
 
     protected TypographySet(Object style) {
         this.style = style;

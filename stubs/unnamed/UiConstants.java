@@ -20,6 +20,15 @@ public final class UiConstants {
         }
     };
     public static final VerticalAlign centerVertically = ALIGN_CENTER_VERTICALLY;
+    /** Alignment.Top. */
+    public static final VerticalAlign ALIGN_TOP = new VerticalAlign() {
+        @Override
+        public String toString() {
+            return "Alignment.Top";
+        }
+    };
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeSetter SET_LOCALS = setLocals;
     /** Alignment.CenterHorizontally. */
     public static final String centerHorizontally = "Alignment.CenterHorizontally";
     public static final NodeSetter setLocalMap = setLocals;

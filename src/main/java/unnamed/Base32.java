@@ -3,7 +3,7 @@ package unnamed;
 import java.io.ByteArrayOutputStream;
 
 /**
- * RFC 4648 base32 decoding of TOTP secrets. Letters may be in either case; padding ('=') and
+ * RFC 4648 base32 encoding and decoding of TOTP secrets. Letters may be in either case; padding ('=') and
  * white space are skipped, so a secret typed in groups decodes the same.
  */
 public final class Base32 {
@@ -14,6 +14,26 @@ public final class Base32 {
      * encoding's zero fill and are dropped. For example, "MZXW6===" decodes to "foo". Any other
      * character throws IllegalArgumentException.
      */
+    /** bytes in base32, without padding; e.g. "foo" gives "MZXW6". */
+    public static String encode(byte[] bytes) {
+        StringBuilder out = new StringBuilder((bytes.length * 8 + 4) / 5);
+        int buffer = 0;
+        int bits = 0;
+        for (byte b : bytes) {
+            buffer = (buffer << 8) | (b & 0xff);
+            bits += 8;
+            while (bits >= 5) {
+                bits -= 5;
+                out.append(ALPHABET.charAt((buffer >> bits) & 31));
+            }
+            buffer &= (1 << bits) - 1;
+        }
+        if (bits > 0) {
+            out.append(ALPHABET.charAt((buffer << (5 - bits)) & 31));
+        }
+        return out.toString();
+    }
+
     public static byte[] decode(String text) {
         ByteArrayOutputStream out = new ByteArrayOutputStream(text.length() * 5 / 8);
         int buffer = 0;

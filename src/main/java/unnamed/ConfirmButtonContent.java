@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Dialog confirm buttons of the rule editor (kind 15: the start time picker's, kind 14: the delete dialog's); the body is not in the files. */
+/**
+ * Dialog confirm buttons of the rule editor: kind 15 the start time picker's (keeps the start, opens
+ * the end picker), kind 14 the delete dialog's (DispatchTask case 17 deletes the rule).
+ */
 public final class ConfirmButtonContent implements ComposableFunction, ContentFunction {
     public final IntCounter pendingStart;
     public final TimePickerState pickerState;
@@ -38,11 +41,24 @@ public final class ConfirmButtonContent implements ComposableFunction, ContentFu
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("ConfirmButtonContent", kind);
+        Composer composer = (Composer) p1;
+        String label = ComposeUtils2.getStringResource(com.syralin.owndroid.R.string.confirm, composer);
+        if (kind == 15) {
+            // The start picked (minutes after midnight) waits for the end picker, which opens next.
+            AlertDialogs.textButton(label, () -> {
+                pendingStart.setIntValue(pickerState.getHour() * 60 + pickerState.getMinute());
+                showStartPicker.setValue(Boolean.FALSE);
+                showEndPicker.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, composer);
+        } else {
+            AlertDialogs.textButton(label, new DispatchTask(viewModel, rule, onNavigateUp, showDeleteDialog, 17), composer);
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("ConfirmButtonContent", kind);
+        return invoke(p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's days dialog content (kind 21: a check per weekday); the body is not in the files. */
+/** The rule editor's days dialog content (kind 21): a check per weekday, Monday first, kept in selectedDays (1 to 7). */
 public final class DaysSelector implements ComposableFunction, ContentFunction {
     public final int kind;
     public final EmptyState selectedDays;
@@ -12,11 +12,26 @@ public final class DaysSelector implements ComposableFunction, ContentFunction {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("DaysSelector", kind);
+        Composer composer = (Composer) p1;
+        // Days are 1 (Monday) to 7 (Sunday), as dayNames lists them.
+        for (int day = 1; day <= 7; day++) {
+            Integer value = day;
+            int label = ((Number) TimeBlockerComposablesKt.dayNames.get(day - 1)).intValue();
+            FlagFactory.checkboxItem(label, 0, ScreenParts.onValue(checked -> {
+                if ((Boolean) checked) {
+                    if (!selectedDays.contains(value)) {
+                        selectedDays.add(value);
+                    }
+                } else {
+                    selectedDays.remove(value);
+                }
+            }), composer, selectedDays.contains(value));
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("DaysSelector", kind);
+        return invoke(p2, p3);
     }
 }

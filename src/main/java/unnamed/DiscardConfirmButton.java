@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's discard dialog confirm button (kind 2); the body is not in the files. */
+/** The rule editor's discard dialog confirm button (kind 2): closes the dialog and leaves the editor, edits dropped. */
 public final class DiscardConfirmButton implements ComposableFunction, ContentFunction {
     public final int kind;
     public final Action onNavigateUp;
@@ -14,11 +14,17 @@ public final class DiscardConfirmButton implements ComposableFunction, ContentFu
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("DiscardConfirmButton", kind);
+        Composer composer = (Composer) p1;
+        AlertDialogs.textButton(ComposeUtils2.getStringResource(com.syralin.owndroid.R.string.confirm, composer), () -> {
+            showDiscardDialog.setValue(Boolean.FALSE);
+            onNavigateUp.invoke();
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("DiscardConfirmButton", kind);
+        return invoke(p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dialog dismiss buttons of the rule editor (kinds 19 to 23); the body is not in the files. */
+/** Dialog dismiss buttons of the rule editor (kinds 19 to 23): Cancel, which closes the dialog (its flag set to false). */
 public final class DismissButtonContent implements ComposableFunction, ContentFunction {
     public final MutableState state;
     public final int kind;
@@ -12,11 +12,16 @@ public final class DismissButtonContent implements ComposableFunction, ContentFu
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("DismissButtonContent", kind);
+        Composer composer = (Composer) p1;
+        AlertDialogs.textButton(ComposeUtils2.getStringResource(com.syralin.owndroid.R.string.cancel, composer), () -> {
+            state.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("DismissButtonContent", kind);
+        return invoke(p2, p3);
     }
 }

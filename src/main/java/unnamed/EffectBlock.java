@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's focus effect (kind 10; a LaunchedEffect block over the focus requester and the name field); the body is not in the files. */
+/** The rule editor's focus effect (kind 10; a LaunchedEffect block): the name field is focused while it is empty. */
 public final class EffectBlock implements Composable {
     public final FocusHandle focus;
     public final MutableState nameText;
@@ -16,6 +16,10 @@ public final class EffectBlock implements Composable {
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("EffectBlock", kind);
+        // A new rule (no package name yet) starts with the name field focused.
+        if (((String) nameText.getValue()).isEmpty()) {
+            focus.requestFocus();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public final class ErrorStateHolder {
     /** The Json the time blocker rules' window lists are stored with. */
     public final JsonFormat json = Settings2.shared;
     public final MyApplication app;
+    /** Messages for the user (a short toast each). */
+    public final MessageChannel messages = new MessageChannel(this);
 
     public ErrorStateHolder(LocalDatabase dbHelper) {
         this.dbHelper = dbHelper;
@@ -20,6 +22,21 @@ public final class ErrorStateHolder {
     public ErrorStateHolder(MyApplication app) {
         this.dbHelper = null;
         this.app = app;
+    }
+
+    /** Every rule of the time_block_rules table (TimeBlockRule). */
+    public final java.util.ArrayList getEntries() {
+        java.util.ArrayList<TimeBlockRule> loaded = new java.util.ArrayList<>();
+        SerializerList windows = new SerializerList(TimeWindow.Companion.serializer());
+        try (android.database.Cursor cursor = dbHelper.getReadableDatabase().rawQuery(
+                "SELECT id, package_name, daily_limit_minutes, blocked_windows, allowed_windows, enabled FROM time_block_rules", null)) {
+            while (cursor.moveToNext()) {
+                java.util.List blocked = (java.util.List) ((JsonCodec) json).decodeFromString(windows, cursor.getString(3));
+                java.util.List allowed = (java.util.List) ((JsonCodec) json).decodeFromString(windows, cursor.getString(4));
+                loaded.add(new TimeBlockRule(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), blocked, allowed, cursor.getInt(5) != 0));
+            }
+        }
+        return loaded;
     }
 
     /** Writes rule over the time_block_rules row with its id (window lists as JSON, enabled as 1 or 0). */
@@ -87,6 +104,11 @@ public final class ErrorStateHolder {
 
     /** Same as postResult. */
     public final void setFailed(boolean succeeded) {
+        postResult(succeeded);
+    }
+
+    /** Same as postResult. */
+    public final void setLoading(boolean succeeded) {
         postResult(succeeded);
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Merged suspend lambdas started with launch (kind picks the body): kind 7 removes the entry with
- * the given id through its owner. Their bodies are not in the files.
+ * the given id through its owner, kind 29 deletes the time blocker rule with the given id. The
+ * other bodies are not in the files.
  */
 public final class EventAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;
@@ -21,6 +22,13 @@ public final class EventAction implements kotlin.jvm.functions.Function2<Object,
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 29) {
+            // The time blocker rule with this id is deleted, then the rules are read again.
+            TimeBlockerViewModel viewModel = (TimeBlockerViewModel) owner;
+            viewModel.ruleStore.dbHelper.getWritableDatabase().delete("time_block_rules", "id = ?", new String[]{String.valueOf(id)});
+            viewModel.loadRules();
+            return Unit.INSTANCE;
+        }
         throw LostLambda.of("EventAction", kind);
     }
 }

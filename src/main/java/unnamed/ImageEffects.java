@@ -51,9 +51,8 @@ public final class ImageEffects {
         }, composer);
     }
 
-    /** The time blocker's TOTP secret as the otpauth URI an authenticator app takes. */
+    /** The time blocker's TOTP secret (IconScope): see TimeBlockerScreens.totp. */
     public static void applyImageViewModel(TimeBlockerViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
-        ScreenParts.screen(1826437555, R.string.time_blocker_totp_secret, onNavigateUp,
-                c -> ScreenParts.text(viewModel.buildOtpUri(), c), composer);
+        TimeBlockerScreens.totp(viewModel, onNavigateUp, composer);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Composable lambdas over one int, merged into one class. The two-int constructor is
  * TimeBlockerComposablesKt.TimeRuleHeader's restart block (composes it again); the kinds made
- * with the (int, kind, marker) constructor (6: TokenPageContent's page counter, 9: TimeRuleHeader's
- * content) have bodies that are not in the files.
+ * with the (int, kind, marker) constructor are 6: TokenPageContent's page counter (its body is not
+ * in the files) and 9: TimeRuleHeader's content (the weekday's name).
  */
 public final class IntLambda implements ComposableFunction, ContentFunction {
     /** The kind of the restart block. */
@@ -32,11 +32,20 @@ public final class IntLambda implements ComposableFunction, ContentFunction {
             TimeBlockerComposablesKt.TimeRuleHeader(value, changed | 1, (Composer) composer);
             return UnitValue.INSTANCE;
         }
+        if (kind == 9) {
+            // The header's text: the weekday (a string resource) it was given.
+            Composer c = (Composer) composer;
+            TextComponents.text(ComposeUtils2.getStringResource(value, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        }
         throw LostLambda.of("IntLambda", kind);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 9) {
+            return invoke(composer, changed);
+        }
         throw LostLambda.of("IntLambda", kind);
     }
 }

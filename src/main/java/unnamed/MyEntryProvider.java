@@ -66,6 +66,9 @@ public final class MyEntryProvider {
         // Applications and applications state.
 
         // Installer and time blocker.
+        if (key instanceof TimeBlockRuleDestination) {
+            return new TimeBlockerScreens.RuleEditorEntry(((TimeBlockRuleDestination) key).ruleId, navigateUp);
+        }
 
         // Network.
 

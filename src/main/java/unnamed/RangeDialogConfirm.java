@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Confirm buttons of the rule editor's end time and days dialogs; the body is not in the files. */
+/** Confirm buttons of the rule editor's end time and days dialogs (through ActionTask). */
 public final class RangeDialogConfirm implements ComposableFunction, ContentFunction {
     public final TimePickerState pickerState;
     public final IntCounter selectedTab;
@@ -41,11 +41,18 @@ public final class RangeDialogConfirm implements ComposableFunction, ContentFunc
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("RangeDialogConfirm", 0);
+        Composer composer = (Composer) p1;
+        // The end picker's confirm adds (or edits) the window from the pending start to the end
+        // picked (ActionTask's default case); the days dialog's sets the window's days (case 3).
+        ActionTask task = pickerState != null
+                ? new ActionTask(pickerState, firstRanges, secondRanges, selectedTab, selectedRange, pendingStart, showEndPicker, 4)
+                : new ActionTask(range, selectedDays, firstRanges, secondRanges, selectedTab, selectedRange, showDaysDialog, 3);
+        AlertDialogs.textButton(ComposeUtils2.getStringResource(com.syralin.owndroid.R.string.confirm, composer), task, composer);
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("RangeDialogConfirm", 0);
+        return invoke(p2, p3);
     }
 }

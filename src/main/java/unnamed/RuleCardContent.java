@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content of TimeBlockerComposablesKt.RuleList's card; the body is not in the files. */
+/** The content of TimeBlockerComposablesKt.RuleList's card: its windows (TimeBlockerWindowsContent). */
 public final class RuleCardContent implements ComposableFunction, ContentFunction {
     public final java.util.List items;
     public final long contentColor;
@@ -26,11 +26,12 @@ public final class RuleCardContent implements ComposableFunction, ContentFunctio
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("RuleCardContent", 0);
+        return invoke(null, p1, p2);
     }
 
+    /** The card's column: TimeBlockerWindowsContent (index is the title, firstValue the icon, secondValue the button's label). */
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("RuleCardContent", 0);
+        return new TimeBlockerWindowsContent(items, contentColor, onClick, firstValue, index, secondValue, firstCallback, secondCallback, thirdCallback).invoke(p1, p2, p3);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** The rule editor dialogs' title and text slots (composable singletons); their bodies are not in the files. */
+/** The rule editor dialogs' title and text slots (composable singletons): DialogTextLambda's texts for them. */
 public final class RuleEditorTexts {
-    public static final ComposableLambdaImpl startTimeTitle = LostContent.of("RuleEditorTexts.startTimeTitle", 1);
-    public static final ComposableLambdaImpl endTimeTitle = LostContent.of("RuleEditorTexts.endTimeTitle", 2);
-    public static final ComposableLambdaImpl daysTitle = LostContent.of("RuleEditorTexts.daysTitle", 3);
-    public static final ComposableLambdaImpl discardTitle = LostContent.of("RuleEditorTexts.discardTitle", 4);
-    public static final ComposableLambdaImpl discardText = LostContent.of("RuleEditorTexts.discardText", 5);
-    public static final ComposableLambdaImpl deleteText = LostContent.of("RuleEditorTexts.deleteText", 6);
+    public static final ComposableLambdaImpl startTimeTitle = new ComposableLambdaImpl(new DialogTextLambda(14), false, 0);
+    public static final ComposableLambdaImpl endTimeTitle = new ComposableLambdaImpl(new DialogTextLambda(15), false, 0);
+    public static final ComposableLambdaImpl daysTitle = new ComposableLambdaImpl(new DialogTextLambda(16), false, 0);
+    public static final ComposableLambdaImpl discardTitle = new ComposableLambdaImpl(new DialogTextLambda(17), false, 0);
+    public static final ComposableLambdaImpl discardText = new ComposableLambdaImpl(new DialogTextLambda(9), false, 0);
+    public static final ComposableLambdaImpl deleteText = new ComposableLambdaImpl(new DialogTextLambda(10), false, 0);
 
     private RuleEditorTexts() {
     }

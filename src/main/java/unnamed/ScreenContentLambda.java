@@ -277,6 +277,7 @@ public final class ScreenContentLambda implements ContentFunction {
                         // remembered. Calls that take $composer must run in the same order on
                         // every pass, so keep these two calls unconditional and ahead of the
                         // remember block.
+                        ScreenParts.onEnter(() -> CoroutineLauncher.launch(ScreenEffects.viewModelScope(viewModel), CoroutineContexts.BACKGROUND, null, new SyncQrCoroutine(viewModel, null, 1), 2), $composer);
                         MutableState imageState = StateFactory.collectAsState(viewModel.selectedAppState, $composer, 0);
                         MutableState packageState = StateFactory.collectAsState(viewModel.selectedPackageState, $composer, 0);
                         // The casts are checked only at runtime. A state holding another type

@@ -60,11 +60,9 @@ public final class ScreenEffectsB {
         }, composer);
     }
 
-    /** The time blocker's on/off state. */
+    /** The time blocker (ProgressScope, the home menu entry): see TimeBlockerScreens.main. */
     public static void applyBlockerStatus(TimeBlockerViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
-        boolean enabled = (Boolean) StateFactory.collectAsState(viewModel.timeBlockerEnabled, composer, 0).getValue();
-        ScreenParts.screen(-836020567, R.string.time_blocker, onNavigateUp,
-                c -> ScreenParts.switchItem(R.string.enable, enabled, ScreenParts.onValue(v -> viewModel.timeBlockerEnabled.setValue(v)), c), composer);
+        TimeBlockerScreens.main(viewModel, onNavigateUp, composer);
     }
 
     /** Reset password: the new password twice; reset with the reset-password token when they match. */

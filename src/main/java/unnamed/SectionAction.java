@@ -24,7 +24,7 @@ public final class SectionAction implements Action {
                 destination = AppLockSettingsScope.INSTANCE;
                 break;
             case 2:
-                destination = SyncTransferDestination.INSTANCE;
+                destination = GridScope.INSTANCE;
                 break;
             case 3:
                 destination = SerializerHolder2.INSTANCE;

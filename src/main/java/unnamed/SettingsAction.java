@@ -41,7 +41,7 @@ public final class SettingsAction extends BaseAction implements Action {
             case 2:
                 return PasswordDestination.INSTANCE;
             case 3:
-                return TimeBlockerDestination.INSTANCE;
+                return ProgressScope.INSTANCE;
             case 6:
                 return SystemDestination.INSTANCE;
             case 7:

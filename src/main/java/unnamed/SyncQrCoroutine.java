@@ -70,7 +70,7 @@ public final class SyncQrCoroutine extends SuspendLambdaBase implements Composab
                 MutableState2 selectedAppState = timeBlockerViewModel.selectedAppState;
                 UserScreensKt.throwIfFailure(result);
                 try {
-                    String str = ((OtpSecret) timeBlockerViewModel.otpSecretHolder.value).secret;
+                    String str = ((TotpSettings) timeBlockerViewModel.otpSecretHolder.current).secret;
                     ArrayList entries = timeBlockerViewModel.resultFlag.getEntries();
                     ArrayList arrayList = new ArrayList(Lists.capacity(entries, 10));
                     for (TimeBlockRule rule : (ArrayList<TimeBlockRule>) entries) {

@@ -5,15 +5,16 @@ import java.util.List;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
- * A settings sync rule (com.syralin.owndroid.feature.settings.SyncRule), written under the short keys p, l, b, a, e:
- * pattern (required), level (default 0), blockList and allowList (default empty) and enabled (default true).
+ * A time blocker rule as the sync QR code carries it (com.syralin.owndroid.feature.settings.SyncRule), written under
+ * the short keys p, l, b, a, e: the package (pattern, required), the daily limit in minutes (level, default 0), the
+ * blocked and allowed windows (blockList, allowList, default empty) and enabled (default true).
  */
 @SerialModel
 public final class SyncRule {
-    /** Child serializers by element; only the two lists (of strings) have one, built on first use. */
+    /** Child serializers by element; only the two window lists (TimeWindow) have one, built on first use. */
     public static final LazySerializer[] lazySerializers = {null, null,
-            Lazies.lazy(LazyMode.PUBLICATION, () -> new SerializerList(StringCodec.INSTANCE)),
-            Lazies.lazy(LazyMode.PUBLICATION, () -> new SerializerList(StringCodec.INSTANCE)), null};
+            Lazies.lazy(LazyMode.PUBLICATION, () -> new SerializerList(TimeWindow.Companion.serializer())),
+            Lazies.lazy(LazyMode.PUBLICATION, () -> new SerializerList(TimeWindow.Companion.serializer())), null};
     public final String pattern;
     public final int level;
     public final List blockList;

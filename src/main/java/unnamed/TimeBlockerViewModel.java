@@ -34,6 +34,12 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
     public final ErrorStateHolder ruleStore;
     /** The result of the last rule import (ImportResult), null until one ran. */
     public final MutableState2 importState = CoreUtils.stateOf(null);
+    /** Whether a right TOTP code was given on the time blocker screen since it opened (needed while a secret is set). */
+    public final MutableState2 unlocked = CoreUtils.stateOf(Boolean.FALSE);
+    /** The TOTP secret (TotpSettings.secret) as the time blocker screen shows it. */
+    public final MutableState2 totpSecret;
+    /** The sync text an import read, waiting to be confirmed (TaskParams), or null. */
+    public final MutableState pendingImport = StateFactory.mutableStateOf(null);
     /** post(true) reloads rules from the table. */
     public final ReloadSignal reloadTrigger = new ReloadSignal(this::loadRules);
 
@@ -61,6 +67,43 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
         selectedPackageState = CoreUtils.stateOf(null);
         selectedUserState = CoreUtils.stateOf(null);
         ruleStore = app.getContainer().networkRepo;
+        totpSecret = CoreUtils.stateOf(((TotpSettings) holder.current).secret);
+    }
+
+    /** Keeps secret (empty for none) in time_blocker_unlock.json, as the rule import does. */
+    public final void saveTotpSecret(String secret) {
+        TotpSettings settings = new TotpSettings();
+        settings.secret = secret;
+        otpSecretHolder.current = settings;
+        FileUtils.writeText((java.io.File) otpSecretHolder.owner, ((JsonCodec) otpSecretHolder.buffer).encode((SerializerType) TotpSettings.Companion.serializer(), settings));
+        totpSecret.setValue(secret);
+    }
+
+    /** Sets up TOTP with a new random secret (20 bytes, base32). */
+    public final void setupTotp() {
+        byte[] key = new byte[20];
+        new java.security.SecureRandom().nextBytes(key);
+        saveTotpSecret(Base32.encode(key));
+    }
+
+    /** Unlocks the time blocker screen when code is the TOTP code of the stored secret now; false when it is not. */
+    public final boolean unlock(String code) {
+        boolean right = otpSecretHolder.verifyTotp(code);
+        if (right) {
+            unlocked.setValue(Boolean.TRUE);
+        }
+        return right;
+    }
+
+    /** Turns the time blocker service on or off (AppSettings.timeBlockerServiceEnabled), starting or stopping it. */
+    public final void setServiceEnabled(boolean enabled) {
+        ((AppSettings) repository.settings).timeBlockerServiceEnabled = enabled;
+        repository.save();
+        if (enabled) {
+            TimeBlockerStarter.start(context);
+        } else {
+            context.stopService(new android.content.Intent(context, com.syralin.owndroid.feature.time_blocker.TimeBlockerService.class));
+        }
     }
 
     /** After a rule change: the rule list read again from the table. */
@@ -70,18 +113,17 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
 
     /** Reads every rule of the time_block_rules table into rules. */
     public final void loadRules() {
-        java.util.ArrayList<TimeBlockRule> loaded = new java.util.ArrayList<>();
-        JsonCodec codec = (JsonCodec) ruleStore.json;
-        SerializerList windows = new SerializerList(TimeWindow.Companion.serializer());
-        try (android.database.Cursor cursor = ruleStore.dbHelper.getReadableDatabase().rawQuery(
-                "SELECT id, package_name, daily_limit_minutes, blocked_windows, allowed_windows, enabled FROM time_block_rules", null)) {
-            while (cursor.moveToNext()) {
-                java.util.List blocked = (java.util.List) codec.decodeFromString(windows, cursor.getString(3));
-                java.util.List allowed = (java.util.List) codec.decodeFromString(windows, cursor.getString(4));
-                loaded.add(new TimeBlockRule(cursor.getInt(0), cursor.getString(1), cursor.getInt(2), blocked, allowed, cursor.getInt(5) != 0));
+        java.util.ArrayList loaded = ruleStore.getEntries();
+        rules.setValue(loaded);
+        // As after an import: the service starts once an enabled rule exists, while it is on.
+        if (((AppSettings) repository.settings).timeBlockerServiceEnabled && !com.syralin.owndroid.feature.time_blocker.TimeBlockerService.running) {
+            for (Object rule : loaded) {
+                if (((TimeBlockRule) rule).enabled) {
+                    TimeBlockerStarter.start(context);
+                    break;
+                }
             }
         }
-        rules.setValue(loaded);
     }
 
     public final void exportLogs(Uri destination) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's time picker dialogs' content (kind 1: start, kind 0: end); the body is not in the files. */
+/** The rule editor's time picker dialogs' content (kind 1: start, kind 0: end): a time picker bound to pickerState. */
 public final class TimePickerContent implements ComposableFunction, ContentFunction {
     public final TimePickerState pickerState;
     public final int kind;
@@ -12,11 +12,21 @@ public final class TimePickerContent implements ComposableFunction, ContentFunct
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        throw LostLambda.of("TimePickerContent", kind);
+        Composer composer = (Composer) p1;
+        android.widget.TimePicker picker = composer.emitView(android.widget.TimePicker.class, android.widget.TimePicker::new);
+        picker.setOnTimeChangedListener(null);
+        picker.setIs24HourView(pickerState.is24Hour());
+        picker.setHour(pickerState.getHour());
+        picker.setMinute(pickerState.getMinute());
+        picker.setOnTimeChangedListener((view, hour, minute) -> {
+            pickerState.setHour(hour);
+            pickerState.minute.setIntValue(minute);
+        });
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        throw LostLambda.of("TimePickerContent", kind);
+        return invoke(p2, p3);
     }
 }

@@ -57,6 +57,14 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         }
     }
 
+    /** A result for one of the screens' launchers (ActivityResultLauncher) goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.ActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
