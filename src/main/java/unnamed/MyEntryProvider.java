@@ -108,6 +108,9 @@ public final class MyEntryProvider {
         }
 
         // Installer and time blocker.
+        if (key instanceof TimeBlockRuleDestination) {
+            return new TimeBlockerScreens.RuleEditorEntry(((TimeBlockRuleDestination) key).ruleId, navigateUp);
+        }
 
         // Network.
         if (key instanceof WiFiDestination) {
