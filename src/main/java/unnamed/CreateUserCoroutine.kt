@@ -41,7 +41,7 @@ class CreateUserCoroutine : SuspendLambdaBase, ComposableFunction {
         viewModel: NetworkStatsViewModel,
         query: NetworkStatsQuery,
         callback: StatsCallback,
-        completion: Controller
+        completion: Controller?
     ) : super(2, completion) {
         variant = 0
         model = viewModel

@@ -74,6 +74,9 @@ public final class MyEntryProvider {
         if (key instanceof PrivateDnsDestination) {
             return new NetworkScreens.Entry(1, navigate, navigateUp);
         }
+        if (key instanceof NetworkStatsDestination) {
+            return new NetworkScreens.Entry(2, navigate, navigateUp);
+        }
 
         // Work profile and system.
 
@@ -91,7 +94,7 @@ public final class MyEntryProvider {
         }
     };
 
-    /** The network-stats state whose result pages the viewer shows (its makers are not in the files). */
+    /** The network-stats state whose result pages the viewer shows (the query form, NetworkScreens.networkStats, fills it). */
     static final NetworkStatsState NETWORK_STATS = new NetworkStatsState();
 
     /** The network-stats viewer (ComposeUtils.NetworkStatsList) as an entry's content. */

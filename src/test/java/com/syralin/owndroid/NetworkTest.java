@@ -12,10 +12,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
+
+import java.text.DateFormat;
+import java.util.Date;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,6 +57,14 @@ public class NetworkTest {
             }
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void back() {
@@ -94,5 +106,26 @@ public class NetworkTest {
         back();
         click(screen, "Private DNS");
         assertEquals("dns.example.org", field(screen, "DNS hostname"));
+    }
+
+    @Test
+    public void statsQueryOverARangeShowsTheBytesOfThatRange() {
+        View screen = openNetworkMenu();
+        long day = 24L * 60 * 60 * 1000;
+        long now = System.currentTimeMillis();
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 12345, 678);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 10 * day, now - 9 * day, 99999, 99999);
+        click(screen, "Network stats");
+        DateFormat format = DateFormat.getDateTimeInstance();
+        type(screen, "Start time", format.format(new Date(now - 4 * day)));
+        type(screen, "End time", format.format(new Date(now - day)));
+        click(screen, "Query");
+        // The query runs on a background dispatcher and hands its result to the main looper.
+        for (int i = 0; i < 250 && !shows(screen, "Received bytes: 12345"); i++) {
+            pause(20);
+            idle();
+        }
+        assertTrue(shows(screen, "Received bytes: 12345"));
+        assertTrue(shows(screen, "Sent bytes: 678"));
     }
 }
