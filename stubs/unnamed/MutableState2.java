@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class MutableState2 implements MutableStateFlow<Object>, StateSource, ValueHolder2, xv4, unnamed.StateFlow {
+public final class MutableState2 implements MutableStateFlow<Object>, StateSource, ValueHolder2, xv4, unnamed.StateFlow, ValueFlow {
     private final MutableStateFlow<Object> flow;
 
     public MutableState2(Object initial) {

@@ -11,4 +11,9 @@ public final class TextParsing {
     public static Integer parse(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** parse under the name PolicyApplyAction calls. */
+    public static Integer parseNumber(String text) {
+        return parse(text);
+    }
 }

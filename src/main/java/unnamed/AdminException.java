@@ -7,9 +7,12 @@ package unnamed;
 public class AdminException extends ValidationException {
     /** error under the name AutoTimeSetter reads. */
     public final Object reason;
+    /** error under the name PolicyApplyAction reads. */
+    public final Object detail;
 
     public AdminException(Object error) {
         super(error);
         this.reason = error;
+        this.detail = error;
     }
 }

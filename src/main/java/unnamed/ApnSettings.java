@@ -5,9 +5,10 @@ import java.util.Collections;
 /**
  * The APN settings model of the override APN screen and the APN editor: whether override APNs are
  * enabled, the override APNs (OperatorSetting list), and the setting the editor opens (null: a new
- * one). Its makers are not in the files.
+ * one). NetworkScreens.APN is the one the override APN screens share; as a SessionJobHost it is
+ * what the editor's save (PolicyApplyAction) applies through.
  */
-public final class ApnSettings implements ChangeCallback {
+public final class ApnSettings extends SessionJobHost implements ChangeCallback {
     public final MutableState2 overrideEnabled = new MutableState2(false);
     public final MutableState2 overrides = new MutableState2(Collections.emptyList());
     public OperatorSetting currentSetting;

@@ -8,8 +8,7 @@ import android.content.ComponentName;
  * DevicePolicyManager and admin component for the call, and the state its errors go to.
  * ActionScope is the one kind there is.
  */
-public abstract class ErrorSink {
-    public MutableState2 errorState;
+public abstract class ErrorSink extends AdminContext {
 
     public abstract DevicePolicyManager getPolicyManager() throws ErrorCodeException;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * The MVNO match type of the APN editor's menu (ComposeContent index 5). Its constants are Android's
  * APN MVNO types (Telephony.Carriers.MVNO_TYPE: spn, imsi, gid, iccid); labelRes is the text shown.
  */
-public enum MvnoSettingType implements OperatorOption {
+public enum MvnoSettingType implements OperatorOption, ConfigKind {
     SPN("SPN"),
     IMSI("IMSI"),
     GID("GID"),

@@ -77,6 +77,12 @@ public final class MyEntryProvider {
         if (key instanceof NetworkStatsDestination) {
             return new NetworkScreens.Entry(2, navigate, navigateUp);
         }
+        if (key instanceof OverrideApnDestination) {
+            return new NetworkScreens.Entry(3, navigate, navigateUp);
+        }
+        if (key instanceof AddApnSettingScope) {
+            return new NetworkScreens.Entry(4, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

@@ -19,7 +19,10 @@ public final class NetworkScreens {
     private NetworkScreens() {
     }
 
-    /** A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats query form. */
+    /**
+     * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
+     * query form, 3 override APNs, 4 the APN editor.
+     */
     static final class Entry implements ContentFunction {
         final int kind;
         final Callback navigate;
@@ -40,6 +43,10 @@ public final class NetworkScreens {
                 privateDns(navigateUp, composer);
             } else if (kind == 2) {
                 networkStats(navigate, navigateUp, composer);
+            } else if (kind == 3) {
+                overrideApn(navigate, navigateUp, composer);
+            } else if (kind == 4) {
+                apnEditor(navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -259,5 +266,108 @@ public final class NetworkScreens {
         ScreenParts.text(context.getString(R.string.tag) + ": " + entry.getTag(), composer);
         ScreenParts.text(context.getString(R.string.start_time) + ": " + ModifierHelpers.formatTime(entry.getStartTimeStamp()), composer);
         ScreenParts.text(context.getString(R.string.end_time) + ": " + ModifierHelpers.formatTime(entry.getEndTimeStamp()), composer);
+    }
+
+    /** The override APN screens' model (the list and the editor it opens share it). */
+    static final ApnSettings APN = new ApnSettings();
+
+    /** Reads whether override APNs are enabled and the override APNs into APN. */
+    static void readApns(ActionScope scope) {
+        APN.options = scope;
+        APN.overrideEnabled.setValue(scope.dpm.isOverrideApnEnabled(scope.admin));
+        java.util.ArrayList<OperatorSetting> settings = new java.util.ArrayList<>();
+        for (android.telephony.data.ApnSetting apn : scope.dpm.getOverrideApns(scope.admin)) {
+            settings.add(new OperatorSetting(apn));
+        }
+        APN.overrides.setValue(settings);
+    }
+
+    /**
+     * Override APNs: the enabled switch (setOverrideApnsEnabled), each override APN (entry and APN
+     * name) with a remove button (removeOverrideApn), and Add, which opens the APN editor.
+     */
+    static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        boolean enabled = (Boolean) StateFactory.collectAsState(APN.overrideEnabled, composer, 0).getValue();
+        List<?> overrides = (List<?>) StateFactory.collectAsState(APN.overrides, composer, 0).getValue();
+        ScreenParts.onEnter(() -> readApns(scope), composer);
+        ScreenParts.screen(-1110425370, R.string.override_apn, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> {
+                scope.dpm.setOverrideApnsEnabled(scope.admin, (Boolean) v);
+                readApns(scope);
+            }), c);
+            for (Object item : overrides) {
+                android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
+                ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", c);
+                ScreenParts.button(R.string.remove, onClick(() -> {
+                    scope.dpm.removeOverrideApn(scope.admin, apn.getId());
+                    readApns(scope);
+                }), true, c);
+            }
+            ScreenParts.button(R.string.add, onClick(() -> {
+                APN.currentSetting = null;
+                onNavigate.invoke(AddApnSettingScope.INSTANCE);
+            }), true, c);
+        }, composer);
+    }
+
+    /**
+     * The APN editor: the APN's text fields and switches; Save snapshots them into an override APN
+     * (PolicyApplyAction over APN) and goes back to the list once the device took it. The fields
+     * the editor does not show keep the defaults of a new APN (type default, no authentication, IP).
+     */
+    static void apnEditor(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState<Boolean> carrierEnabled = remember(true, composer);
+        MutableState<String> name = remember("", composer);
+        MutableState<String> apn = remember("", composer);
+        MutableState<String> proxy = remember("", composer);
+        MutableState<String> port = remember("", composer);
+        MutableState<String> user = remember("", composer);
+        MutableState<String> password = remember("", composer);
+        MutableState<String> mmsc = remember("", composer);
+        MutableState<String> mmsProxy = remember("", composer);
+        MutableState<String> mmsPort = remember("", composer);
+        MutableState<String> operatorNumeric = remember("", composer);
+        MutableState<Boolean> persistent = remember(false, composer);
+        MutableState<Boolean> alwaysOn = remember(false, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            APN.options = scope;
+            remembered = new PolicyApplyAction(APN, carrierEnabled, name, apn, proxy, port, user, password,
+                    new IntCounter(android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
+                    new IntCounter(android.telephony.data.ApnSetting.AUTH_TYPE_NONE), new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP), new IntCounter(0), new MutableState<>(""), new MutableState<>(""),
+                    new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
+                    onClick(() -> {
+                        readApns(scope);
+                        onNavigateUp.invoke();
+                    }));
+            composer.updateRememberedValue(remembered);
+        }
+        PolicyApplyAction save = (PolicyApplyAction) remembered;
+        ScreenParts.screen(-1393425571, R.string.apn_setting, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, carrierEnabled.getValue(), ScreenParts.onValue(v -> carrierEnabled.setValue((Boolean) v)), c);
+            ScreenParts.textField(name.getValue(), R.string.name, ScreenParts.onValue(v -> name.setValue((String) v)), c);
+            ScreenParts.textField(apn.getValue(), R.string.apn, ScreenParts.onValue(v -> apn.setValue((String) v)), c);
+            ScreenParts.textField(proxy.getValue(), R.string.proxy, ScreenParts.onValue(v -> proxy.setValue((String) v)), c);
+            ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
+            ScreenParts.textField(user.getValue(), R.string.username, ScreenParts.onValue(v -> user.setValue((String) v)), c);
+            ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
+            ScreenParts.textField(mmsc.getValue(), R.string.mmsc, ScreenParts.onValue(v -> mmsc.setValue((String) v)), c);
+            ScreenParts.textField(mmsProxy.getValue(), R.string.mms_proxy, ScreenParts.onValue(v -> mmsProxy.setValue((String) v)), c);
+            ScreenParts.textField(mmsPort.getValue(), R.string.mms_port, ScreenParts.onValue(v -> mmsPort.setValue((String) v)), c);
+            ScreenParts.textField(operatorNumeric.getValue(), R.string.operator_numeric, ScreenParts.onValue(v -> operatorNumeric.setValue((String) v)), c);
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                ScreenParts.switchItem(R.string.persistent, persistent.getValue(), ScreenParts.onValue(v -> persistent.setValue((Boolean) v)), c);
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 34) {
+                ScreenParts.switchItem(R.string.always_on, alwaysOn.getValue(), ScreenParts.onValue(v -> alwaysOn.setValue((Boolean) v)), c);
+            }
+            // As the editor flags them: a port that is typed must be a number.
+            boolean portsValid = (port.getValue().isEmpty() || TextParsing.parse(port.getValue()) != null)
+                    && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
+            ScreenParts.button(R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
+        }, composer);
     }
 }

@@ -77,4 +77,10 @@ public final class PolicyApplyAction implements Action {
         // here, and any other exception propagates to the caller.
         return UnitValue.INSTANCE;
     }
+
+    /** Function0's name for run. */
+    @Override
+    public final Object invoke() {
+        return run();
+    }
 }

@@ -2,6 +2,12 @@ package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.telephony.data.ApnSetting;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -49,6 +55,45 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected String getGlobalPrivateDnsHost(ComponentName admin) {
         return privateDnsHost;
+    }
+
+    private final Map<Integer, ApnSetting> overrideApns = new LinkedHashMap<>();
+    private int nextApnId = 1;
+    private boolean overrideApnsEnabled;
+
+    @Implementation
+    protected int addOverrideApn(ComponentName admin, ApnSetting apn) {
+        int id = nextApnId++;
+        overrideApns.put(id, new ApnSetting.Builder().setId(id).setEntryName(apn.getEntryName()).setApnName(apn.getApnName())
+                .setApnTypeBitmask(apn.getApnTypeBitmask()).setProxyAddress(apn.getProxyAddressAsString())
+                .setProxyPort(apn.getProxyPort()).setUser(apn.getUser()).setPassword(apn.getPassword())
+                .setCarrierEnabled(apn.isEnabled()).build());
+        return id;
+    }
+
+    @Implementation
+    protected boolean updateOverrideApn(ComponentName admin, int apnId, ApnSetting apn) {
+        return overrideApns.replace(apnId, apn) != null;
+    }
+
+    @Implementation
+    protected boolean removeOverrideApn(ComponentName admin, int apnId) {
+        return overrideApns.remove(apnId) != null;
+    }
+
+    @Implementation
+    protected List<ApnSetting> getOverrideApns(ComponentName admin) {
+        return new ArrayList<>(overrideApns.values());
+    }
+
+    @Implementation
+    protected void setOverrideApnsEnabled(ComponentName admin, boolean enabled) {
+        overrideApnsEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isOverrideApnEnabled(ComponentName admin) {
+        return overrideApnsEnabled;
     }
 
     // Work profile and system.

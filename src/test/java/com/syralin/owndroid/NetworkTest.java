@@ -14,12 +14,14 @@ import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
+import android.telephony.data.ApnSetting;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
 
 import java.text.DateFormat;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -127,5 +129,24 @@ public class NetworkTest {
         }
         assertTrue(shows(screen, "Received bytes: 12345"));
         assertTrue(shows(screen, "Sent bytes: 678"));
+    }
+
+    @Test
+    public void apnTypedAndSavedIsAnOverrideApn() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Override APN");
+        click(screen, "Add");
+        type(screen, "Name", "Work");
+        type(screen, "APN", "internet.work");
+        type(screen, "Port", "8080");
+        click(screen, "Save");
+        List<ApnSetting> apns = dpm.getOverrideApns(admin);
+        assertEquals(1, apns.size());
+        assertEquals("Work", apns.get(0).getEntryName());
+        assertEquals("internet.work", apns.get(0).getApnName());
+        assertEquals(8080, apns.get(0).getProxyPort());
+        assertTrue(shows(screen, "Work (internet.work)"));
     }
 }
