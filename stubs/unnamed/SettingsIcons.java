@@ -26,12 +26,17 @@ public final class SettingsIcons {
 
     /** The icon of ItemContentLambda kind 5's trailing button (its vector is not in the files): named only. */
     public static final String entryIcon = "SettingsIcons.entryIcon";
-    /** Label, supporting text and button content singletons of the preferential network form (bodies not in the files). */
-    public static final ComposableLambdaImpl LEADING_ICON = LostContent.of("SettingsIcons.LEADING_ICON", 0);
-    public static final ComposableLambdaImpl TRAILING_ICON = LostContent.of("SettingsIcons.TRAILING_ICON", 1);
-    public static final ComposableLambdaImpl LEADING_ICON_ALT = LostContent.of("SettingsIcons.LEADING_ICON_ALT", 2);
-    public static final ComposableLambdaImpl TRAILING_ICON_ALT = LostContent.of("SettingsIcons.TRAILING_ICON_ALT", 3);
-    public static final ComposableLambdaImpl DELETE_ICON = LostContent.of("SettingsIcons.DELETE_ICON", 4);
+    /**
+     * Label, supporting text and button content singletons of the preferential network form: the
+     * included and excluded UID fields' labels and their one-UID-per-line hints (ApnFieldComposable
+     * 23 to 25 hold the excluded label and the hints), and the delete button's label.
+     */
+    public static final ComposableLambdaImpl LEADING_ICON = new ComposableLambdaImpl(new MenuScreens.Label(com.syralin.owndroid.R.string.included_uids), false, 0);
+    public static final ComposableLambdaImpl TRAILING_ICON = new ComposableLambdaImpl(new ApnFieldComposable(23), false, 1);
+    public static final ComposableLambdaImpl LEADING_ICON_ALT = new ComposableLambdaImpl(new ApnFieldComposable(24), false, 2);
+    public static final ComposableLambdaImpl TRAILING_ICON_ALT = new ComposableLambdaImpl(new ApnFieldComposable(25), false, 3);
+    public static final ComposableLambdaImpl DELETE_ICON = new ComposableLambdaImpl(
+            new ScreenParts.BodyContent(c -> new MenuScreens.Label(com.syralin.owndroid.R.string.delete).invoke(c, 0)), false, 4);
     /** RowContent's other dropdown row labels and leading icons (ComposableSingletons; bodies not in the files). */
     public static final ComposableLambdaImpl leadingIcon = LostContent.of("SettingsIcons.leadingIcon", 5);
     public static final ComposableLambdaImpl leadingSpec = LostContent.of("SettingsIcons.leadingSpec", 6);

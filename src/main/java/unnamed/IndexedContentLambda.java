@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Content lambda (kind 10: the network id menu of the preferential network form): its body is not in the files. */
+/** Content lambda (kind 10: the network id menu of the preferential network form, NetworkScreens.networkIdMenu). */
 public final class IndexedContentLambda implements ContentFunction {
     public final Object first;
     public final Object second;
@@ -14,6 +14,10 @@ public final class IndexedContentLambda implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 10) {
+            NetworkScreens.networkIdMenu((Callback2) first, (ObservableState) second, (Composer) composer);
+            return Unit.INSTANCE;
+        }
         throw LostLambda.of("IndexedContentLambda", kind);
     }
 }

@@ -83,6 +83,12 @@ public final class MyEntryProvider {
         if (key instanceof AddApnSettingScope) {
             return new NetworkScreens.Entry(4, navigate, navigateUp);
         }
+        if (key instanceof PreferentialNetworkServiceDestination) {
+            return new NetworkScreens.Entry(5, navigate, navigateUp);
+        }
+        if (key instanceof AddPreferentialNetworkServiceConfigScope) {
+            return new NetworkScreens.Entry(6, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

@@ -21,7 +21,7 @@ public final class NetworkScreens {
 
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
-     * query form, 3 override APNs, 4 the APN editor.
+     * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form.
      */
     static final class Entry implements ContentFunction {
         final int kind;
@@ -47,6 +47,10 @@ public final class NetworkScreens {
                 overrideApn(navigate, navigateUp, composer);
             } else if (kind == 4) {
                 apnEditor(navigateUp, composer);
+            } else if (kind == 5) {
+                preferentialNetwork(navigate, navigateUp, composer);
+            } else if (kind == 6) {
+                preferentialNetworkConfig(navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -369,5 +373,100 @@ public final class NetworkScreens {
                     && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
             ScreenParts.button(R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
         }, composer);
+    }
+
+    /** The preferential network service model the list and the config form share (made when the list opens). */
+    static PreferentialNetworkManager preferential;
+
+    /**
+     * Preferential network service: the enabled switch (setEnabledOnDevice), each config by its
+     * network id with Edit, and Add; both open the config form (editIndex: the entry, or -1).
+     */
+    static void preferentialNetwork(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppComponents components = components(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new PreferentialNetworkManager(components.app, components.policyManager, components.stateE);
+            composer.updateRememberedValue(remembered);
+        }
+        PreferentialNetworkManager manager = (PreferentialNetworkManager) remembered;
+        preferential = manager;
+        boolean enabled = (Boolean) StateFactory.collectAsState((MutableState2) manager.enabledState, composer, 0).getValue();
+        List<?> configs = (List<?>) StateFactory.collectAsState((MutableState2) manager.configState, composer, 0).getValue();
+        ScreenParts.onEnter(() -> {
+            manager.refreshEnabled();
+            manager.refreshConfigs();
+        }, composer);
+        ScreenParts.screen(1573054183, R.string.preferential_network_service, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> ScreenParts.policy(manager.adminHelper,
+                    ref -> PreferentialNetworkManager.setEnabledOnDevice((Boolean) v, manager, ref))), c);
+            for (int i = 0; i < configs.size(); i++) {
+                int index = i;
+                ScreenParts.text(String.valueOf(((PreferentialConfig) configs.get(i)).networkId), c);
+                ScreenParts.button(R.string.edit, onClick(() -> {
+                    manager.editIndex = index;
+                    onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
+                }), true, c);
+            }
+            ScreenParts.button(R.string.add, onClick(() -> {
+                manager.editIndex = -1;
+                onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
+            }), true, c);
+        }, composer);
+    }
+
+    /** The text of the UIDs, one a line. */
+    static String uidLines(List<?> uids) {
+        StringBuilder text = new StringBuilder();
+        for (Object uid : uids) {
+            text.append(text.length() == 0 ? "" : "\n").append(uid);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A preferential network config: the form of VpnSettingsContentLambda (its layout 1) over the
+     * config being edited (editIndex) or a new one with the platform's defaults; saving or deleting
+     * reads the configs back and goes back to the list.
+     */
+    static void preferentialNetworkConfig(Action onNavigateUp, Composer composer) {
+        PreferentialNetworkManager manager = preferential;
+        List<?> configs = (List<?>) manager.configState.getValue();
+        PreferentialConfig config = manager.editIndex == -1 ? null : (PreferentialConfig) configs.get(manager.editIndex);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            Action onDone = onClick(() -> {
+                manager.refreshConfigs();
+                onNavigateUp.invoke();
+            });
+            remembered = new VpnSettingsContentLambda(new ObservableState(config != null && config.enabled),
+                    new ObservableState(config == null || config.fallbackToDefaultConnectionAllowed),
+                    new ObservableState(config != null && config.blockNonMatchingNetworks),
+                    new ObservableState(config == null ? "" : uidLines(config.includedUids)),
+                    new ObservableState(config == null ? "" : uidLines(config.excludedUids)), manager,
+                    new Callback2(config == null ? 1 : config.networkId), onDone, config != null, config, new ObservableState(false));
+            composer.updateRememberedValue(remembered);
+        }
+        VpnSettingsContentLambda form = (VpnSettingsContentLambda) remembered;
+        ScreenParts.screen(-862143317, R.string.preferential_network_service, onNavigateUp, c -> form.invoke(null, c, 0), composer);
+    }
+
+    /**
+     * The network id menu of the preferential network form (IndexedContentLambda kind 10): the id
+     * chosen, which opens or closes the menu of ids 1 to 5.
+     */
+    static void networkIdMenu(Callback2 networkId, ObservableState expanded, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        FlagFactory.textInfoItem(R.string.network_id, String.valueOf(networkId.getCount()), true,
+                onClick(() -> expanded.setValue(!(Boolean) expanded.getValue())), composer, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            for (int id = 1; id <= 5; id++) {
+                int value = id;
+                FlagFactory.textRadioItem(context.getString(R.string.network_id) + " " + id, networkId.getCount() == id, onClick(() -> {
+                    networkId.setValue(value);
+                    expanded.setValue(false);
+                }), composer, 0);
+            }
+        }
     }
 }

@@ -1,6 +1,7 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
 import android.telephony.data.ApnSetting;
 
@@ -94,6 +95,29 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected boolean isOverrideApnEnabled(ComponentName admin) {
         return overrideApnsEnabled;
+    }
+
+    private boolean preferentialNetworkServiceEnabled;
+    private List<PreferentialNetworkServiceConfig> preferentialNetworkServiceConfigs = new ArrayList<>();
+
+    @Implementation
+    protected void setPreferentialNetworkServiceEnabled(boolean enabled) {
+        preferentialNetworkServiceEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isPreferentialNetworkServiceEnabled() {
+        return preferentialNetworkServiceEnabled;
+    }
+
+    @Implementation
+    protected void setPreferentialNetworkServiceConfigs(List<PreferentialNetworkServiceConfig> configs) {
+        preferentialNetworkServiceConfigs = new ArrayList<>(configs);
+    }
+
+    @Implementation
+    protected List<PreferentialNetworkServiceConfig> getPreferentialNetworkServiceConfigs() {
+        return new ArrayList<>(preferentialNetworkServiceConfigs);
     }
 
     // Work profile and system.

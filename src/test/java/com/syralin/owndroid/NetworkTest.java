@@ -4,6 +4,7 @@ import static com.syralin.owndroid.Screens.click;
 import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
 import android.net.wifi.WifiConfiguration;
@@ -148,5 +150,35 @@ public class NetworkTest {
         assertEquals("internet.work", apns.get(0).getApnName());
         assertEquals(8080, apns.get(0).getProxyPort());
         assertTrue(shows(screen, "Work (internet.work)"));
+    }
+
+    /** Whether the clickable view showing text is enabled. */
+    private static boolean enabled(View screen, String text) {
+        for (View view : Screens.find(screen, text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.isEnabled();
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    @Test
+    public void preferentialNetworkConfigWithAUidIsSetAndANonNumericUidIsRefused() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Preferential network service");
+        click(screen, "Add");
+        type(screen, "Included uids", "abc");
+        assertFalse(enabled(screen, "Add"));
+
+        type(screen, "Included uids", "10123");
+        assertTrue(enabled(screen, "Add"));
+        click(screen, "Add");
+        List<PreferentialNetworkServiceConfig> configs = dpm.getPreferentialNetworkServiceConfigs();
+        assertEquals(1, configs.size());
+        assertArrayEquals(new int[] {10123}, configs.get(0).getIncludedUids());
+        assertTrue(shows(screen, "Edit"));
     }
 }
