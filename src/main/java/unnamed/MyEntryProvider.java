@@ -89,6 +89,12 @@ public final class MyEntryProvider {
         if (key instanceof AddPreferentialNetworkServiceConfigScope) {
             return new NetworkScreens.Entry(6, navigate, navigateUp);
         }
+        if (key instanceof AlwaysOnVpnPackageScope) {
+            return new NetworkScreens.Entry(7, navigate, navigateUp);
+        }
+        if (key instanceof RecommendedGlobalProxyDestination) {
+            return new NetworkScreens.Entry(8, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

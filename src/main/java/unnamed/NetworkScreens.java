@@ -21,7 +21,8 @@ public final class NetworkScreens {
 
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
-     * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form.
+     * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
+     * 7 always-on VPN, 8 recommended global proxy.
      */
     static final class Entry implements ContentFunction {
         final int kind;
@@ -51,6 +52,10 @@ public final class NetworkScreens {
                 preferentialNetwork(navigate, navigateUp, composer);
             } else if (kind == 6) {
                 preferentialNetworkConfig(navigateUp, composer);
+            } else if (kind == 7) {
+                alwaysOnVpn(navigateUp, composer);
+            } else if (kind == 8) {
+                globalProxy(navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -468,5 +473,71 @@ public final class NetworkScreens {
                 }), composer, 0);
             }
         }
+    }
+
+    /**
+     * Always-on VPN: the package and lockdown the device reports (read when the screen opens), set
+     * from the field and the switch (setAlwaysOnVpnPackage), or cleared.
+     */
+    static void alwaysOnVpn(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        ErrorStateHolder messages = components(composer).stateE;
+        MutableState<String> packageName = remember("", composer);
+        MutableState<Boolean> lockdown = remember(false, composer);
+        Runnable read = () -> {
+            String current = scope.dpm.getAlwaysOnVpnPackage(scope.admin);
+            packageName.setValue(current == null ? "" : current);
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                lockdown.setValue(scope.dpm.isAlwaysOnVpnLockdownEnabled(scope.admin));
+            }
+        };
+        ScreenParts.onEnter(read, composer);
+        java.util.function.Consumer<String> set = name -> {
+            try {
+                scope.dpm.setAlwaysOnVpnPackage(scope.admin, name, name != null && lockdown.getValue());
+                messages.postResult(true);
+            } catch (android.content.pm.PackageManager.NameNotFoundException | UnsupportedOperationException e) {
+                messages.postResult(false);
+            }
+            read.run();
+        };
+        ScreenParts.screen(-303566815, R.string.always_on_vpn, onNavigateUp, c -> {
+            ScreenParts.textField(packageName.getValue(), R.string.package_name, ScreenParts.onValue(v -> packageName.setValue((String) v)), c);
+            ScreenParts.switchItem(R.string.lockdown, lockdown.getValue(), ScreenParts.onValue(v -> lockdown.setValue((Boolean) v)), c);
+            ScreenParts.button(R.string.apply, onClick(() -> set.accept(packageName.getValue())), !packageName.getValue().isEmpty(), c);
+            ScreenParts.button(R.string.clear, onClick(() -> set.accept(null)), true, c);
+        }, composer);
+    }
+
+    /**
+     * Recommended global proxy: a direct proxy from the host, port and excluded hosts (one a line)
+     * typed (setRecommendedGlobalProxy with ProxyInfo.buildDirectProxy), or none (Clear).
+     */
+    static void globalProxy(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        ErrorStateHolder messages = components(composer).stateE;
+        MutableState<String> host = remember("", composer);
+        MutableState<String> port = remember("", composer);
+        MutableState<String> excluded = remember("", composer);
+        ScreenParts.screen(-1871300213, R.string.recommended_global_proxy, onNavigateUp, c -> {
+            ScreenParts.textField(host.getValue(), R.string.host, ScreenParts.onValue(v -> host.setValue((String) v)), c);
+            ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
+            ScreenParts.textField(excluded.getValue(), R.string.excluded_hosts, ScreenParts.onValue(v -> excluded.setValue((String) v)), c);
+            Integer portValue = TextParsing.parse(port.getValue());
+            ScreenParts.button(R.string.apply, onClick(() -> {
+                java.util.ArrayList<String> hosts = new java.util.ArrayList<>();
+                for (Object line : StringHelpers.split(excluded.getValue())) {
+                    if (!StringHelpers.isBlank((String) line)) {
+                        hosts.add(((String) line).trim());
+                    }
+                }
+                scope.dpm.setRecommendedGlobalProxy(scope.admin, android.net.ProxyInfo.buildDirectProxy(host.getValue(), portValue, hosts));
+                messages.postResult(true);
+            }), !host.getValue().isEmpty() && portValue != null, c);
+            ScreenParts.button(R.string.clear, onClick(() -> {
+                scope.dpm.setRecommendedGlobalProxy(scope.admin, null);
+                messages.postResult(true);
+            }), true, c);
+        }, composer);
     }
 }

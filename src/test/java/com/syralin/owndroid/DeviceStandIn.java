@@ -3,6 +3,7 @@ package com.syralin.owndroid;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
+import android.net.ProxyInfo;
 import android.telephony.data.ApnSetting;
 
 import java.util.ArrayList;
@@ -118,6 +119,37 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected List<PreferentialNetworkServiceConfig> getPreferentialNetworkServiceConfigs() {
         return new ArrayList<>(preferentialNetworkServiceConfigs);
+    }
+
+    private String alwaysOnVpnPackage;
+    private boolean alwaysOnVpnLockdown;
+
+    @Implementation
+    protected void setAlwaysOnVpnPackage(ComponentName admin, String vpnPackage, boolean lockdownEnabled) {
+        alwaysOnVpnPackage = vpnPackage;
+        alwaysOnVpnLockdown = lockdownEnabled;
+    }
+
+    @Implementation
+    protected String getAlwaysOnVpnPackage(ComponentName admin) {
+        return alwaysOnVpnPackage;
+    }
+
+    @Implementation
+    protected boolean isAlwaysOnVpnLockdownEnabled(ComponentName admin) {
+        return alwaysOnVpnLockdown;
+    }
+
+    private ProxyInfo recommendedGlobalProxy;
+
+    @Implementation
+    protected void setRecommendedGlobalProxy(ComponentName admin, ProxyInfo proxyInfo) {
+        recommendedGlobalProxy = proxyInfo;
+    }
+
+    /** The proxy last recommended (DevicePolicyManager has no getter for it). */
+    public ProxyInfo getRecommendedGlobalProxy() {
+        return recommendedGlobalProxy;
     }
 
     // Work profile and system.

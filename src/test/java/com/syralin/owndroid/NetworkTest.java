@@ -15,6 +15,7 @@ import android.app.admin.DevicePolicyManager;
 import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
 import android.net.ConnectivityManager;
+import android.net.ProxyInfo;
 import android.net.wifi.WifiConfiguration;
 import android.telephony.data.ApnSetting;
 import android.net.wifi.WifiManager;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 
 import unnamed.AppSettings;
 
@@ -180,5 +182,33 @@ public class NetworkTest {
         assertEquals(1, configs.size());
         assertArrayEquals(new int[] {10123}, configs.get(0).getIncludedUids());
         assertTrue(shows(screen, "Edit"));
+    }
+
+    @Test
+    public void alwaysOnVpnPackageIsSetWithLockdown() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Always-on VPN");
+        type(screen, "Package name", "com.example.vpn");
+        click(screen, "Lockdown");
+        click(screen, "Apply");
+        assertEquals("com.example.vpn", dpm.getAlwaysOnVpnPackage(admin));
+        assertTrue(dpm.isAlwaysOnVpnLockdownEnabled(admin));
+    }
+
+    @Test
+    public void recommendedGlobalProxyIsTheHostPortAndExcludedHostsTyped() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Recommended global proxy");
+        type(screen, "Host", "proxy.example.org");
+        type(screen, "Port", "3128");
+        type(screen, "Excluded hosts", "intranet.example.org\nlocalhost");
+        click(screen, "Apply");
+        ProxyInfo proxy = ((DeviceStandIn) Shadow.extract(dpm)).getRecommendedGlobalProxy();
+        assertEquals("proxy.example.org", proxy.getHost());
+        assertEquals(3128, proxy.getPort());
+        assertArrayEquals(new String[] {"intranet.example.org", "localhost"}, proxy.getExclusionList());
     }
 }
