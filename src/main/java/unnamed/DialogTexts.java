@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Composable singletons of dialogs that ComposeHelpers3 names; their bodies are not in the files. */
+/**
+ * Composable singletons of dialogs that ComposeHelpers3 names: confirmButton is the network logging
+ * delete dialog's text, "Delete logs" (SettingsLabelRenderer 4, ComposeHelpers.settingsLabelLambda).
+ */
 public final class DialogTexts {
-    public static final ComposableLambdaImpl confirmButton = LostContent.of("DialogTexts.confirmButton", 0);
+    public static final ComposableLambdaImpl confirmButton = ComposeHelpers.settingsLabelLambda;
 
     private DialogTexts() {
     }

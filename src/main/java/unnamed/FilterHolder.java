@@ -13,6 +13,7 @@ public final class FilterHolder implements Action {
 
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(Boolean.FALSE);
+        // Kind 21's flag (the delete dialog) is the l83 that ActionDispatcher case 17 closes.
+        return kind == 21 ? new l83(Boolean.FALSE) : StateFactory.mutableStateOf(Boolean.FALSE);
     }
 }

@@ -95,6 +95,9 @@ public final class MyEntryProvider {
         if (key instanceof RecommendedGlobalProxyDestination) {
             return new NetworkScreens.Entry(8, navigate, navigateUp);
         }
+        if (key instanceof NetworkLoggingDestination) {
+            return new NetworkScreens.Entry(9, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * NetworkLoggingSection's screen content. Its body is not in the files: running it fails, naming it.
+ * NetworkLoggingSection's screen content (NetworkScreens.networkLogging).
  */
 public final class NetworkLoggingContent implements ComposableFunction, ContentFunction {
     public final Object[] captured;
@@ -15,8 +15,11 @@ public final class NetworkLoggingContent implements ComposableFunction, ContentF
         throw new UnsupportedOperationException("NetworkLoggingContent: its body is not in the files");
     }
 
+    /** The content (scope, composer, changed): captured is (model, export launcher, delete dialog flag, log count, counter). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("NetworkLoggingContent: its body is not in the files");
+        NetworkScreens.networkLogging((NetworkLogging) captured[0], (Launcher) captured[1], (MutableState) captured[2],
+                (MutableState) captured[3], (IntState) captured[4], (Composer) composer);
+        return Unit.INSTANCE;
     }
 }

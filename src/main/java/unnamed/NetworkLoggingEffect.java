@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * NetworkLoggingSection's LaunchedEffect body over its model. Its body is not in the files: running it fails, naming it.
+ * NetworkLoggingSection's LaunchedEffect body over its model: it reads the number of kept logs.
  */
 public final class NetworkLoggingEffect implements ComposableFunction, ContentFunction {
     public final Object[] captured;
@@ -10,9 +10,11 @@ public final class NetworkLoggingEffect implements ComposableFunction, ContentFu
         this.captured = captured;
     }
 
+    /** The effect (scope, continuation): reads the number of kept logs into the model. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("NetworkLoggingEffect: its body is not in the files");
+        ((NetworkLogging) captured[0]).refreshCount();
+        return Unit.INSTANCE;
     }
 
     @Override

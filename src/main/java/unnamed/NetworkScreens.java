@@ -22,7 +22,7 @@ public final class NetworkScreens {
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
      * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
-     * 7 always-on VPN, 8 recommended global proxy.
+     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection).
      */
     static final class Entry implements ContentFunction {
         final int kind;
@@ -56,6 +56,13 @@ public final class NetworkScreens {
                 alwaysOnVpn(navigateUp, composer);
             } else if (kind == 8) {
                 globalProxy(navigateUp, composer);
+            } else if (kind == 9) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposeDefaults.EMPTY) {
+                    remembered = new NetworkLogging(components(composer).app);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeHelpers3.NetworkLoggingSection((NetworkLogging) remembered, navigateUp, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -539,5 +546,25 @@ public final class NetworkScreens {
                 messages.postResult(true);
             }), true, c);
         }, composer);
+    }
+
+    /**
+     * The network logging screen's content (NetworkLoggingContent): the enable switch
+     * (setNetworkLoggingEnabled; counter makes the screen read it again), the number of kept logs,
+     * Export logs (the launcher's document, as JSON) and Delete logs (its confirmation dialog).
+     */
+    static void networkLogging(NetworkLogging state, Launcher export, MutableState deleteDialog, MutableState logCount, IntState counter,
+            Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ActionScope scope = state.app.getContainer().policyManager;
+        counter.getValue();
+        int count = ((Number) logCount.getValue()).intValue();
+        ScreenParts.switchItem(R.string.enable, scope.dpm.isNetworkLoggingEnabled(scope.admin), ScreenParts.onValue(v -> {
+            scope.dpm.setNetworkLoggingEnabled(scope.admin, (Boolean) v);
+            counter.setValue(counter.getIntValue() + 1);
+        }), composer);
+        ScreenParts.text(context.getString(R.string.n_logs_in_total, count), composer);
+        ScreenParts.button(R.string.export_logs, onClick(() -> export.launch("network_logs.json")), count > 0, composer);
+        ScreenParts.button(R.string.delete_logs, onClick(() -> deleteDialog.setValue(true)), count > 0, composer);
     }
 }

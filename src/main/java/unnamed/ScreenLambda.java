@@ -4,8 +4,7 @@ package unnamed;
  * Composable lambdas of ComposeHelpers3's screens, merged into one class by kind. Made with
  * (state, onBack, changed, kind), it is a restart lambda that runs the screen again with the same
  * arguments: kind 12 ApnSettingsScreen, kind 9 NetworkLoggingSection. Made with (kind, state,
- * dialogVisible) (kind 8, the network logging dialog's text), its body is not in the files:
- * composing it fails, naming the kind.
+ * dialogVisible), kind 8 is the network logging delete dialog's confirm button.
  */
 public final class ScreenLambda implements ComposableFunction {
     public final Object state;
@@ -36,6 +35,17 @@ public final class ScreenLambda implements ComposableFunction {
             case 9:
                 ComposeHelpers3.NetworkLoggingSection((NetworkLogging) state, (Action) second, (Composer) composer, BitUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
+            case 8: {
+                // The delete dialog's confirm button: network_logs emptied (ActionDispatcher case 17), the count read again.
+                NetworkLogging logging = (NetworkLogging) state;
+                Action delete = () -> {
+                    new ActionDispatcher(17, new NetworkLogHolder(logging.app.getContainer().networkRepo), second).invoke();
+                    logging.refreshCount();
+                    return UnitValue.INSTANCE;
+                };
+                ButtonWidgets.smallButton(0, 0, delete, (Composer) composer, true);
+                return UnitValue.INSTANCE;
+            }
             default:
                 throw LostLambda.of("ScreenLambda", kind);
         }

@@ -1,6 +1,7 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.NetworkEvent;
 import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
 import android.net.ProxyInfo;
@@ -150,6 +151,29 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     /** The proxy last recommended (DevicePolicyManager has no getter for it). */
     public ProxyInfo getRecommendedGlobalProxy() {
         return recommendedGlobalProxy;
+    }
+
+    private boolean networkLoggingEnabled;
+    private List<NetworkEvent> networkLogs;
+
+    @Implementation
+    protected void setNetworkLoggingEnabled(ComponentName admin, boolean enabled) {
+        networkLoggingEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isNetworkLoggingEnabled(ComponentName admin) {
+        return networkLoggingEnabled;
+    }
+
+    /** The batch of network logs that retrieveNetworkLogs gives next. */
+    public void setNetworkLogs(List<NetworkEvent> events) {
+        networkLogs = events;
+    }
+
+    @Implementation
+    protected List<NetworkEvent> retrieveNetworkLogs(ComponentName admin, long batchToken) {
+        return networkLogs;
     }
 
     // Work profile and system.

@@ -11,9 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.admin.ConnectEvent;
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.DnsEvent;
 import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.ProxyInfo;
 import android.net.wifi.WifiConfiguration;
@@ -23,6 +26,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import java.text.DateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 
@@ -210,5 +215,30 @@ public class NetworkTest {
         assertEquals("proxy.example.org", proxy.getHost());
         assertEquals(3128, proxy.getPort());
         assertArrayEquals(new String[] {"intranet.example.org", "localhost"}, proxy.getExclusionList());
+    }
+
+    @Test
+    public void networkLoggingTurnsOnKeepsTheRetrievedLogsAndDeletesThem() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Network logging");
+        assertTrue(shows(screen, "0 logs in total"));
+        click(screen, "Enable");
+        assertTrue(dpm.isNetworkLoggingEnabled(admin));
+
+        ((DeviceStandIn) Shadow.extract(dpm)).setNetworkLogs(Arrays.asList(
+                new DnsEvent("example.org", new String[] {"192.0.2.1"}, 1, "com.example.app", 1000L),
+                new ConnectEvent("192.0.2.1", 443, "com.example.app", 2000L)));
+        new Receiver().onNetworkLogsAvailable(app, new Intent(), 1L, 2);
+        back();
+        click(screen, "Network logging");
+        assertTrue(shows(screen, "2 logs in total"));
+
+        click(screen, "Delete logs");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(dialog, "Delete logs"));
+        click(dialog, "Confirm");
+        assertTrue(shows(screen, "0 logs in total"));
     }
 }
