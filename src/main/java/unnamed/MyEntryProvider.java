@@ -119,6 +119,30 @@ public final class MyEntryProvider {
         if (key instanceof PrivateDnsDestination) {
             return new NetworkScreens.Entry(1, navigate, navigateUp);
         }
+        if (key instanceof NetworkStatsDestination) {
+            return new NetworkScreens.Entry(2, navigate, navigateUp);
+        }
+        if (key instanceof OverrideApnDestination) {
+            return new NetworkScreens.Entry(3, navigate, navigateUp);
+        }
+        if (key instanceof AddApnSettingScope) {
+            return new NetworkScreens.Entry(4, navigate, navigateUp);
+        }
+        if (key instanceof PreferentialNetworkServiceDestination) {
+            return new NetworkScreens.Entry(5, navigate, navigateUp);
+        }
+        if (key instanceof AddPreferentialNetworkServiceConfigScope) {
+            return new NetworkScreens.Entry(6, navigate, navigateUp);
+        }
+        if (key instanceof AlwaysOnVpnPackageScope) {
+            return new NetworkScreens.Entry(7, navigate, navigateUp);
+        }
+        if (key instanceof RecommendedGlobalProxyDestination) {
+            return new NetworkScreens.Entry(8, navigate, navigateUp);
+        }
+        if (key instanceof NetworkLoggingDestination) {
+            return new NetworkScreens.Entry(9, navigate, navigateUp);
+        }
 
         // Work profile and system.
         if (SystemScreens.Entry.shows(key)) {
@@ -144,7 +168,7 @@ public final class MyEntryProvider {
         }
     };
 
-    /** The network-stats state whose result pages the viewer shows (its makers are not in the files). */
+    /** The network-stats state whose result pages the viewer shows (the query form, NetworkScreens.networkStats, fills it). */
     static final NetworkStatsState NETWORK_STATS = new NetworkStatsState();
 
     /** The network-stats viewer (ComposeUtils.NetworkStatsList) as an entry's content. */

@@ -19,7 +19,11 @@ public final class NetworkScreens {
     private NetworkScreens() {
     }
 
-    /** A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS. */
+    /**
+     * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
+     * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
+     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection).
+     */
     static final class Entry implements ContentFunction {
         final int kind;
         final Callback navigate;
@@ -38,6 +42,27 @@ public final class NetworkScreens {
                 wifi(navigateUp, composer);
             } else if (kind == 1) {
                 privateDns(navigateUp, composer);
+            } else if (kind == 2) {
+                networkStats(navigate, navigateUp, composer);
+            } else if (kind == 3) {
+                overrideApn(navigate, navigateUp, composer);
+            } else if (kind == 4) {
+                apnEditor(navigateUp, composer);
+            } else if (kind == 5) {
+                preferentialNetwork(navigate, navigateUp, composer);
+            } else if (kind == 6) {
+                preferentialNetworkConfig(navigateUp, composer);
+            } else if (kind == 7) {
+                alwaysOnVpn(navigateUp, composer);
+            } else if (kind == 8) {
+                globalProxy(navigateUp, composer);
+            } else if (kind == 9) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposeDefaults.EMPTY) {
+                    remembered = new NetworkLogging(components(composer).app);
+                    composer.updateRememberedValue(remembered);
+                }
+                ComposeHelpers3.NetworkLoggingSection((NetworkLogging) remembered, navigateUp, composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -149,5 +174,397 @@ public final class NetworkScreens {
             ScreenParts.textField(host.getValue(), R.string.dns_hostname, ScreenParts.onValue(v -> host.setValue((String) v)), c);
             ScreenParts.button(R.string.apply, applyHost, !host.getValue().isEmpty(), c);
         }, composer);
+    }
+
+    /** The query types the form offers, in NetworkStatsQueryType's order, by their labels. */
+    static final int[] STATS_TYPES = {
+        R.string.stats_device_summary, R.string.stats_user_summary, R.string.stats_uid_details,
+        R.string.stats_uid_tag_details, R.string.stats_uid_tag_state_details,
+    };
+
+    /** A time as the form shows it (ModifierHelpers.formatTime), or null where text is not one. */
+    static Long parseTime(String text) {
+        try {
+            return java.text.DateFormat.getDateTimeInstance().parse(text).getTime();
+        } catch (java.text.ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The network-stats query form: the query type, the network type, the start and end times
+     * (from a week ago to now, as DefaultValueFactory 1 and 2 give them) and the uid, tag and
+     * state the type needs. Query runs the NetworkStatsManager call (CreateUserCoroutine variant
+     * 0) and opens the viewer over its result, one entry a page; a failure shows its message.
+     */
+    static void networkStats(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new NetworkStatsViewModel(context.getApplicationContext());
+            composer.updateRememberedValue(remembered);
+        }
+        NetworkStatsViewModel viewModel = (NetworkStatsViewModel) remembered;
+        MutableState<NetworkStatsQueryType> type = remember(NetworkStatsQueryType.DEVICE_SUMMARY, composer);
+        MutableState<Integer> networkType = remember(android.net.ConnectivityManager.TYPE_MOBILE, composer);
+        MutableState<String> start = remember(ModifierHelpers.formatTime(((LongCounter) new DefaultValueFactory(1).invoke()).getLongValue()), composer);
+        MutableState<String> end = remember(ModifierHelpers.formatTime(((LongCounter) new DefaultValueFactory(2).invoke()).getLongValue()), composer);
+        MutableState<String> uid = remember("", composer);
+        MutableState<String> tag = remember("0", composer);
+        MutableState<NetworkStatsBucketState> state = remember(NetworkStatsBucketState.ALL, composer);
+        MutableState<String> message = remember(null, composer);
+        NetworkStatsState stats = MyEntryProvider.NETWORK_STATS;
+        ScreenParts.screen(-1489233015, R.string.network_stats, onNavigateUp, c -> {
+            for (NetworkStatsQueryType option : NetworkStatsQueryType.values()) {
+                FlagFactory.radioItem(STATS_TYPES[option.ordinal()], 0, onClick(() -> type.setValue(option)), c, type.getValue() == option);
+            }
+            ScreenParts.text(context.getString(R.string.network_type), c);
+            FlagFactory.radioItem(R.string.mobile, 0, onClick(() -> networkType.setValue(android.net.ConnectivityManager.TYPE_MOBILE)), c,
+                    networkType.getValue() == android.net.ConnectivityManager.TYPE_MOBILE);
+            FlagFactory.radioItem(R.string.wifi, 0, onClick(() -> networkType.setValue(android.net.ConnectivityManager.TYPE_WIFI)), c,
+                    networkType.getValue() == android.net.ConnectivityManager.TYPE_WIFI);
+            ScreenParts.textField(start.getValue(), R.string.start_time, ScreenParts.onValue(v -> start.setValue((String) v)), c);
+            ScreenParts.textField(end.getValue(), R.string.end_time, ScreenParts.onValue(v -> end.setValue((String) v)), c);
+            int ordinal = type.getValue().ordinal();
+            if (ordinal >= 2) {
+                ScreenParts.textField(uid.getValue(), R.string.uid, ScreenParts.onValue(v -> uid.setValue((String) v)), c);
+            }
+            if (ordinal >= 3) {
+                ScreenParts.textField(tag.getValue(), R.string.tag, ScreenParts.onValue(v -> tag.setValue((String) v)), c);
+            }
+            if (ordinal >= 4) {
+                for (NetworkStatsBucketState option : NetworkStatsBucketState.values()) {
+                    FlagFactory.textRadioItem(option.name(), state.getValue() == option, onClick(() -> state.setValue(option)), c, 0);
+                }
+            }
+            Long startTime = parseTime(start.getValue());
+            Long endTime = parseTime(end.getValue());
+            Integer uidValue = Validators.validate(uid.getValue());
+            Integer tagValue = Validators.validate(tag.getValue());
+            // As the form flags it: start must be before end; a uid (and a tag) where the type needs them.
+            boolean valid = startTime != null && endTime != null && startTime < endTime
+                    && (ordinal < 2 || uidValue != null) && (ordinal < 3 || tagValue != null);
+            ScreenParts.button(R.string.query, onClick(() -> {
+                NetworkStatsQuery query = new NetworkStatsQuery(type.getValue(), new NetworkStatsTarget(networkType.getValue()), startTime, endTime,
+                        uidValue == null ? 0 : uidValue, tagValue == null ? 0 : tagValue, state.getValue());
+                Callback onResult = result -> {
+                    if (result instanceof Throwable) {
+                        message.setValue(String.valueOf(((Throwable) result).getMessage()));
+                    } else {
+                        stats.items.clear();
+                        stats.items.addAll((List<?>) result);
+                        stats.stats.setValue(result);
+                        onNavigate.invoke(NetworkStatsViewerDestination.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                };
+                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), DispatcherHolder.DISPATCHER, null,
+                        new CreateUserCoroutine(viewModel, query, onResult, null), 2);
+            }), valid, c);
+            if (message.getValue() != null) {
+                ScreenParts.text(message.getValue(), c);
+            }
+        }, composer);
+    }
+
+    /** The viewer's page: one entry of the query's result, its bytes, packets, uid, tag, state and time range. */
+    static void statsPage(NetworkStatsState state, int page, Composer composer) {
+        if (page >= state.items.size()) {
+            return;
+        }
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        NetworkStatsEntry entry = (NetworkStatsEntry) state.items.get(page);
+        ScreenParts.text(context.getString(R.string.rx_bytes) + ": " + entry.getRxBytes(), composer);
+        ScreenParts.text(context.getString(R.string.tx_bytes) + ": " + entry.getTxBytes(), composer);
+        ScreenParts.text(context.getString(R.string.rx_packets) + ": " + entry.getRxPackets(), composer);
+        ScreenParts.text(context.getString(R.string.tx_packets) + ": " + entry.getTxPackets(), composer);
+        ScreenParts.text(context.getString(R.string.uid) + ": " + entry.getUid(), composer);
+        ScreenParts.text(context.getString(R.string.tag) + ": " + entry.getTag(), composer);
+        ScreenParts.text(context.getString(R.string.start_time) + ": " + ModifierHelpers.formatTime(entry.getStartTimeStamp()), composer);
+        ScreenParts.text(context.getString(R.string.end_time) + ": " + ModifierHelpers.formatTime(entry.getEndTimeStamp()), composer);
+    }
+
+    /** The override APN screens' model (the list and the editor it opens share it). */
+    static final ApnSettings APN = new ApnSettings();
+
+    /** Reads whether override APNs are enabled and the override APNs into APN. */
+    static void readApns(ActionScope scope) {
+        APN.options = scope;
+        APN.overrideEnabled.setValue(scope.dpm.isOverrideApnEnabled(scope.admin));
+        java.util.ArrayList<OperatorSetting> settings = new java.util.ArrayList<>();
+        for (android.telephony.data.ApnSetting apn : scope.dpm.getOverrideApns(scope.admin)) {
+            settings.add(new OperatorSetting(apn));
+        }
+        APN.overrides.setValue(settings);
+    }
+
+    /**
+     * Override APNs: the enabled switch (setOverrideApnsEnabled), each override APN (entry and APN
+     * name) with a remove button (removeOverrideApn), and Add, which opens the APN editor.
+     */
+    static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        boolean enabled = (Boolean) StateFactory.collectAsState(APN.overrideEnabled, composer, 0).getValue();
+        List<?> overrides = (List<?>) StateFactory.collectAsState(APN.overrides, composer, 0).getValue();
+        ScreenParts.onEnter(() -> readApns(scope), composer);
+        ScreenParts.screen(-1110425370, R.string.override_apn, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> {
+                scope.dpm.setOverrideApnsEnabled(scope.admin, (Boolean) v);
+                readApns(scope);
+            }), c);
+            for (Object item : overrides) {
+                android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
+                ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", c);
+                ScreenParts.button(R.string.remove, onClick(() -> {
+                    scope.dpm.removeOverrideApn(scope.admin, apn.getId());
+                    readApns(scope);
+                }), true, c);
+            }
+            ScreenParts.button(R.string.add, onClick(() -> {
+                APN.currentSetting = null;
+                onNavigate.invoke(AddApnSettingScope.INSTANCE);
+            }), true, c);
+        }, composer);
+    }
+
+    /**
+     * The APN editor: the APN's text fields and switches; Save snapshots them into an override APN
+     * (PolicyApplyAction over APN) and goes back to the list once the device took it. The fields
+     * the editor does not show keep the defaults of a new APN (type default, no authentication, IP).
+     */
+    static void apnEditor(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState<Boolean> carrierEnabled = remember(true, composer);
+        MutableState<String> name = remember("", composer);
+        MutableState<String> apn = remember("", composer);
+        MutableState<String> proxy = remember("", composer);
+        MutableState<String> port = remember("", composer);
+        MutableState<String> user = remember("", composer);
+        MutableState<String> password = remember("", composer);
+        MutableState<String> mmsc = remember("", composer);
+        MutableState<String> mmsProxy = remember("", composer);
+        MutableState<String> mmsPort = remember("", composer);
+        MutableState<String> operatorNumeric = remember("", composer);
+        MutableState<Boolean> persistent = remember(false, composer);
+        MutableState<Boolean> alwaysOn = remember(false, composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            APN.options = scope;
+            remembered = new PolicyApplyAction(APN, carrierEnabled, name, apn, proxy, port, user, password,
+                    new IntCounter(android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
+                    new IntCounter(android.telephony.data.ApnSetting.AUTH_TYPE_NONE), new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP), new IntCounter(0), new MutableState<>(""), new MutableState<>(""),
+                    new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
+                    onClick(() -> {
+                        readApns(scope);
+                        onNavigateUp.invoke();
+                    }));
+            composer.updateRememberedValue(remembered);
+        }
+        PolicyApplyAction save = (PolicyApplyAction) remembered;
+        ScreenParts.screen(-1393425571, R.string.apn_setting, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, carrierEnabled.getValue(), ScreenParts.onValue(v -> carrierEnabled.setValue((Boolean) v)), c);
+            ScreenParts.textField(name.getValue(), R.string.name, ScreenParts.onValue(v -> name.setValue((String) v)), c);
+            ScreenParts.textField(apn.getValue(), R.string.apn, ScreenParts.onValue(v -> apn.setValue((String) v)), c);
+            ScreenParts.textField(proxy.getValue(), R.string.proxy, ScreenParts.onValue(v -> proxy.setValue((String) v)), c);
+            ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
+            ScreenParts.textField(user.getValue(), R.string.username, ScreenParts.onValue(v -> user.setValue((String) v)), c);
+            ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
+            ScreenParts.textField(mmsc.getValue(), R.string.mmsc, ScreenParts.onValue(v -> mmsc.setValue((String) v)), c);
+            ScreenParts.textField(mmsProxy.getValue(), R.string.mms_proxy, ScreenParts.onValue(v -> mmsProxy.setValue((String) v)), c);
+            ScreenParts.textField(mmsPort.getValue(), R.string.mms_port, ScreenParts.onValue(v -> mmsPort.setValue((String) v)), c);
+            ScreenParts.textField(operatorNumeric.getValue(), R.string.operator_numeric, ScreenParts.onValue(v -> operatorNumeric.setValue((String) v)), c);
+            if (android.os.Build.VERSION.SDK_INT >= 33) {
+                ScreenParts.switchItem(R.string.persistent, persistent.getValue(), ScreenParts.onValue(v -> persistent.setValue((Boolean) v)), c);
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 34) {
+                ScreenParts.switchItem(R.string.always_on, alwaysOn.getValue(), ScreenParts.onValue(v -> alwaysOn.setValue((Boolean) v)), c);
+            }
+            // As the editor flags them: a port that is typed must be a number.
+            boolean portsValid = (port.getValue().isEmpty() || TextParsing.parse(port.getValue()) != null)
+                    && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
+            ScreenParts.button(R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
+        }, composer);
+    }
+
+    /** The preferential network service model the list and the config form share (made when the list opens). */
+    static PreferentialNetworkManager preferential;
+
+    /**
+     * Preferential network service: the enabled switch (setEnabledOnDevice), each config by its
+     * network id with Edit, and Add; both open the config form (editIndex: the entry, or -1).
+     */
+    static void preferentialNetwork(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppComponents components = components(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new PreferentialNetworkManager(components.app, components.policyManager, components.stateE);
+            composer.updateRememberedValue(remembered);
+        }
+        PreferentialNetworkManager manager = (PreferentialNetworkManager) remembered;
+        preferential = manager;
+        boolean enabled = (Boolean) StateFactory.collectAsState((MutableState2) manager.enabledState, composer, 0).getValue();
+        List<?> configs = (List<?>) StateFactory.collectAsState((MutableState2) manager.configState, composer, 0).getValue();
+        ScreenParts.onEnter(() -> {
+            manager.refreshEnabled();
+            manager.refreshConfigs();
+        }, composer);
+        ScreenParts.screen(1573054183, R.string.preferential_network_service, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> ScreenParts.policy(manager.adminHelper,
+                    ref -> PreferentialNetworkManager.setEnabledOnDevice((Boolean) v, manager, ref))), c);
+            for (int i = 0; i < configs.size(); i++) {
+                int index = i;
+                ScreenParts.text(String.valueOf(((PreferentialConfig) configs.get(i)).networkId), c);
+                ScreenParts.button(R.string.edit, onClick(() -> {
+                    manager.editIndex = index;
+                    onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
+                }), true, c);
+            }
+            ScreenParts.button(R.string.add, onClick(() -> {
+                manager.editIndex = -1;
+                onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
+            }), true, c);
+        }, composer);
+    }
+
+    /** The text of the UIDs, one a line. */
+    static String uidLines(List<?> uids) {
+        StringBuilder text = new StringBuilder();
+        for (Object uid : uids) {
+            text.append(text.length() == 0 ? "" : "\n").append(uid);
+        }
+        return text.toString();
+    }
+
+    /**
+     * A preferential network config: the form of VpnSettingsContentLambda (its layout 1) over the
+     * config being edited (editIndex) or a new one with the platform's defaults; saving or deleting
+     * reads the configs back and goes back to the list.
+     */
+    static void preferentialNetworkConfig(Action onNavigateUp, Composer composer) {
+        PreferentialNetworkManager manager = preferential;
+        List<?> configs = (List<?>) manager.configState.getValue();
+        PreferentialConfig config = manager.editIndex == -1 ? null : (PreferentialConfig) configs.get(manager.editIndex);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            Action onDone = onClick(() -> {
+                manager.refreshConfigs();
+                onNavigateUp.invoke();
+            });
+            remembered = new VpnSettingsContentLambda(new ObservableState(config != null && config.enabled),
+                    new ObservableState(config == null || config.fallbackToDefaultConnectionAllowed),
+                    new ObservableState(config != null && config.blockNonMatchingNetworks),
+                    new ObservableState(config == null ? "" : uidLines(config.includedUids)),
+                    new ObservableState(config == null ? "" : uidLines(config.excludedUids)), manager,
+                    new Callback2(config == null ? 1 : config.networkId), onDone, config != null, config, new ObservableState(false));
+            composer.updateRememberedValue(remembered);
+        }
+        VpnSettingsContentLambda form = (VpnSettingsContentLambda) remembered;
+        ScreenParts.screen(-862143317, R.string.preferential_network_service, onNavigateUp, c -> form.invoke(null, c, 0), composer);
+    }
+
+    /**
+     * The network id menu of the preferential network form (IndexedContentLambda kind 10): the id
+     * chosen, which opens or closes the menu of ids 1 to 5.
+     */
+    static void networkIdMenu(Callback2 networkId, ObservableState expanded, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        FlagFactory.textInfoItem(R.string.network_id, String.valueOf(networkId.getCount()), true,
+                onClick(() -> expanded.setValue(!(Boolean) expanded.getValue())), composer, 0, 0);
+        if ((Boolean) expanded.getValue()) {
+            for (int id = 1; id <= 5; id++) {
+                int value = id;
+                FlagFactory.textRadioItem(context.getString(R.string.network_id) + " " + id, networkId.getCount() == id, onClick(() -> {
+                    networkId.setValue(value);
+                    expanded.setValue(false);
+                }), composer, 0);
+            }
+        }
+    }
+
+    /**
+     * Always-on VPN: the package and lockdown the device reports (read when the screen opens), set
+     * from the field and the switch (setAlwaysOnVpnPackage), or cleared.
+     */
+    static void alwaysOnVpn(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        ErrorStateHolder messages = components(composer).stateE;
+        MutableState<String> packageName = remember("", composer);
+        MutableState<Boolean> lockdown = remember(false, composer);
+        Runnable read = () -> {
+            String current = scope.dpm.getAlwaysOnVpnPackage(scope.admin);
+            packageName.setValue(current == null ? "" : current);
+            if (android.os.Build.VERSION.SDK_INT >= 29) {
+                lockdown.setValue(scope.dpm.isAlwaysOnVpnLockdownEnabled(scope.admin));
+            }
+        };
+        ScreenParts.onEnter(read, composer);
+        java.util.function.Consumer<String> set = name -> {
+            try {
+                scope.dpm.setAlwaysOnVpnPackage(scope.admin, name, name != null && lockdown.getValue());
+                messages.postResult(true);
+            } catch (android.content.pm.PackageManager.NameNotFoundException | UnsupportedOperationException e) {
+                messages.postResult(false);
+            }
+            read.run();
+        };
+        ScreenParts.screen(-303566815, R.string.always_on_vpn, onNavigateUp, c -> {
+            ScreenParts.textField(packageName.getValue(), R.string.package_name, ScreenParts.onValue(v -> packageName.setValue((String) v)), c);
+            ScreenParts.switchItem(R.string.lockdown, lockdown.getValue(), ScreenParts.onValue(v -> lockdown.setValue((Boolean) v)), c);
+            ScreenParts.button(R.string.apply, onClick(() -> set.accept(packageName.getValue())), !packageName.getValue().isEmpty(), c);
+            ScreenParts.button(R.string.clear, onClick(() -> set.accept(null)), true, c);
+        }, composer);
+    }
+
+    /**
+     * Recommended global proxy: a direct proxy from the host, port and excluded hosts (one a line)
+     * typed (setRecommendedGlobalProxy with ProxyInfo.buildDirectProxy), or none (Clear).
+     */
+    static void globalProxy(Action onNavigateUp, Composer composer) {
+        ActionScope scope = components(composer).policyManager;
+        ErrorStateHolder messages = components(composer).stateE;
+        MutableState<String> host = remember("", composer);
+        MutableState<String> port = remember("", composer);
+        MutableState<String> excluded = remember("", composer);
+        ScreenParts.screen(-1871300213, R.string.recommended_global_proxy, onNavigateUp, c -> {
+            ScreenParts.textField(host.getValue(), R.string.host, ScreenParts.onValue(v -> host.setValue((String) v)), c);
+            ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
+            ScreenParts.textField(excluded.getValue(), R.string.excluded_hosts, ScreenParts.onValue(v -> excluded.setValue((String) v)), c);
+            Integer portValue = TextParsing.parse(port.getValue());
+            ScreenParts.button(R.string.apply, onClick(() -> {
+                java.util.ArrayList<String> hosts = new java.util.ArrayList<>();
+                for (Object line : StringHelpers.split(excluded.getValue())) {
+                    if (!StringHelpers.isBlank((String) line)) {
+                        hosts.add(((String) line).trim());
+                    }
+                }
+                scope.dpm.setRecommendedGlobalProxy(scope.admin, android.net.ProxyInfo.buildDirectProxy(host.getValue(), portValue, hosts));
+                messages.postResult(true);
+            }), !host.getValue().isEmpty() && portValue != null, c);
+            ScreenParts.button(R.string.clear, onClick(() -> {
+                scope.dpm.setRecommendedGlobalProxy(scope.admin, null);
+                messages.postResult(true);
+            }), true, c);
+        }, composer);
+    }
+
+    /**
+     * The network logging screen's content (NetworkLoggingContent): the enable switch
+     * (setNetworkLoggingEnabled; counter makes the screen read it again), the number of kept logs,
+     * Export logs (the launcher's document, as JSON) and Delete logs (its confirmation dialog).
+     */
+    static void networkLogging(NetworkLogging state, Launcher export, MutableState deleteDialog, MutableState logCount, IntState counter,
+            Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ActionScope scope = state.app.getContainer().policyManager;
+        counter.getValue();
+        int count = ((Number) logCount.getValue()).intValue();
+        ScreenParts.switchItem(R.string.enable, scope.dpm.isNetworkLoggingEnabled(scope.admin), ScreenParts.onValue(v -> {
+            scope.dpm.setNetworkLoggingEnabled(scope.admin, (Boolean) v);
+            counter.setValue(counter.getIntValue() + 1);
+        }), composer);
+        ScreenParts.text(context.getString(R.string.n_logs_in_total, count), composer);
+        ScreenParts.button(R.string.export_logs, onClick(() -> export.launch("network_logs.json")), count > 0, composer);
+        ScreenParts.button(R.string.delete_logs, onClick(() -> deleteDialog.setValue(true)), count > 0, composer);
     }
 }

@@ -4,18 +4,31 @@ import static com.syralin.owndroid.Screens.click;
 import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.admin.ConnectEvent;
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.DnsEvent;
+import android.app.admin.PreferentialNetworkServiceConfig;
 import android.content.ComponentName;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.ProxyInfo;
 import android.net.wifi.WifiConfiguration;
+import android.telephony.data.ApnSetting;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
+
+import java.text.DateFormat;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 
@@ -53,6 +68,14 @@ public class NetworkTest {
             }
         }
         throw new AssertionError("no field " + hint);
+    }
+
+    private static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private void back() {
@@ -94,5 +117,128 @@ public class NetworkTest {
         back();
         click(screen, "Private DNS");
         assertEquals("dns.example.org", field(screen, "DNS hostname"));
+    }
+
+    @Test
+    public void statsQueryOverARangeShowsTheBytesOfThatRange() {
+        View screen = openNetworkMenu();
+        long day = 24L * 60 * 60 * 1000;
+        long now = System.currentTimeMillis();
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 12345, 678);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 10 * day, now - 9 * day, 99999, 99999);
+        click(screen, "Network stats");
+        DateFormat format = DateFormat.getDateTimeInstance();
+        type(screen, "Start time", format.format(new Date(now - 4 * day)));
+        type(screen, "End time", format.format(new Date(now - day)));
+        click(screen, "Query");
+        // The query runs on a background dispatcher and hands its result to the main looper.
+        for (int i = 0; i < 250 && !shows(screen, "Received bytes: 12345"); i++) {
+            pause(20);
+            idle();
+        }
+        assertTrue(shows(screen, "Received bytes: 12345"));
+        assertTrue(shows(screen, "Sent bytes: 678"));
+    }
+
+    @Test
+    public void apnTypedAndSavedIsAnOverrideApn() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Override APN");
+        click(screen, "Add");
+        type(screen, "Name", "Work");
+        type(screen, "APN", "internet.work");
+        type(screen, "Port", "8080");
+        click(screen, "Save");
+        List<ApnSetting> apns = dpm.getOverrideApns(admin);
+        assertEquals(1, apns.size());
+        assertEquals("Work", apns.get(0).getEntryName());
+        assertEquals("internet.work", apns.get(0).getApnName());
+        assertEquals(8080, apns.get(0).getProxyPort());
+        assertTrue(shows(screen, "Work (internet.work)"));
+    }
+
+    /** Whether the clickable view showing text is enabled. */
+    private static boolean enabled(View screen, String text) {
+        for (View view : Screens.find(screen, text)) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v.isEnabled();
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows " + text);
+    }
+
+    @Test
+    public void preferentialNetworkConfigWithAUidIsSetAndANonNumericUidIsRefused() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Preferential network service");
+        click(screen, "Add");
+        type(screen, "Included uids", "abc");
+        assertFalse(enabled(screen, "Add"));
+
+        type(screen, "Included uids", "10123");
+        assertTrue(enabled(screen, "Add"));
+        click(screen, "Add");
+        List<PreferentialNetworkServiceConfig> configs = dpm.getPreferentialNetworkServiceConfigs();
+        assertEquals(1, configs.size());
+        assertArrayEquals(new int[] {10123}, configs.get(0).getIncludedUids());
+        assertTrue(shows(screen, "Edit"));
+    }
+
+    @Test
+    public void alwaysOnVpnPackageIsSetWithLockdown() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Always-on VPN");
+        type(screen, "Package name", "com.example.vpn");
+        click(screen, "Lockdown");
+        click(screen, "Apply");
+        assertEquals("com.example.vpn", dpm.getAlwaysOnVpnPackage(admin));
+        assertTrue(dpm.isAlwaysOnVpnLockdownEnabled(admin));
+    }
+
+    @Test
+    public void recommendedGlobalProxyIsTheHostPortAndExcludedHostsTyped() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Recommended global proxy");
+        type(screen, "Host", "proxy.example.org");
+        type(screen, "Port", "3128");
+        type(screen, "Excluded hosts", "intranet.example.org\nlocalhost");
+        click(screen, "Apply");
+        ProxyInfo proxy = ((DeviceStandIn) Shadow.extract(dpm)).getRecommendedGlobalProxy();
+        assertEquals("proxy.example.org", proxy.getHost());
+        assertEquals(3128, proxy.getPort());
+        assertArrayEquals(new String[] {"intranet.example.org", "localhost"}, proxy.getExclusionList());
+    }
+
+    @Test
+    public void networkLoggingTurnsOnKeepsTheRetrievedLogsAndDeletesThem() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        ComponentName admin = new ComponentName(app, Receiver.class);
+        click(screen, "Network logging");
+        assertTrue(shows(screen, "0 logs in total"));
+        click(screen, "Enable");
+        assertTrue(dpm.isNetworkLoggingEnabled(admin));
+
+        ((DeviceStandIn) Shadow.extract(dpm)).setNetworkLogs(Arrays.asList(
+                new DnsEvent("example.org", new String[] {"192.0.2.1"}, 1, "com.example.app", 1000L),
+                new ConnectEvent("192.0.2.1", 443, "com.example.app", 2000L)));
+        new Receiver().onNetworkLogsAvailable(app, new Intent(), 1L, 2);
+        back();
+        click(screen, "Network logging");
+        assertTrue(shows(screen, "2 logs in total"));
+
+        click(screen, "Delete logs");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(dialog, "Delete logs"));
+        click(dialog, "Confirm");
+        assertTrue(shows(screen, "0 logs in total"));
     }
 }
