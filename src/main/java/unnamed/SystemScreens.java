@@ -26,7 +26,7 @@ public final class SystemScreens {
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
             return key instanceof SystemDestination || key instanceof LockTaskModeDestination
-                    || key instanceof LazySerializerHolder2;
+                    || key instanceof LazySerializerHolder2 || key instanceof SecurityLoggingDestination;
         }
 
         @Override
@@ -38,6 +38,8 @@ public final class SystemScreens {
                 lockTaskMode(navigateUp, composer, 0);
             } else if (destination instanceof LazySerializerHolder2) {
                 time(navigateUp, composer, 0);
+            } else if (destination instanceof SecurityLoggingDestination) {
+                securityLogging(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -165,6 +167,46 @@ public final class SystemScreens {
                 ScreenParts.policy(setter.adminHelper, ref -> AutoTimeSetter.setTimeZone(zoneId, setter, ref));
                 return UnitValue.INSTANCE;
             }, !StringHelpers.isBlank(zoneId), c);
+        }, composer);
+    }
+
+    /**
+     * Security logging: the switch (StateDispatcher case 12, read back on entry), export of the
+     * collected logs (UriExportCoroutine mode 0) and of the pre-reboot logs once retrieved (mode 1)
+     * as JSON to a document the user creates, and deleting the collected logs.
+     */
+    public static void securityLogging(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        SecurityLogManager manager = (SecurityLogManager) remember(() -> new SecurityLogManager(components.app, components.policyManager, components.securityLogs, components.stateE), composer);
+        ScreenParts.onEnter(() -> ScreenParts.policy(manager.admin, ref -> SecurityLogManager.refreshLoggingState(manager, ref)), composer);
+        MutableState enabled = StateFactory.collectAsState(manager.loggingEnabled, composer, 0);
+        Callback setLogging = (Callback) remember(() -> new StateDispatcher(1, manager, SecurityLogManager.class, "setLogging", "setLogging(Z)V", 0, 0, 12), composer);
+        MutableState mode = state(0, composer);
+        ActivityResultLauncher export = ActivityResultLauncher.remember(new CreateDocumentContract("application/json"), ScreenParts.onValue(uri -> {
+            if (uri != null) {
+                new UriExportCoroutine(manager, (android.net.Uri) uri, null, (Integer) mode.getValue()).invokeSuspend(UnitValue.INSTANCE);
+            }
+        }), composer);
+        ScreenParts.screen(1650254917, R.string.security_logs, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enable, (Boolean) enabled.getValue(), setLogging, c);
+            ScreenParts.button(R.string.export_logs, () -> {
+                mode.setValue(0);
+                export.launch("security_logs.json");
+                return UnitValue.INSTANCE;
+            }, true, c);
+            ScreenParts.button(R.string.delete_logs, () -> {
+                components.securityLogs.clear();
+                components.stateE.postResult(true);
+                return UnitValue.INSTANCE;
+            }, true, c);
+            ScreenParts.button(R.string.pre_reboot_security_logs, () -> {
+                manager.retrievePreRebootLogs(() -> {
+                    mode.setValue(1);
+                    export.launch("pre_reboot_security_logs.json");
+                    return UnitValue.INSTANCE;
+                });
+                return UnitValue.INSTANCE;
+            }, true, c);
         }, composer);
     }
 }

@@ -49,6 +49,14 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         ((MyApplication) getApplication()).getContainer().updatePrivilege();
     }
 
+    /** A result for a launcher of the composition (ActivityResultLauncher). */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!unnamed.ActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     /** Back goes to the composition's handlers first (the navigation pops its back stack). */
     @Override
     public void onBackPressed() {

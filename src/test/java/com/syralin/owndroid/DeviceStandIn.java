@@ -1,7 +1,11 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.SecurityLog;
 import android.content.ComponentName;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -36,6 +40,32 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         }
         time = millis;
         return true;
+    }
+
+    private boolean securityLoggingEnabled;
+    private final List<SecurityLog.SecurityEvent> securityLogs = new ArrayList<>();
+
+    @Implementation
+    protected void setSecurityLoggingEnabled(ComponentName admin, boolean enabled) {
+        securityLoggingEnabled = enabled;
+    }
+
+    @Implementation
+    protected boolean isSecurityLoggingEnabled(ComponentName admin) {
+        return securityLoggingEnabled;
+    }
+
+    /** The logs gathered since the last call, each batch once, as the platform hands them. */
+    @Implementation
+    protected List<SecurityLog.SecurityEvent> retrieveSecurityLogs(ComponentName admin) {
+        List<SecurityLog.SecurityEvent> batch = new ArrayList<>(securityLogs);
+        securityLogs.clear();
+        return batch;
+    }
+
+    /** Security events the device gathered, for retrieveSecurityLogs. */
+    public void addSecurityLogs(List<SecurityLog.SecurityEvent> events) {
+        securityLogs.addAll(events);
     }
 
     /** The last system time set, or -1. */

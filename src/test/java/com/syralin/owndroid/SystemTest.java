@@ -10,13 +10,26 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.KeyguardManager;
+import android.app.admin.DeviceAdminReceiver;
+import android.app.admin.SecurityLog;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.EventLog;
+
+import java.io.File;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.view.View;
 
 import org.junit.Test;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEventLog;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,13 +42,15 @@ import unnamed.AppSettings;
 @RunWith(RobolectricTestRunner.class)
 public class SystemTest {
     private MyApplication app;
+    private MainActivity activity;
 
     /** Device owner with the privilege recorded; MainActivity started; the System menu open. */
     private View openSystem() {
         app = (MyApplication) RuntimeEnvironment.getApplication();
         shadowOf(dpm()).setDeviceOwner(new ComponentName(app, Receiver.class));
         ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
-        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
         idle();
         click(screen, "System");
         return screen;
@@ -96,6 +111,47 @@ public class SystemTest {
         clickable(screen, "Apply", 1).performClick();
         idle();
         assertEquals("Europe/Paris", device.getTimeZone());
+    }
+
+    @Test
+    public void collectedSecurityLogsAreExportedAsJsonToTheChosenFile() throws Exception {
+        View screen = openSystem();
+        DeviceStandIn device = Shadow.extract(dpm());
+        device.addSecurityLogs(java.util.Arrays.asList(
+                event(7, SecurityLog.TAG_KEYGUARD_DISMISS_AUTH_ATTEMPT, new Object[] {1, 2}),
+                event(8, SecurityLog.TAG_ADB_SHELL_CMD, "ls")));
+        new Receiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_SECURITY_LOGS_AVAILABLE));
+
+        click(screen, "Security logs");
+        click(screen, "Export logs");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent create = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.getAction());
+        File file = new File(app.getCacheDir(), "exported.json");
+        // The document the user creates: the content provider hands the app a stream to the file.
+        Uri document = Uri.parse("content://com.example.documents/document/exported.json");
+        shadowOf(app.getContentResolver()).registerOutputStream(document, new java.io.FileOutputStream(file));
+        shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+
+        JSONArray logs = new JSONArray(new String(java.nio.file.Files.readAllBytes(file.toPath()), "UTF-8"));
+        assertEquals(2, logs.length());
+        JSONObject keyguard = logs.getJSONObject(0);
+        assertEquals(SecurityLog.TAG_KEYGUARD_DISMISS_AUTH_ATTEMPT, keyguard.getInt("tag"));
+        assertEquals(7, keyguard.getLong("id"));
+        assertEquals(1, keyguard.getJSONObject("data").getInt("result"));
+        assertEquals("ls", logs.getJSONObject(1).getString("data"));
+    }
+
+    /** A security event as the device logs it. */
+    private static SecurityLog.SecurityEvent event(long id, int tag, Object data) throws Exception {
+        EventLog.Event event = new ShadowEventLog.EventBuilder(tag, data).setTimeNanos(1_000_000_000L).build();
+        SecurityLog.SecurityEvent securityEvent = SecurityLog.SecurityEvent.class.getDeclaredConstructor(long.class, byte[].class)
+                .newInstance(id, new byte[0]);
+        java.lang.reflect.Field field = SecurityLog.SecurityEvent.class.getDeclaredField("mEvent");
+        field.setAccessible(true);
+        field.set(securityEvent, event);
+        return securityEvent;
     }
 
     /** The clickable view holding the index-th text shown. */
