@@ -26,7 +26,8 @@ public final class SystemScreens {
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
             return key instanceof SystemDestination || key instanceof LockTaskModeDestination
-                    || key instanceof LazySerializerHolder2 || key instanceof SecurityLoggingDestination;
+                    || key instanceof LazySerializerHolder2 || key instanceof SecurityLoggingDestination
+                    || key instanceof CaCertScreen;
         }
 
         @Override
@@ -40,6 +41,8 @@ public final class SystemScreens {
                 time(navigateUp, composer, 0);
             } else if (destination instanceof SecurityLoggingDestination) {
                 securityLogging(navigateUp, composer, 0);
+            } else if (destination instanceof CaCertScreen) {
+                caCert(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -208,5 +211,69 @@ public final class SystemScreens {
                 return UnitValue.INSTANCE;
             }, true, c);
         }, composer);
+    }
+
+    /**
+     * CA certificates: select a certificate file and install it, the installed ones (each by its
+     * subject, with Uninstall), and uninstalling every user certificate.
+     */
+    public static void caCert(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        ActionScope scope = components.policyManager;
+        MutableState installed = state(java.util.Collections.emptyList(), composer);
+        MutableState selected = state(null, composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> installed.setValue(ref.manager.getInstalledCaCerts(ref.admin)));
+        ScreenParts.onEnter(refresh, composer);
+        ActivityResultLauncher select = ActivityResultLauncher.remember(new w3(1), ScreenParts.onValue(uri -> {
+            if (uri != null) {
+                try (java.io.InputStream in = components.app.getContentResolver().openInputStream((android.net.Uri) uri)) {
+                    selected.setValue(in.readAllBytes());
+                } catch (java.io.IOException e) {
+                    components.stateE.postResult(false);
+                }
+            }
+        }), composer);
+        ScreenParts.screen(-1476187049, R.string.ca_cert, onNavigateUp, c -> {
+            ScreenParts.button(R.string.select_ca_cert, () -> {
+                select.launch(new String[] {"*/*"});
+                return UnitValue.INSTANCE;
+            }, true, c);
+            byte[] cert = (byte[]) selected.getValue();
+            if (cert != null) {
+                ScreenParts.text(subjectOf(cert), c);
+            }
+            ScreenParts.button(R.string.install, () -> {
+                ScreenParts.policy(scope, ref -> components.stateE.postResult(ref.manager.installCaCert(ref.admin, cert)));
+                selected.setValue(null);
+                refresh.run();
+                return UnitValue.INSTANCE;
+            }, cert != null, c);
+            header(R.string.ca_cert, c);
+            for (Object each : (Iterable) installed.getValue()) {
+                byte[] installedCert = (byte[]) each;
+                ScreenParts.text(subjectOf(installedCert), c);
+                ScreenParts.button(R.string.uninstall, () -> {
+                    ScreenParts.policy(scope, ref -> ref.manager.uninstallCaCert(ref.admin, installedCert));
+                    refresh.run();
+                    return UnitValue.INSTANCE;
+                }, true, c);
+            }
+            ScreenParts.button(R.string.uninstall_all_user_ca_cert, () -> {
+                ScreenParts.policy(scope, ref -> ref.manager.uninstallAllUserCaCerts(ref.admin));
+                refresh.run();
+                return UnitValue.INSTANCE;
+            }, true, c);
+        }, composer);
+    }
+
+    /** A certificate's subject, or why it could not be read as an X.509 certificate. */
+    static String subjectOf(byte[] cert) {
+        try {
+            java.security.cert.X509Certificate x509 = (java.security.cert.X509Certificate) java.security.cert.CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new java.io.ByteArrayInputStream(cert));
+            return x509.getSubjectX500Principal().getName();
+        } catch (java.security.cert.CertificateException e) {
+            return String.valueOf(e.getMessage());
+        }
     }
 }

@@ -4,7 +4,11 @@ import android.app.admin.DevicePolicyManager;
 import android.app.admin.SecurityLog;
 import android.content.ComponentName;
 
+import java.io.ByteArrayInputStream;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.robolectric.annotation.Implementation;
@@ -66,6 +70,44 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     /** Security events the device gathered, for retrieveSecurityLogs. */
     public void addSecurityLogs(List<SecurityLog.SecurityEvent> events) {
         securityLogs.addAll(events);
+    }
+
+    private final List<byte[]> caCerts = new ArrayList<>();
+
+    /** Installs a certificate (PEM or DER); kept, as the platform lists it, DER-encoded. */
+    @Implementation
+    protected boolean installCaCert(ComponentName admin, byte[] cert) {
+        byte[] der = der(cert);
+        if (der == null) {
+            return false;
+        }
+        uninstallCaCert(admin, der);
+        caCerts.add(der);
+        return true;
+    }
+
+    @Implementation
+    protected List<byte[]> getInstalledCaCerts(ComponentName admin) {
+        return new ArrayList<>(caCerts);
+    }
+
+    @Implementation
+    protected void uninstallCaCert(ComponentName admin, byte[] cert) {
+        byte[] der = der(cert);
+        caCerts.removeIf(each -> Arrays.equals(each, der));
+    }
+
+    @Implementation
+    protected void uninstallAllUserCaCerts(ComponentName admin) {
+        caCerts.clear();
+    }
+
+    private static byte[] der(byte[] cert) {
+        try {
+            return CertificateFactory.getInstance("X.509").generateCertificate(new ByteArrayInputStream(cert)).getEncoded();
+        } catch (CertificateException e) {
+            return null;
+        }
     }
 
     /** The last system time set, or -1. */

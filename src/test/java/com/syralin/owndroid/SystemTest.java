@@ -143,6 +143,41 @@ public class SystemTest {
         assertEquals("ls", logs.getJSONObject(1).getString("data"));
     }
 
+    private static final String CA_CERT = "-----BEGIN CERTIFICATE-----\n"
+            + "MIIBeTCCAR+gAwIBAgIUW/JO5OqtTxBOf18QMteo1h76iaYwCgYIKoZIzj0EAwIw\n"
+            + "EjEQMA4GA1UEAwwHVGVzdCBDQTAeFw0yNjEyMTUwNTMxMjFaFw0zNjEyMTIwNTMx\n"
+            + "MjFaMBIxEDAOBgNVBAMMB1Rlc3QgQ0EwWTATBgcqhkjOPQIBBggqhkjOPQMBBwNC\n"
+            + "AATosPF8aQHMly1B7DZDBfRQ5Lazpq6BCAkGILJB2mDbaMHeItFBJZJ5iFfa9OJ8\n"
+            + "9ugK2jbl8TRaHmtCHqXB+Abgo1MwUTAdBgNVHQ4EFgQUnyuJhmjIVEdyHauymYSb\n"
+            + "k9/TvxMwHwYDVR0jBBgwFoAUnyuJhmjIVEdyHauymYSbk9/TvxMwDwYDVR0TAQH/\n"
+            + "BAUwAwEB/zAKBggqhkjOPQQDAgNIADBFAiBzrtK3+AbW0nbGzyygmSl1Ep22DT6T\n"
+            + "+R3u707kWmUxfAIhAIGfo3W0Gy6i7zQaG3W+WYHFb5qlGhvjk4uoq/qGqhZD\n"
+            + "-----END CERTIFICATE-----\n";
+
+    @Test
+    public void caCertificateFileIsInstalledListedAndUninstalled() throws Exception {
+        View screen = openSystem();
+        click(screen, "CA certificate");
+        click(screen, "Select ca cert");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent open = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, open.getAction());
+        File file = new File(app.getCacheDir(), "ca.pem");
+        java.nio.file.Files.write(file.toPath(), CA_CERT.getBytes("UTF-8"));
+        Uri document = Uri.parse("content://com.example.documents/document/ca.pem");
+        shadowOf(app.getContentResolver()).registerInputStream(document, new java.io.FileInputStream(file));
+        shadow.receiveResult(open, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        assertTrue(Screens.shows(screen, "CN=Test CA"));
+        click(screen, "Install");
+
+        assertEquals(1, dpm().getInstalledCaCerts(admin()).size());
+        assertEquals(1, find(screen, "CN=Test CA").size());
+        click(screen, "Uninstall");
+        assertTrue(dpm().getInstalledCaCerts(admin()).isEmpty());
+        assertFalse(Screens.shows(screen, "CN=Test CA"));
+    }
+
     /** A security event as the device logs it. */
     private static SecurityLog.SecurityEvent event(long id, int tag, Object data) throws Exception {
         EventLog.Event event = new ShadowEventLog.EventBuilder(tag, data).setTimeNanos(1_000_000_000L).build();
