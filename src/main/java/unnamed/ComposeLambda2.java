@@ -220,7 +220,7 @@ public final class ComposeLambda2 implements ContentFunction {
             case 6:
                 {
                     PendingRecord record = (PendingRecord) captured;
-                    BoxScope scope = (BoxScope) p1;
+                    Object scope = p1; // the button content's RowScope
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();

@@ -2,12 +2,12 @@ package unnamed;
 
 /** Composable lambdas and small components shared by the app's screens, as the renamed code reaches them through ComposeSingletons. */
 public final class ComposeSingletons {
-    /** Labels of the cross-profile intent filter form's action, category and MIME type fields (bodies not in the files). */
-    public static final ComposableLambdaImpl lambdaQ = LostContent.of("ComposeSingletons.lambdaQ", 0);
-    public static final ComposableLambdaImpl lambdaR = LostContent.of("ComposeSingletons.lambdaR", 0);
-    public static final ComposableLambdaImpl lambdaS = LostContent.of("ComposeSingletons.lambdaS", 0);
-    /** The label of that form's second button, shown for a stored filter (body not in the files). */
-    public static final ComposableLambdaImpl lambdaU = LostContent.of("ComposeSingletons.lambdaU", 0);
+    /** Labels of the cross-profile intent filter form's action, category and MIME type fields: the field's name. */
+    public static final ComposableLambdaImpl lambdaQ = ComposableSingletons.label(com.syralin.owndroid.R.string.action);
+    public static final ComposableLambdaImpl lambdaR = ComposableSingletons.label(com.syralin.owndroid.R.string.category);
+    public static final ComposableLambdaImpl lambdaS = ComposableSingletons.label(com.syralin.owndroid.R.string.mime_type);
+    /** The label of that form's second button, shown for a stored filter: delete (SettingsTask case 12 deletes it). */
+    public static final ComposableLambdaImpl lambdaU = ComposableSingletons.label(com.syralin.owndroid.R.string.delete);
 
     private ComposeSingletons() {
     }

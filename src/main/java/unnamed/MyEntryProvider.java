@@ -73,6 +73,9 @@ public final class MyEntryProvider {
         if (SystemScreens.Entry.shows(key)) {
             return new SystemScreens.Entry(navigate, navigateUp);
         }
+        if (WorkProfileScreens.Entry.shows(key)) {
+            return new WorkProfileScreens.Entry(navigate, navigateUp);
+        }
 
         // Settings and Dhizuku.
 

@@ -78,12 +78,11 @@ public final class SettingsCardContent implements ContentFunction {
 
         composer2.startReusableNode();
         ResolutionPresetProvider FACTORY = NodeCoordinator.FACTORY;
-        // A node is created only while inserting. Otherwise the existing node's group is skipped
-        // to its end.
+        // A node is created only while inserting. Otherwise the existing node is reused.
         if (composer2.inserting) {
             composer2.createNode(FACTORY);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.useNode();
         }
 
         Counter STATE_KEY = ComposeKeys.STATE_KEY;
@@ -137,7 +136,7 @@ public final class SettingsCardContent implements ContentFunction {
         if (composer2.inserting) {
             composer2.createNode(FACTORY);
         } else {
-            composer2.skipToGroupEnd();
+            composer2.useNode();
         }
 
         TextFieldDefaults.setComposerValue(STATE_KEY, composer2, rememberedState2);

@@ -3,13 +3,16 @@ package com.syralin.owndroid;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.SecurityLog;
 import android.content.ComponentName;
+import android.content.IntentFilter;
 
 import java.io.ByteArrayInputStream;
 import java.security.cert.CertificateException;
 import java.security.cert.CertificateFactory;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -35,6 +38,41 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
 
     // Work profile and system.
     private long time = -1;
+    private final List<IntentFilter> crossProfileIntentFilters = new ArrayList<>();
+    private final List<Integer> crossProfileIntentFilterFlags = new ArrayList<>();
+    private Set<String> crossProfilePackages = new HashSet<>();
+
+    @Implementation
+    protected void addCrossProfileIntentFilter(ComponentName admin, IntentFilter filter, int flags) {
+        crossProfileIntentFilters.add(filter);
+        crossProfileIntentFilterFlags.add(flags);
+    }
+
+    @Implementation
+    protected void clearCrossProfileIntentFilters(ComponentName admin) {
+        crossProfileIntentFilters.clear();
+        crossProfileIntentFilterFlags.clear();
+    }
+
+    /** The cross-profile intent filters added since the last clear, and their flags. */
+    public List<IntentFilter> getCrossProfileIntentFilters() {
+        return crossProfileIntentFilters;
+    }
+
+    public List<Integer> getCrossProfileIntentFilterFlags() {
+        return crossProfileIntentFilterFlags;
+    }
+
+    @Implementation
+    protected void setCrossProfilePackages(ComponentName admin, Set<String> packageNames) {
+        crossProfilePackages = new HashSet<>(packageNames);
+    }
+
+    @Implementation
+    protected Set<String> getCrossProfilePackages(ComponentName admin) {
+        return new HashSet<>(crossProfilePackages);
+    }
+
 
     /** Sets the system time as the platform does: refused (false) while automatic time is on. */
     @Implementation

@@ -1,0 +1,149 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.IntentFilter;
+
+import com.syralin.owndroid.R;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The work profile screens the work profile menu (and the applications' features) push, in
+ * ScreenParts' style: each calls the parts the files hold for its job and shows what it reads back.
+ */
+public final class WorkProfileScreens {
+    private WorkProfileScreens() {
+    }
+
+    /** A work profile destination's screen as an entry's content (MyEntryProvider). */
+    public static final class Entry implements ContentFunction {
+        final Callback navigate;
+        final Action navigateUp;
+
+        public Entry(Callback navigate, Action navigateUp) {
+            this.navigate = navigate;
+            this.navigateUp = navigateUp;
+        }
+
+        /** Whether key is one of the destinations these screens show. */
+        public static boolean shows(Object key) {
+            return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen;
+        }
+
+        @Override
+        public Object invoke(Object destination, Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            if (destination instanceof LazySerializerHolder) {
+                intentFilters(navigate, navigateUp, composer, 0);
+            } else if (destination instanceof CrossProfilePackagesScreen) {
+                crossProfilePackages(navigateUp, composer, 0);
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
+
+    /**
+     * Cross-profile intent filters (Destination.CrossProfileIntentFilter): the form that adds one
+     * to the app's table (CrossProfileIntentFilterScreen), the stored filters, Apply (shown while
+     * AppSettings.cpifChanged records a change the device has not got: the device's filters are
+     * cleared and the stored ones added), and Delete, which after its confirmation clears the table
+     * (ActionDispatcher2 case 25) and the device's filters.
+     */
+    public static void intentFilters(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = SystemScreens.components(composer);
+        Context context = components.app;
+        Repository2 repository = (Repository2) SystemScreens.remember(
+                () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
+        PendingRecord record = (PendingRecord) SystemScreens.remember(() -> new PendingRecord(-1), composer);
+        MutableState entries = StateFactory.collectAsState(repository.entries, composer, 0);
+        MutableState confirmDelete = SystemScreens.state(Boolean.FALSE, composer);
+        ScreenParts.screen(-1848335627, R.string.intent_filter, onNavigateUp, c -> {
+            CrossProfileIntentFilterScreen.ObserveRecord(record, repository, () -> UnitValue.INSTANCE, c, 0);
+            for (Object each : (List) entries.getValue()) {
+                IntentFilterSpec spec = ((FilterEntry) each).spec;
+                ScreenParts.text(spec.action + " " + (spec.category == null ? "" : spec.category) + " " + (spec.mimeType == null ? "" : spec.mimeType)
+                        + " " + context.getString(DrawerCallback.label(spec.direction)), c);
+            }
+            boolean changedFilters = ((AppSettings) components.settingsStore.settings).cpifChanged;
+            ScreenParts.button(R.string.apply, () -> {
+                applyFilters(repository, components.policyManager);
+                return UnitValue.INSTANCE;
+            }, changedFilters, c);
+            ScreenParts.button(R.string.delete, () -> {
+                confirmDelete.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, true, c);
+            if ((Boolean) confirmDelete.getValue()) {
+                SystemScreens.header(R.string.delete_all_filters_confirmation, c);
+                ScreenParts.button(R.string.confirm, () -> {
+                    new ActionDispatcher2(25, repository, confirmDelete).a();
+                    applyFilters(repository, components.policyManager);
+                    return UnitValue.INSTANCE;
+                }, true, c);
+            }
+        }, composer);
+    }
+
+    /**
+     * The stored filters to the device: its cross-profile intent filters cleared, then each stored
+     * one added (direction 0 both ways, else the DevicePolicyManager flag it is); cpifChanged off.
+     */
+    static void applyFilters(Repository2 repository, ActionScope scope) {
+        ScreenParts.policy(scope, ref -> {
+            ref.manager.clearCrossProfileIntentFilters(ref.admin);
+            for (Object each : (List) repository.entries.getValue()) {
+                IntentFilterSpec spec = ((FilterEntry) each).spec;
+                IntentFilter filter = new IntentFilter(spec.action);
+                if (spec.category != null && !spec.category.isEmpty()) {
+                    filter.addCategory(spec.category);
+                }
+                if (spec.mimeType != null && !spec.mimeType.isEmpty()) {
+                    try {
+                        filter.addDataType(spec.mimeType);
+                    } catch (IntentFilter.MalformedMimeTypeException e) {
+                        throw new IllegalArgumentException(e);
+                    }
+                }
+                int flags = spec.direction == 0 ? DevicePolicyFlags.BOTH : spec.direction;
+                ref.manager.addCrossProfileIntentFilter(ref.admin, filter, flags);
+            }
+        });
+        repository.notifyChanged(false);
+    }
+
+    /** The cross-profile intent filter directions as DevicePolicyManager flags. */
+    static final class DevicePolicyFlags {
+        static final int BOTH = android.app.admin.DevicePolicyManager.FLAG_PARENT_CAN_ACCESS_MANAGED
+                | android.app.admin.DevicePolicyManager.FLAG_MANAGED_CAN_ACCESS_PARENT;
+    }
+
+    /**
+     * Cross-profile packages: the packages allowed to talk across profiles (AppPolicyViewModel,
+     * read on entry), each with Remove, and a package name to add (DispatchTask2 case 6).
+     */
+    public static void crossProfilePackages(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = SystemScreens.components(composer);
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) SystemScreens.remember(
+                () -> new AppPolicyViewModel(components.settingsStore, components.policyManager, components.stateE, components.stateB, components.app), composer);
+        ScreenParts.onEnter(viewModel::loadCrossProfilePackages, composer);
+        MutableState packages = StateFactory.collectAsState(viewModel.crossProfilePackages, composer, 0);
+        DispatchTask2 setPackages = (DispatchTask2) SystemScreens.remember(() -> new DispatchTask2(2, viewModel, AppPolicyViewModel.class,
+                "setCrossProfilePackages", "setCrossProfilePackages(Ljava/util/List;Z)V", 0, 0, 6), composer);
+        MutableState packageName = SystemScreens.state("", composer);
+        ScreenParts.screen(-1009427541, R.string.cross_profile_packages, onNavigateUp, c -> {
+            for (Object each : (Iterable) packages.getValue()) {
+                String name = (String) each;
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, () -> setPackages.apply(Collections.singletonList(name), Boolean.FALSE), true, c);
+            }
+            ScreenParts.textField((String) packageName.getValue(), R.string.package_name, ScreenParts.onValue(packageName::setValue), c);
+            String typed = (String) packageName.getValue();
+            ScreenParts.button(R.string.add, () -> {
+                setPackages.apply(Collections.singletonList(typed), Boolean.TRUE);
+                packageName.setValue("");
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(typed), c);
+        }, composer);
+    }
+}

@@ -1,0 +1,100 @@
+package com.syralin.owndroid;
+
+import static com.syralin.owndroid.Screens.click;
+import static com.syralin.owndroid.Screens.find;
+import static com.syralin.owndroid.Screens.idle;
+import static com.syralin.owndroid.Screens.shows;
+import static com.syralin.owndroid.Screens.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.database.Cursor;
+import android.os.UserManager;
+import android.view.View;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+
+import unnamed.AppSettings;
+
+/** The work profile menu and its screens, as the profile owner of a work profile. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkProfileTest {
+    private MyApplication app;
+
+    /** Profile owner of a work profile, privilege recorded; MainActivity started; the work profile menu open. */
+    private View openWorkProfile() {
+        app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(dpm()).setProfileOwner(admin());
+        shadowOf(app.getSystemService(UserManager.class)).setManagedProfile(true);
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        click(screen, "Work profile");
+        assertTrue(shows(screen, "Delete work profile"));
+        return screen;
+    }
+
+    private DevicePolicyManager dpm() {
+        return app.getSystemService(DevicePolicyManager.class);
+    }
+
+    private ComponentName admin() {
+        return new ComponentName(app, Receiver.class);
+    }
+
+    @Test
+    public void intentFilterIsAddedToTheDeviceAndTheTableAndClearingRemovesBoth() throws Exception {
+        View screen = openWorkProfile();
+        click(screen, "Intent filter");
+        DeviceStandIn device = Shadow.extract(dpm());
+
+        assertFalse(clickable(screen, "Add").isEnabled());
+        type(screen, "Action", Intent.ACTION_SEND);
+        assertTrue(clickable(screen, "Add").isEnabled());
+        clickable(screen, "Add").performClick();
+        for (int i = 0; i < 100 && !shows(screen, Intent.ACTION_SEND + "   Both"); i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        assertEquals(Collections.singletonList(Intent.ACTION_SEND), actionsInTable());
+        click(screen, "Apply");
+        assertEquals(1, device.getCrossProfileIntentFilters().size());
+        assertEquals(Intent.ACTION_SEND, device.getCrossProfileIntentFilters().get(0).getAction(0));
+
+        click(screen, "Delete");
+        click(screen, "Confirm");
+        assertTrue(actionsInTable().isEmpty());
+        assertTrue(device.getCrossProfileIntentFilters().isEmpty());
+    }
+
+    private java.util.List<String> actionsInTable() {
+        java.util.List<String> actions = new java.util.ArrayList<>();
+        try (Cursor cursor = app.components.settingsRepo.helper.getReadableDatabase().rawQuery("SELECT action_str FROM cpif2", null)) {
+            while (cursor.moveToNext()) {
+                actions.add(cursor.getString(0));
+            }
+        }
+        return actions;
+    }
+
+    /** The clickable view holding the first text shown. */
+    private static View clickable(View screen, String text) {
+        View v = find(screen, text).get(0);
+        while (!v.isClickable()) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+}
