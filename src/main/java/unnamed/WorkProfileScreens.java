@@ -28,7 +28,8 @@ public final class WorkProfileScreens {
 
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
-            return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen;
+            return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen || key instanceof CreateWorkProfileScreen
+                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
         }
 
         @Override
@@ -38,6 +39,12 @@ public final class WorkProfileScreens {
                 intentFilters(navigate, navigateUp, composer, 0);
             } else if (destination instanceof CrossProfilePackagesScreen) {
                 crossProfilePackages(navigateUp, composer, 0);
+            } else if (destination instanceof CreateWorkProfileScreen) {
+                createWorkProfile(navigateUp, composer, 0);
+            } else if (destination instanceof DeleteWorkProfileScreen) {
+                deleteWorkProfile(navigateUp, composer, 0);
+            } else if (destination instanceof SuspendPersonalAppDestination) {
+                suspendPersonalApps(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -144,6 +151,74 @@ public final class WorkProfileScreens {
                 packageName.setValue("");
                 return UnitValue.INSTANCE;
             }, !StringHelpers.isBlank(typed), c);
+        }, composer);
+    }
+
+    /**
+     * The entry that offers creating a work profile (Destination.CreateWorkProfile), for the
+     * screen of a plain app: a menu row opening it.
+     */
+    public static void createWorkProfileEntry(Callback onNavigate, Composer composer) {
+        SystemScreens.navItem(R.string.create_work_profile, R.drawable.work_fill0, CreateWorkProfileScreen.INSTANCE, onNavigate, composer);
+    }
+
+    /**
+     * Create work profile: the options the provisioning intent carries (skip encryption, allow
+     * offline, an account to migrate and whether to keep it) and the button that starts it
+     * (ActionTask case 0); a provisioning that does not finish tells that it failed.
+     */
+    public static void createWorkProfile(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = SystemScreens.components(composer);
+        MutableState skipEncryption = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState allowOffline = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState migrateAccount = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState accountName = SystemScreens.state("", composer);
+        MutableState accountType = SystemScreens.state("", composer);
+        MutableState keepAccount = SystemScreens.state(Boolean.FALSE, composer);
+        ActivityResultLauncher launcher = ActivityResultLauncher.remember(new ActivityResult.StartForResult(), ScreenParts.onValue(result -> {
+            if (((ActivityResult) result).resultCode != android.app.Activity.RESULT_OK) {
+                components.stateE.showMessage(R.string.fail_managed_profile);
+            }
+        }), composer);
+        Action create = (Action) SystemScreens.remember(() -> new ActionTask(new ActionContext(), launcher, skipEncryption, allowOffline, migrateAccount,
+                accountName, accountType, keepAccount), composer);
+        ScreenParts.screen(1938416253, R.string.create_work_profile, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.skip_encryption, (Boolean) skipEncryption.getValue(), ScreenParts.onValue(skipEncryption::setValue), c);
+            ScreenParts.switchItem(R.string.allow_offline, (Boolean) allowOffline.getValue(), ScreenParts.onValue(allowOffline::setValue), c);
+            ScreenParts.switchItem(R.string.migrate_account, (Boolean) migrateAccount.getValue(), ScreenParts.onValue(migrateAccount::setValue), c);
+            if ((Boolean) migrateAccount.getValue()) {
+                ScreenParts.textField((String) accountName.getValue(), R.string.account_name, ScreenParts.onValue(accountName::setValue), c);
+                ScreenParts.textField((String) accountType.getValue(), R.string.account_type, ScreenParts.onValue(accountType::setValue), c);
+                ScreenParts.switchItem(R.string.keep_account, (Boolean) keepAccount.getValue(), ScreenParts.onValue(keepAccount::setValue), c);
+            }
+            ScreenParts.button(R.string.create, create, true, c);
+        }, composer);
+    }
+
+    /** Delete work profile: removes the work profile this app owns (wipeData in the profile). */
+    public static void deleteWorkProfile(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = SystemScreens.components(composer).policyManager;
+        ScreenParts.screen(-606311260, R.string.delete_work_profile, onNavigateUp, c -> ScreenParts.button(R.string.delete, () -> {
+            ScreenParts.policy(scope, ref -> ref.manager.wipeData(0));
+            return UnitValue.INSTANCE;
+        }, true, c), composer);
+    }
+
+    /**
+     * Suspend personal apps (the profile owner of an organization-owned device's work profile):
+     * the switch sets it and reads the suspension reasons back; the info text says what it does.
+     */
+    public static void suspendPersonalApps(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = SystemScreens.components(composer).policyManager;
+        MutableState suspended = SystemScreens.state(Boolean.FALSE, composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> suspended.setValue(ref.manager.getPersonalAppsSuspendedReasons(ref.admin) != 0));
+        ScreenParts.onEnter(refresh, composer);
+        ScreenParts.screen(-1565245120, R.string.suspend_personal_app, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.suspend, (Boolean) suspended.getValue(), ScreenParts.onValue(value -> {
+                ScreenParts.policy(scope, ref -> ref.manager.setPersonalAppsSuspended(ref.admin, (Boolean) value));
+                refresh.run();
+            }), c);
+            SystemScreens.header(R.string.info_personal_apps_suspended, c);
         }, composer);
     }
 }

@@ -63,6 +63,19 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         return crossProfileIntentFilterFlags;
     }
 
+    private boolean personalAppsSuspended;
+
+    @Implementation
+    protected void setPersonalAppsSuspended(ComponentName admin, boolean suspended) {
+        personalAppsSuspended = suspended;
+    }
+
+    /** The reasons as the platform gives them: suspended explicitly, or none. */
+    @Implementation
+    protected int getPersonalAppsSuspendedReasons(ComponentName admin) {
+        return personalAppsSuspended ? DevicePolicyManager.PERSONAL_APPS_SUSPENDED_EXPLICITLY : DevicePolicyManager.PERSONAL_APPS_NOT_SUSPENDED;
+    }
+
     @Implementation
     protected void setCrossProfilePackages(ComponentName admin, Set<String> packageNames) {
         crossProfilePackages = new HashSet<>(packageNames);

@@ -79,6 +79,23 @@ public class WorkProfileTest {
         assertTrue(device.getCrossProfileIntentFilters().isEmpty());
     }
 
+    @Test
+    public void deleteWorkProfileWipesIt() {
+        View screen = openWorkProfile();
+        click(screen, "Delete work profile");
+        click(screen, "Delete");
+        assertEquals(1, shadowOf(dpm()).getWipeCalledTimes());
+    }
+
+    @Test
+    public void personalAppsAreSuspendedOnAnOrganizationOwnedDevice() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(DevicePolicyManager.class)).setOrganizationOwnedDeviceWithManagedProfile(true);
+        View screen = openWorkProfile();
+        click(screen, "Suspend personal app");
+        click(screen, "Suspend");
+        assertEquals(DevicePolicyManager.PERSONAL_APPS_SUSPENDED_EXPLICITLY, dpm().getPersonalAppsSuspendedReasons(admin()));
+    }
+
     private java.util.List<String> actionsInTable() {
         java.util.List<String> actions = new java.util.ArrayList<>();
         try (Cursor cursor = app.components.settingsRepo.helper.getReadableDatabase().rawQuery("SELECT action_str FROM cpif2", null)) {
