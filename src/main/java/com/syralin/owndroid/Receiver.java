@@ -7,7 +7,9 @@ import android.content.Intent;
 
 import java.util.List;
 
+import unnamed.BackgroundTaskCoroutine;
 import unnamed.NetworkLogging;
+import unnamed.UnitValue;
 
 /** The app's device-admin receiver: the component that DevicePolicyManager calls are made for. */
 public final class Receiver extends DeviceAdminReceiver {
@@ -19,5 +21,11 @@ public final class Receiver extends DeviceAdminReceiver {
         if (events != null) {
             NetworkLogging.save(components.networkRepo.dbHelper.getWritableDatabase(), events);
         }
+    }
+
+    /** New security logs: collected into the app's store, with their notification (BackgroundTaskCoroutine kind 1). */
+    @Override
+    public void onSecurityLogsAvailable(Context context, Intent intent) {
+        new BackgroundTaskCoroutine(context.getApplicationContext(), null, 1).invokeSuspend(UnitValue.INSTANCE);
     }
 }
