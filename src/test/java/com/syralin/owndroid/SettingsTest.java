@@ -6,6 +6,7 @@ import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.graphics.drawable.ColorDrawable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,9 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import com.syralin.owndroid.activity.ManageSpaceActivity;
 
 import unnamed.AppSettings;
 
@@ -112,5 +118,83 @@ public class SettingsTest {
         type(screen, "Password", "2468");
         click(screen, "Unlock");
         assertTrue(shows(screen, "Options"));
+    }
+
+    /** Answers the file picker the screen started with the file. */
+    private static void pick(ActivityController<MainActivity> controller, Uri file) {
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(controller.get());
+        android.content.Intent request = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(request, android.app.Activity.RESULT_OK, new android.content.Intent().setData(file));
+        idle();
+    }
+
+    @Test
+    public void settingsExportedToAFileAreImportedOnAFreshInstall() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        AppSettings settings = (AppSettings) app.components.settingsStore.settings;
+        settings.displayDangerousFeatures = true;
+        settings.theme = new unnamed.ThemeSettings(false, com.syralin.owndroid.feature.settings.MySettings$DarkMode.On, true);
+        ActivityController<MainActivity> controller = openSettings("Options");
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Export");
+        click(screen, "Export");
+        Uri file = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Aexported-settings.json");
+        ByteArrayOutputStream exported = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(file, exported);
+        pick(controller, file);
+        assertTrue(shows(dialog(), "Success"));
+        controller.pause().stop().destroy();
+
+        // A fresh install: no settings.json, the app's parts built again.
+        new File(app.getFilesDir(), "settings.json").delete();
+        app.components = new unnamed.AppComponents(app);
+        deviceOwnerApp();
+        controller = openSettings("Options");
+        screen = controller.get().getWindow().getDecorView();
+        click(screen, "Import");
+        click(screen, "Import");
+        shadowOf(app.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(exported.toByteArray()));
+        pick(controller, file);
+        assertTrue(shows(dialog(), "Success"));
+        assertEquals(settings, app.components.settingsStore.settings);
+        assertTrue(settingsJson(app).contains("\"darkMode\":\"On\""));
+        assertTrue(hasBackground(screen, 0xFF000000));
+    }
+
+    @Test
+    public void aFileThatIsNotSettingsIsRefused() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        Object before = app.components.settingsStore.settings;
+        Uri other = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
+        shadowOf(app.getContentResolver()).registerInputStream(other, new ByteArrayInputStream("not settings".getBytes(StandardCharsets.UTF_8)));
+        ActivityController<MainActivity> controller = openSettings("Options");
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Import");
+        click(screen, "Import");
+        pick(controller, other);
+        assertTrue(shows(dialog(), "Failed"));
+        assertEquals(before, app.components.settingsStore.settings);
+    }
+
+    @Test
+    public void manageSpaceAsksForTheAppLockBeforeClearing() {
+        MyApplication app = deviceOwnerApp();
+        AppSettings settings = (AppSettings) app.components.settingsStore.settings;
+        settings.appLock.enabled = true;
+        settings.appLock.password = "2468";
+        ActivityController<ManageSpaceActivity> controller = Robolectric.buildActivity(ManageSpaceActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        assertTrue(shows(screen, "Unlock"));
+        assertNull(ShadowDialog.getLatestDialog());
+        type(screen, "Password", "1111");
+        click(screen, "Unlock");
+        assertTrue(shows(screen, "Wrong password"));
+        assertNull(ShadowDialog.getLatestDialog());
+        type(screen, "Password", "2468");
+        click(screen, "Unlock");
+        assertTrue(shows(dialog(), "Delete all of this app's data and settings?"));
+        click(dialog(), "Confirm");
+        assertTrue(shadowOf(app.getSystemService(android.app.ActivityManager.class)).isApplicationUserDataCleared());
     }
 }
