@@ -201,12 +201,45 @@ public final class SettingsScreens {
         }, composer);
     }
 
+    /** Shortcuts: the enable switch (SettingsComposable's shortcuts kind, ShortcutSettings.enabled). */
+    public static void shortcuts(Action onNavigateUp, Composer composer) {
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        MutableState enabled = StateFactory.collectAsState(vm.flagState, composer, 0);
+        ScreenParts.screen(-620150006, R.string.shortcuts, onNavigateUp,
+                c -> new SettingsComposable(vm, enabled, 2).invoke(LayoutScopes.INSTANCE, c, 0), composer);
+    }
+
+    /**
+     * Notifications: a switch for each notification the app posts (NotificationType), on unless its
+     * id is in AppSettings.notifications, the list of the ones switched off.
+     */
+    public static void notifications(Action onNavigateUp, Composer composer) {
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        MutableState shown = remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
+        ScreenParts.screen(-620150007, R.string.notifications, onNavigateUp, c -> {
+            for (NotificationType type : NotificationType.values()) {
+                ScreenParts.switchItem(type.titleRes, !((java.util.List) shown.getValue()).contains(type.id), ScreenParts.onValue(on -> {
+                    java.util.List off = ((AppSettings) vm.repository.settings).notifications;
+                    off.remove(Integer.valueOf(type.id));
+                    if (!(Boolean) on) {
+                        off.add(type.id);
+                    }
+                    vm.repository.save();
+                    shown.setValue(new java.util.ArrayList(off));
+                }), c);
+            }
+        }, composer);
+    }
+
     /** The application of this composition. */
     static MyApplication application(Composer composer) {
         return (MyApplication) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
     }
 
-    /** A settings route's screen as an entry's content: 0 options, 1 appearance, 2 app lock, 3 export, 4 import. */
+    /**
+     * A settings route's screen as an entry's content: 0 options, 1 appearance, 2 app lock, 3 export, 4 import, 5 shortcuts,
+     * 6 notifications.
+     */
     public static final class Entry implements ContentFunction {
         final int screen;
         final Callback navigate;
@@ -229,6 +262,10 @@ public final class SettingsScreens {
                 appLock(navigateUp, composer);
             } else if (screen == 3) {
                 exportSettings(navigateUp, composer);
+            } else if (screen == 5) {
+                shortcuts(navigateUp, composer);
+            } else if (screen == 6) {
+                notifications(navigateUp, composer);
             } else {
                 importSettings(navigateUp, composer);
             }

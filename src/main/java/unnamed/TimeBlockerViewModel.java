@@ -50,7 +50,8 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
         resultFlag = exportResult;
         // The initial value comes from displayDangerousFeatures in the stored settings.
         timeBlockerEnabled = CoreUtils.stateOf(((AppSettings) settings.settings).displayDangerousFeatures);
-        flagState = CoreUtils.stateOf(Boolean.FALSE);
+        // The shortcuts switch (setShortcutsEnabled) starts from the stored setting.
+        flagState = CoreUtils.stateOf(((AppSettings) settings.settings).shortcut.enabled);
         NoOpTracker noOp = NoOpTracker.INSTANCE;
         sectionState = CoreUtils.stateOf(noOp);
         sectionStateB = CoreUtils.stateOf(noOp);

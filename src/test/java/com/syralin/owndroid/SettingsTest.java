@@ -197,4 +197,22 @@ public class SettingsTest {
         click(dialog(), "Confirm");
         assertTrue(shadowOf(app.getSystemService(android.app.ActivityManager.class)).isApplicationUserDataCleared());
     }
+
+    @Test
+    public void shortcutsSwitchIsSaved() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        View screen = openSettings("Shortcuts").get().getWindow().getDecorView();
+        click(screen, "Enable");
+        assertTrue(((AppSettings) app.components.settingsStore.settings).shortcut.enabled);
+        assertTrue(settingsJson(app).contains("\"shortcut\":{\"enabled\":true}"));
+    }
+
+    @Test
+    public void aNotificationSwitchedOffIsSaved() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        View screen = openSettings("Notifications").get().getWindow().getDecorView();
+        click(screen, "Security logs");
+        assertEquals(java.util.Arrays.asList(10), ((AppSettings) app.components.settingsStore.settings).notifications);
+        assertTrue(settingsJson(app).contains("\"notifications\":[10]"));
+    }
 }
