@@ -15,6 +15,13 @@ public final class ActionLambda implements ComposableFunction {
         this.contentLambda = composableLambdaImpl;
     }
 
+    /** AppInfoContent variant 0's navigation icon (id 2) over its action; its body is not in the files. */
+    public ActionLambda(Action action, int i) {
+        this.id = i;
+        this.uiState = null;
+        this.contentLambda = null;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int id = this.id;

@@ -11,7 +11,7 @@ import com.syralin.owndroid.DhizukuActivity;
  * throw ClassCastException.
  */
 public final class AppInfoContent implements ComposableFunction {
-    public AppInfoContent(int i, PackageInfo packageInfo, DhizukuActivity activity, PermissionCallback state, Settings2 viewModel, MutableState showDialog, Drawable icon, String title, String message) {
+    public AppInfoContent(int i, PackageInfo packageInfo, DhizukuActivity activity, RemoteStatusCallback state, Settings2 viewModel, MutableState showDialog, Drawable icon, String title, String message) {
         this.variant = 1;
         this.index = i;
         this.packageInfo = packageInfo;
@@ -59,19 +59,19 @@ public final class AppInfoContent implements ComposableFunction {
             default: {
                 PackageInfo info = (PackageInfo) packageInfo;
                 DhizukuActivity dhizukuActivity = (DhizukuActivity) activity;
-                PermissionCallback callback = (PermissionCallback) state;
+                RemoteStatusCallback callback = (RemoteStatusCallback) state;
                 Settings2 settings = (Settings2) viewModel;
                 Drawable drawable = (Drawable) icon;
                 String titleText = (String) title;
                 String messageText = (String) message;
                 final Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int requestCode = DhizukuActivity.requestCode;
+                int requestCode = DhizukuActivity.$stable;
                 if (composer.V(changed & 1, (changed & 3) != 2)) {
                     MutableState dialogState = showDialog;
                     boolean showing = (Boolean) dialogState.getValue();
                     int index0 = index;
-                    Sentinel empty = Sentinels.EMPTY;
+                    Object empty = ComposeDefaults.EMPTY;
                     // A false value shows the permission alert dialog, and a true value renders
                     // AppLockGate. Each branch opens with its own e0 key and closes with q(false)
                     // before leaving, so keep that pairing inside every branch.
@@ -92,14 +92,14 @@ public final class AppInfoContent implements ComposableFunction {
                                 null,
                                 ComposeLambdas.composableLambda(-1752080378, new DispatchLambda(index0, info, dhizukuActivity, callback), composer),
                                 ComposeLambdas.composableLambda(394486087, new TaggedLambda(16, drawable), composer),
-                                StaticLambdas.dialogTitle,
+                                DhizukuSingletons.dialogTitle,
                                 ComposeLambdas.composableLambda(392651721, new PairLambda(28, titleText, messageText), composer),
                                 null, 0L, 0L, 0L, 0L, null, composer, 0x1B6030, 0, 16260);
                         composer.q(false);
                     } else {
                         composer.e0(-440853846);
                         // settings.settings must be an AppSettings, or the cast fails.
-                        AppLockConfig appLock = ((AppSettings) settings.settings).appLock;
+                        AppLockSettings appLock = ((AppSettings) settings.settings).appLock;
                         boolean firstChanged = composer.d(index0) | composer.h(info) | composer.h(dhizukuActivity) | composer.h(callback);
                         Object first = composer.Q();
                         if (firstChanged || first == empty) {

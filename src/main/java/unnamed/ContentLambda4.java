@@ -74,7 +74,7 @@ public final class ContentLambda4 implements ComposableFunction {
                 String name = (String) this.sixth;
                 Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                int requestCode = DhizukuActivity.REQUEST_CODE;
+                int requestCode = DhizukuActivity.$stable;
 
                 // The body runs unless the low two flag bits read exactly 2, in which case the
                 // composer decides whether to skip.
@@ -89,11 +89,10 @@ public final class ContentLambda4 implements ComposableFunction {
                         composer.updateRememberedValue(o);
                     }
 
-                    StateCell isClearDataDialogVisible = (StateCell) BaseViewModel.rememberSaved(keys, (Action) o, composer, 48);
-                    ThemeSetting colorScheme = ((AppSettings) vm.settings).theme;
-                    LambdaContent content = ComposeLambdas.composableLambda(-831742793, new AppInfoContent(this.index, pi, context, activity, vm, isClearDataDialogVisible, icon, packageName, name), composer);
-                    ThemeSettingCompanion companion = ThemeSetting.Companion;
-                    ThemeWrapper.apply(colorScheme, content, composer, 48);
+                    MutableState isClearDataDialogVisible = (MutableState) BaseViewModel.rememberSaved(keys, (Action) o, composer, 48);
+                    ThemeSettings colorScheme = ((AppSettings) vm.settings).theme;
+                    ComposableLambdaImpl content = ComposeLambdas.composableLambda(-831742793, new AppInfoContent(this.index, pi, context, activity, vm, isClearDataDialogVisible, icon, packageName, name), composer);
+                    AppTheme.theme(colorScheme, content, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -21,4 +21,15 @@ public final class DhizukuSingletons {
             return UnitValue.INSTANCE;
         }
     }, false, 1046893741);
+
+    /** The dialog's title: the text "Request permission". */
+    public static final ComposableLambdaImpl dialogTitle = new ComposableLambdaImpl(new ComposableFunction() {
+        @Override
+        public Object invoke(Object composerObj, Object changedObj) {
+            Composer composer = (Composer) composerObj;
+            String text = ((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.request_permission);
+            TextComponents.text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        }
+    }, false, -1309118443);
 }

@@ -26,6 +26,14 @@ public final class IndexedLambda implements ComposableFunction, Action {
         this.index = index;
     }
 
+    /** AppInfoContent variant 0's title (kind 1) over two states and an index; its body is not in the files. */
+    public IndexedLambda(MutableState first, MutableState second, int index, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.index = index;
+    }
+
     @Override
     public Object invoke() {
         throw LostLambda.of("IndexedLambda", kind);
@@ -34,6 +42,8 @@ public final class IndexedLambda implements ComposableFunction, Action {
     @Override
     public Object invoke(Object composer, Object changedObj) {
         switch (kind) {
+            case 1:
+                throw LostLambda.of("IndexedLambda", kind);
             default:
                 // Kind 4.
                 return ((ComposableLambdaImpl) first).invokeWithArg(second, (Composer) composer, index | 1);

@@ -13,8 +13,13 @@ public final class StateInitializer implements Action {
         this.kind = kind;
     }
 
+    /** Kind 25: a state starting at false (the Dhizuku request's app lock shown). */
+    public StateInitializer(int kind) {
+        this(null, kind);
+    }
+
     @Override
     public Object invoke() {
-        return StateFactory.mutableStateOf(source.getValue());
+        return StateFactory.mutableStateOf(source == null ? Boolean.FALSE : source.getValue());
     }
 }
