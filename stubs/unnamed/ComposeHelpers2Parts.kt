@@ -40,9 +40,6 @@ typealias StateFlowSource = FlowSource
 /** kotlinx.coroutines' CoroutineScope. */
 typealias CoroutineScopeHandle = CoroutineScope
 
-/** kotlinx.coroutines' CoroutineStart. */
-typealias StartMode = CoroutineStart
-
 /** kotlinx.coroutines' SharingStarted. */
 typealias SharingPolicy = kotlinx.coroutines.flow.SharingStarted
 
@@ -63,8 +60,7 @@ typealias PackageListState = UriSet
 /** kotlin-reflect's FqName and ClassId. */
 typealias QualifiedName = FqName
 
-/** Compose's MutableState, CompositionLocal, Color scheme, path builder and solid brush. */
-typealias ObservableState = MutableState<Any?>
+/** Compose's Color scheme, path builder and solid brush. */
 typealias ColorSchemeData = ColorScheme2
 typealias IconPathBuilder = PathBuilder
 typealias SolidColorBrush = SolidColor
@@ -481,7 +477,7 @@ class SharingCoroutine(
 /** BuildersKt.launch as the file calls it (the file's Launcher). */
 object CoroutineLaunch {
     @JvmStatic fun launch(scope: CoroutineScopeHandle, context: CoroutineContextSet, start: StartMode, block: SharingCoroutine): Job =
-        scope.launch(context, start) { block.run() }
+        scope.launch(context, CoroutineStart.valueOf(start.name)) { block.run() }
 
     /** launch(scope, context, start, block) with launch$default's mask, as the Java callers make it (CoroutineLauncher does the work). */
     @JvmStatic fun launch(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): LaunchedJob =
