@@ -112,8 +112,15 @@ public final class CollectionUtils {
         return pairs;
     }
 
-    /** joinToString(separator, prefix, postfix, transform) with its default mask (limit -1, truncated "..."). */
+    /**
+     * joinToString(separator, prefix, postfix, transform) with its default mask (limit -1, truncated "..."):
+     * bits 1, 2, 4 and 32 leave separator (", "), prefix, postfix ("") and transform (none) to their defaults.
+     */
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Callback transform, int defaults) {
+        separator = (defaults & 1) != 0 ? ", " : separator;
+        prefix = (defaults & 2) != 0 ? "" : prefix;
+        postfix = (defaults & 4) != 0 ? "" : postfix;
+        transform = (defaults & 32) != 0 ? null : transform;
         StringBuilder builder = new StringBuilder(prefix);
         int count = 0;
         for (Object element : iterable) {

@@ -79,6 +79,7 @@ public final class MyEntryProvider {
         if (key instanceof ImportSettingsScreen) { return new SettingsScreens.Entry(4, navigate, navigateUp); }
         if (key instanceof ShortcutsSettingsDestination) { return new SettingsScreens.Entry(5, navigate, navigateUp); }
         if (key instanceof NotificationSettingsDestination) { return new SettingsScreens.Entry(6, navigate, navigateUp); }
+        if (key instanceof DhizukuServerSettingsScreen) { return new SettingsScreens.Entry(7, navigate, navigateUp); }
 
         // A route of which the files hold no screen (see the README) shows nothing.
         return NO_SCREEN;

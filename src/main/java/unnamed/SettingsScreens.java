@@ -231,6 +231,39 @@ public final class SettingsScreens {
         }, composer);
     }
 
+    /**
+     * The Dhizuku server's settings: each client of dhizuku_clients (ProviderState) with a switch,
+     * on while it holds the permission; switching it updates its row (ActionHandler case 15).
+     */
+    public static void dhizukuServer(Action onNavigateUp, Composer composer) {
+        MyApplication app = application(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = new ProviderState(app.getContainer().settingsStore, new ClientDatabase(app.getContainer().networkRepo.dbHelper));
+            composer.updateRememberedValue(remembered);
+        }
+        ProviderState server = (ProviderState) remembered;
+        MutableState clients = StateFactory.collectAsState(server.clients, composer, 0);
+        Callback update = new ActionHandler(1, server, ProviderState.class, "updateClient", "updateClient(Lunnamed/ClientRecord;)V", 0, 0, 15);
+        android.content.pm.PackageManager pm = app.getPackageManager();
+        ScreenParts.screen(-620150008, R.string.dhizuku, onNavigateUp, c -> {
+            for (Object client : (java.util.List) clients.getValue()) {
+                ClientRecord record = (ClientRecord) ((ValuePair) client).first;
+                String[] packages = pm.getPackagesForUid(record.uid);
+                String name = packages == null ? String.valueOf(record.uid) : packages[0];
+                try {
+                    name = pm.getApplicationLabel(pm.getApplicationInfo(name, 0)).toString();
+                } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+                    // Not installed (any more): its uid or package name.
+                }
+                c.startReplaceGroup(record.uid);
+                FlagFactory.toggleRow(name, null, FlagFactory.SWITCH, !record.permissions.isEmpty(), ScreenParts.onValue(on -> update.invoke(
+                        new ClientRecord(record.uid, record.signature, (Boolean) on ? PermissionAction.granted() : new java.util.ArrayList()))), c);
+                c.endReplaceGroup();
+            }
+        }, composer);
+    }
+
     /** The application of this composition. */
     static MyApplication application(Composer composer) {
         return (MyApplication) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
@@ -238,7 +271,7 @@ public final class SettingsScreens {
 
     /**
      * A settings route's screen as an entry's content: 0 options, 1 appearance, 2 app lock, 3 export, 4 import, 5 shortcuts,
-     * 6 notifications.
+     * 6 notifications, 7 the Dhizuku server.
      */
     public static final class Entry implements ContentFunction {
         final int screen;
@@ -266,6 +299,8 @@ public final class SettingsScreens {
                 shortcuts(navigateUp, composer);
             } else if (screen == 6) {
                 notifications(navigateUp, composer);
+            } else if (screen == 7) {
+                dhizukuServer(navigateUp, composer);
             } else {
                 importSettings(navigateUp, composer);
             }

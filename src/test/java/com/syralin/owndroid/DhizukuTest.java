@@ -16,6 +16,8 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.os.IBinder;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
+import unnamed.ComposableFunction;
+import unnamed.ComposeHostView;
 import unnamed.DhizukuRequest;
+import unnamed.DhizukuServerSettingsScreen;
+import unnamed.SettingsScreens;
 import unnamed.RemoteStatusCallback;
 
 /** The Dhizuku server: a client app's request for the app's privilege, allowed or denied. */
@@ -72,6 +78,10 @@ public class DhizukuTest {
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
+    static View dialog(ActivityController<DhizukuActivity> request) {
+        return dialog();
+    }
+
     /** The permissions dhizuku_clients holds for uid, null without a row. */
     static String permissions(MyApplication app, int uid) {
         try (Cursor cursor = app.components.networkRepo.dbHelper.getReadableDatabase().rawQuery(
@@ -108,5 +118,36 @@ public class DhizukuTest {
         ActivityController<DhizukuActivity> controller = request(app, 10999);
         assertEquals(List.of(PackageManager.PERMISSION_DENIED), answers);
         assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void theServerSettingsListTheAllowedClientAndToggleIt() {
+        MyApplication app = appWithClient();
+        click(dialog(request(app, CLIENT_UID)), "Allow");
+        // No file pushes the server settings route: its screen is shown as its entry would show it.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host);
+        SettingsScreens.Entry entry = new SettingsScreens.Entry(7, null, () -> null);
+        host.setContent((ComposableFunction) (composer, changed) -> entry.invoke(DhizukuServerSettingsScreen.INSTANCE, composer, 0));
+        idle();
+        CompoundButton allowed = switchOf(host, "Example client");
+        assertTrue(allowed.isChecked());
+        click(host, "Example client");
+        assertEquals("", permissions(app, CLIENT_UID));
+        assertFalse(switchOf(host, "Example client").isChecked());
+        click(host, "Example client");
+        assertEquals(DhizukuRequest.PERMISSION, permissions(app, CLIENT_UID));
+    }
+
+    /** The switch in the row that shows text. */
+    static CompoundButton switchOf(View root, String text) {
+        ViewGroup row = (ViewGroup) Screens.find(root, text).get(0).getParent();
+        for (int i = 0; i < row.getChildCount(); i++) {
+            if (row.getChildAt(i) instanceof CompoundButton) {
+                return (CompoundButton) row.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no switch by " + text);
     }
 }
