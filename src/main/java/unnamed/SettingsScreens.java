@@ -35,12 +35,21 @@ public final class SettingsScreens {
         return (MutableState) remembered;
     }
 
-    /** Options: show dangerous features (SettingsComposable kind 0); export and import of the settings. */
+    /**
+     * Options: show dangerous features (SettingsComposable kind 0), the applications' feature switch
+     * view (AppPolicyViewModel's setting); export and import of the settings.
+     */
     public static void options(Callback onNavigate, Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        AppPolicyViewModel apps = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
         MutableState dangerous = StateFactory.collectAsState(vm.timeBlockerEnabled, composer, 0);
+        MutableState switchView = remember(apps.isEnabled(), composer);
         ScreenParts.screen(-620150001, R.string.options, onNavigateUp, c -> {
             new SettingsComposable(vm, dangerous, 0).invoke(LayoutScopes.INSTANCE, c, 0);
+            ScreenParts.switchItem(R.string.app_feature_switch_view, (Boolean) switchView.getValue(), ScreenParts.onValue(on -> {
+                apps.setEnabled((Boolean) on);
+                switchView.setValue(on);
+            }), c);
             FlagFactory.navItem(R.string.export, null, null, () -> onNavigate.invoke(ExportSettingsScreen.INSTANCE), c, 0, 2);
             FlagFactory.navItem(R.string.import_str, null, null, () -> onNavigate.invoke(ImportSettingsScreen.INSTANCE), c, 0, 2);
         }, composer);

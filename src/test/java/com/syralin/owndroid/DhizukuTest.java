@@ -103,6 +103,26 @@ public class DhizukuTest {
     }
 
     @Test
+    public void withTheAppLockAllowWaitsForItsPassword() {
+        MyApplication app = appWithClient();
+        unnamed.AppLockSettings lock = ((unnamed.AppSettings) app.components.settingsStore.settings).appLock;
+        lock.enabled = true;
+        lock.password = "2468";
+        ActivityController<DhizukuActivity> controller = request(app, CLIENT_UID);
+        click(dialog(), "Allow");
+        View screen = controller.get().getWindow().getDecorView();
+        assertTrue(answers.isEmpty());
+        Screens.type(screen, "Password", "1111");
+        click(screen, "Unlock");
+        assertTrue(shows(screen, "Wrong password"));
+        assertTrue(answers.isEmpty());
+        Screens.type(screen, "Password", "2468");
+        click(screen, "Unlock");
+        assertEquals(List.of(PackageManager.PERMISSION_GRANTED), answers);
+        assertEquals(DhizukuRequest.PERMISSION, permissions(app, CLIENT_UID));
+    }
+
+    @Test
     public void denyAnswersDeniedAndRecordsNothing() {
         MyApplication app = appWithClient();
         ActivityController<DhizukuActivity> controller = request(app, CLIENT_UID);

@@ -199,6 +199,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void optionsSwitchesAreSaved() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        View screen = openSettings("Options").get().getWindow().getDecorView();
+        click(screen, "Show dangerous features");
+        click(screen, "App feature switch view");
+        AppSettings settings = (AppSettings) app.components.settingsStore.settings;
+        assertTrue(settings.displayDangerousFeatures);
+        assertFalse(settings.appFeatureSwitchView);
+        assertTrue(settingsJson(app).contains("\"displayDangerousFeatures\":true"));
+    }
+
+    @Test
     public void shortcutsSwitchIsSaved() throws Exception {
         MyApplication app = deviceOwnerApp();
         View screen = openSettings("Shortcuts").get().getWindow().getDecorView();
