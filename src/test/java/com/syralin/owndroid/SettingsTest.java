@@ -98,6 +98,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void materialYouIsSavedAndReachesTheRootTheme() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        ActivityController<MainActivity> controller = openSettings("Appearance");
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Material You");
+        assertTrue(settingsJson(app).contains("\"materialYou\":true"));
+        unnamed.ThemeSettings theme = (unnamed.ThemeSettings) app.components.stateD.getValue();
+        assertTrue(theme.materialYou);
+    }
+
+    @Test
     public void appLockSetHereHidesTheAppUntilItsPasswordIsGiven() {
         MyApplication app = deviceOwnerApp();
         ActivityController<MainActivity> controller = openSettings("App lock");
