@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * UserOperationSection's confirm button (kind 16): removes the user whose number is typed
- * (DispatchTask case 20), which also closes the dialog.
+ * (DispatchTask case 20), which also closes the dialog, then reads the secondary users again.
  */
 public final class zl implements ComposableFunction {
     public final UserViewModel vm;
@@ -24,7 +24,16 @@ public final class zl implements ComposableFunction {
         if (kind != 16) {
             throw LostLambda.of("zl", kind);
         }
-        FlagFactory.ShowActionWithFlags(0, 1, new DispatchTask(vm, input, option, dialogVisible, 20), (Composer) composer, false);
+        DispatchTask remove = new DispatchTask(vm, input, option, dialogVisible, 20);
+        Action confirm = () -> {
+            remove.run();
+            vm.adminHolder.execute(ref -> {
+                UserViewModel.loadSecondaryUsers(vm, (ComponentRef) ref);
+                return UnitValue.INSTANCE;
+            });
+            return UnitValue.INSTANCE;
+        };
+        FlagFactory.ShowActionWithFlags(0, 1, confirm, (Composer) composer, false);
         return UnitValue.INSTANCE;
     }
 }

@@ -90,6 +90,7 @@ public class UsersTest {
         click(screen, "User operation remove");
         click(dialog(), "Confirm");
         assertFalse(userNames().contains("Alice"));
+        assertFalse(shows(screen, "User ID: 10"));
     }
 
     /** Whether the switch in the row that shows text is on. */
