@@ -98,6 +98,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void materialYouIsSavedAndReachesTheRootTheme() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        ActivityController<MainActivity> controller = openSettings("Appearance");
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Material You");
+        assertTrue(settingsJson(app).contains("\"materialYou\":true"));
+        unnamed.ThemeSettings theme = (unnamed.ThemeSettings) app.components.stateD.getValue();
+        assertTrue(theme.materialYou);
+    }
+
+    @Test
     public void appLockSetHereHidesTheAppUntilItsPasswordIsGiven() {
         MyApplication app = deviceOwnerApp();
         ActivityController<MainActivity> controller = openSettings("App lock");
@@ -196,6 +207,18 @@ public class SettingsTest {
         assertTrue(shows(dialog(), "Delete all of this app's data and settings?"));
         click(dialog(), "Confirm");
         assertTrue(shadowOf(app.getSystemService(android.app.ActivityManager.class)).isApplicationUserDataCleared());
+    }
+
+    @Test
+    public void optionsSwitchesAreSaved() throws Exception {
+        MyApplication app = deviceOwnerApp();
+        View screen = openSettings("Options").get().getWindow().getDecorView();
+        click(screen, "Show dangerous features");
+        click(screen, "App feature switch view");
+        AppSettings settings = (AppSettings) app.components.settingsStore.settings;
+        assertTrue(settings.displayDangerousFeatures);
+        assertFalse(settings.appFeatureSwitchView);
+        assertTrue(settingsJson(app).contains("\"displayDangerousFeatures\":true"));
     }
 
     @Test
