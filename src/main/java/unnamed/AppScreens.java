@@ -31,7 +31,8 @@ public final class AppScreens {
                 DisableMeteredDataScreen.class, KeepUninstalledPackagesScreen.class, PermittedInputMethodsDestination.class,
                 PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
                 AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
-                CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class};
+                CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class,
+                DisableAccountManagementScreen.class, DefaultInputMethodScreen.class, DelegatedAdminsScreen.class, DelegatedAdminDetailsScreen.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -75,8 +76,16 @@ public final class AppScreens {
                 editAppGroup(navigateUp, composer);
             } else if (route == 14) {
                 credentialManagerPolicy(navigate, navigateUp, composer);
-            } else {
+            } else if (route <= 17) {
                 packageAction(route, navigate, navigateUp, composer);
+            } else if (route == 18) {
+                accountManagement(navigateUp, composer);
+            } else if (route == 19) {
+                defaultInputMethod(navigateUp, composer);
+            } else if (route == 20) {
+                delegatedAdmins(navigate, navigateUp, composer);
+            } else {
+                delegatedAdminDetails(navigate, navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -272,10 +281,12 @@ public final class AppScreens {
         ScreenParts.screen(-1466342318, R.string.applications_state, onNavigateUp, c -> {
             int[] titles = {R.string.hide, R.string.block_uninstall, R.string.disable_user_control, R.string.disable_metered_data,
                     R.string.keep_uninstalled_packages, R.string.permitted_input_methods, R.string.permitted_accessibility_services,
-                    R.string.credential_manager_policy};
+                    R.string.credential_manager_policy, R.string.default_input_method, R.string.disable_account_management,
+                    R.string.delegated_admins};
             Object[] routes = {HideScreen.INSTANCE, BlockUninstallScope.INSTANCE, DisableUserControlScreen.INSTANCE,
                     DisableMeteredDataScreen.INSTANCE, KeepUninstalledPackagesScreen.INSTANCE, PermittedInputMethodsDestination.INSTANCE,
-                    PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE};
+                    PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE, DefaultInputMethodScreen.INSTANCE,
+                    DisableAccountManagementScreen.INSTANCE, DelegatedAdminsScreen.INSTANCE};
             for (int i = 0; i < titles.length; i++) {
                 Object route = routes[i];
                 FlagFactory.navItem(titles[i], null, null, action(() -> onNavigate.invoke(route)), c, 0, 2);
@@ -364,6 +375,128 @@ public final class AppScreens {
         Action choose = action(() -> onNavigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle)));
         FlagFactory.listScreen(R.string.credential_manager_policy, onNavigateUp, null,
                 new BatchedLambda(viewModel, type, packages, choose, name, new ArrayList(), 0), composer, 0, 4);
+    }
+
+    /**
+     * The account types whose management is disabled (getAccountTypesWithManagementDisabled): a
+     * Remove per type, and an account type to add (setAccountManagementDisabled).
+     */
+    static void accountManagement(Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        MutableState type = remember("", composer);
+        // Bumped after each change, so the screen reads the list again.
+        MutableState changes = remember(0, composer);
+        changes.getValue();
+        String[] types = scope.dpm.getAccountTypesWithManagementDisabled();
+        Callback change = ScreenParts.onValue(value -> changes.setValue((Integer) changes.getValue() + 1));
+        ScreenParts.screen(-1143278431, R.string.disable_account_management, onNavigateUp, c -> {
+            for (String name : types == null ? new String[0] : types) {
+                c.startMovableGroup(-1143278432, name);
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, action(() -> ScreenParts.policy(scope, ref -> {
+                    ref.manager.setAccountManagementDisabled(ref.admin, name, false);
+                    change.invoke(name);
+                })), true, c);
+                c.endReplaceGroup();
+            }
+            String text = (String) type.getValue();
+            ScreenParts.textField(text, R.string.account_type, ScreenParts.onValue(type::setValue), c);
+            ScreenParts.button(R.string.add, action(() -> ScreenParts.policy(scope, ref -> {
+                ref.manager.setAccountManagementDisabled(ref.admin, text, true);
+                type.setValue("");
+                change.invoke(text);
+            })), !text.isEmpty(), c);
+        }, composer);
+    }
+
+    /**
+     * The default input method (the secure setting default_input_method): the one set now, the
+     * enabled input methods to pick from, or an id typed; Apply sets it (setSecureSetting).
+     */
+    static void defaultInputMethod(Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        android.content.ContentResolver resolver = scope.context.getContentResolver();
+        MutableState id = remember("", composer);
+        MutableState changes = remember(0, composer);
+        changes.getValue();
+        String current = android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD);
+        android.view.inputmethod.InputMethodManager manager = scope.context.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        List<android.view.inputmethod.InputMethodInfo> methods = manager == null ? Collections.emptyList() : manager.getEnabledInputMethodList();
+        ScreenParts.screen(-1510312734, R.string.default_input_method, onNavigateUp, c -> {
+            ScreenParts.text(current == null ? "" : current, c);
+            String text = (String) id.getValue();
+            for (android.view.inputmethod.InputMethodInfo method : methods) {
+                String methodId = method.getId();
+                c.startMovableGroup(-1510312735, methodId);
+                FlagFactory.textRadioItem(methodId, methodId.equals(text), action(() -> id.setValue(methodId)), c, 0);
+                c.endReplaceGroup();
+            }
+            ScreenParts.textField(text, R.string.input, ScreenParts.onValue(id::setValue), c);
+            ScreenParts.button(R.string.apply, action(() -> ScreenParts.policy(scope, ref -> {
+                ref.manager.setSecureSetting(ref.admin, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, text);
+                changes.setValue((Integer) changes.getValue() + 1);
+            })), !text.isEmpty(), c);
+        }, composer);
+    }
+
+    /** The delegation scopes an admin can give a package (DevicePolicyManager.DELEGATION_*). */
+    static final String[] DELEGATION_SCOPES = {DevicePolicyManager.DELEGATION_CERT_INSTALL, DevicePolicyManager.DELEGATION_APP_RESTRICTIONS,
+            DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL, DevicePolicyManager.DELEGATION_PERMISSION_GRANT,
+            DevicePolicyManager.DELEGATION_PACKAGE_ACCESS, DevicePolicyManager.DELEGATION_ENABLE_SYSTEM_APP,
+            DevicePolicyManager.DELEGATION_INSTALL_EXISTING_PACKAGE, DevicePolicyManager.DELEGATION_KEEP_UNINSTALLED_PACKAGES,
+            DevicePolicyManager.DELEGATION_NETWORK_LOGGING, DevicePolicyManager.DELEGATION_CERT_SELECTION,
+            DevicePolicyManager.DELEGATION_SECURITY_LOGGING};
+
+    /**
+     * The delegated admins: each installed package with delegated scopes (getDelegatedScopes) and
+     * its scopes; a row opens its details, Add opens the details for a new one.
+     */
+    static void delegatedAdmins(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ScreenParts.screen(-701265390, R.string.delegated_admins, onNavigateUp, c -> {
+            for (ApplicationInfo info : scope.context.getPackageManager().getInstalledApplications(0)) {
+                List<String> scopes = scope.dpm.getDelegatedScopes(scope.admin, info.packageName);
+                if (scopes == null || scopes.isEmpty()) {
+                    continue;
+                }
+                c.startMovableGroup(-701265391, info.packageName);
+                FlagFactory.menuRow(info.packageName, String.join(", ", scopes), null, action(() -> {
+                    chooser.chosen.setValue(info.packageName);
+                    onNavigate.invoke(DelegatedAdminDetailsScreen.INSTANCE);
+                }), c);
+                c.endReplaceGroup();
+            }
+            ScreenParts.button(R.string.add, action(() -> onNavigate.invoke(DelegatedAdminDetailsScreen.INSTANCE)), true, c);
+        }, composer);
+    }
+
+    /** One delegated admin: its package (typed or chosen) and a checkbox per scope, set with setDelegatedScopes. */
+    static void delegatedAdminDetails(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        MutableState packageName = remember("", composer);
+        MutableState changes = remember(0, composer);
+        ScreenParts.screen(-1588427013, R.string.delegated_admins, onNavigateUp, c -> {
+            packageField(packageName, onNavigate, c);
+            changes.getValue();
+            String pkg = (String) packageName.getValue();
+            List<String> scopes = pkg.isEmpty() ? Collections.emptyList() : scope.dpm.getDelegatedScopes(scope.admin, pkg);
+            for (String delegation : DELEGATION_SCOPES) {
+                boolean on = scopes != null && scopes.contains(delegation);
+                FlagFactory.toggleRow(delegation, null, FlagFactory.CHECKBOX, on, ScreenParts.onValue(value -> {
+                    if (pkg.isEmpty()) {
+                        return;
+                    }
+                    ArrayList<String> updated = new ArrayList<>(scopes == null ? Collections.emptyList() : scopes);
+                    updated.remove(delegation);
+                    if ((Boolean) value) {
+                        updated.add(delegation);
+                    }
+                    ScreenParts.policy(scope, ref -> ref.manager.setDelegatedScopes(ref.admin, pkg, updated));
+                    changes.setValue((Integer) changes.getValue() + 1);
+                }), c);
+            }
+        }, composer);
     }
 
     // ---- Permissions ---------------------------------------------------------------------------

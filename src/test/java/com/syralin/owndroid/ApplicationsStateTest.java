@@ -118,6 +118,30 @@ public class ApplicationsStateTest {
     }
 
     @Test
+    public void accountManagementDisabledForATypeAndEnabledAgain() {
+        click(screen, "Disable account management");
+        type(screen, "Account type", "com.example.account");
+        click(screen, "Add");
+        assertEquals(Collections.singletonList("com.example.account"), java.util.Arrays.asList(dpm.getAccountTypesWithManagementDisabled()));
+        assertTrue(shows(screen, "com.example.account"));
+        click(screen, "Remove");
+        assertEquals(0, dpm.getAccountTypesWithManagementDisabled().length);
+        assertFalse(shows(screen, "com.example.account"));
+    }
+
+    @Test
+    public void aDelegatedAdminGetsAScopeAndIsListed() {
+        click(screen, "Delegated admins");
+        click(screen, "Add");
+        type(screen, "Package name", PACKAGE);
+        click(screen, DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL);
+        assertEquals(Collections.singletonList(DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL), dpm.getDelegatedScopes(admin, PACKAGE));
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(shows(screen, PACKAGE));
+    }
+
+    @Test
     public void anEmptyPackageNameIsNotAdded() {
         click(screen, "Hide");
         View add = (View) find(screen, "Add").get(0).getParent();
