@@ -32,7 +32,8 @@ public final class AppScreens {
                 PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
                 AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
                 CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class,
-                DisableAccountManagementScreen.class, DefaultInputMethodScreen.class, DelegatedAdminsScreen.class, DelegatedAdminDetailsScreen.class};
+                DisableAccountManagementScreen.class, DefaultInputMethodScreen.class, DelegatedAdminsScreen.class, DelegatedAdminDetailsScreen.class,
+                ClearAppStorageScreen.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -41,7 +42,7 @@ public final class AppScreens {
         return -1;
     }
 
-    /** One of these routes as an entry's content (destination, composer, changed). */
+    /** One of these routes (routeOf's index) as an entry's content (destination, composer, changed). */
     public static final class Entry implements ContentFunction {
         final int route;
         final Callback navigate;
@@ -76,7 +77,7 @@ public final class AppScreens {
                 editAppGroup(navigateUp, composer);
             } else if (route == 14) {
                 credentialManagerPolicy(navigate, navigateUp, composer);
-            } else if (route <= 17) {
+            } else if (route <= 17 || route == 22) {
                 packageAction(route, navigate, navigateUp, composer);
             } else if (route == 18) {
                 accountManagement(navigateUp, composer);
@@ -191,6 +192,7 @@ public final class AppScreens {
             FlagFactory.navItem(R.string.enable_system_app, null, null, action(() -> onNavigate.invoke(EnableSystemAppScreen.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.install_existing_app, null, null, action(() -> onNavigate.invoke(InstallExistingAppScreen.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.set_default_dialer, null, null, action(() -> onNavigate.invoke(Destination.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.clear_app_storage, null, null, action(() -> onNavigate.invoke(ClearAppStorageScreen.INSTANCE)), c, 0, 2);
             appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
         }, composer);
     }
@@ -252,19 +254,24 @@ public final class AppScreens {
 
     /**
      * A package typed or chosen, and the one action of the route (15 enable a system app, 16
-     * install an existing package, 17 set the default dialer), as the app's callbacks run it
-     * (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer); the result shows as a toast.
+     * install an existing package, 17 set the default dialer, 22 clear its storage), as the app's
+     * callbacks run it (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer,
+     * clearApplicationUserData with ClearDataCallback); the result shows as a toast.
      */
     static void packageAction(int route, Callback onNavigate, Action onNavigateUp, Composer composer) {
         AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
-        int[] titles = {R.string.enable_system_app, R.string.install_existing_app, R.string.set_default_dialer};
-        int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer};
+        int[] titles = {R.string.enable_system_app, R.string.install_existing_app, R.string.set_default_dialer, R.string.clear_app_storage};
+        int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer, R.string.clear_storage};
+        int index = route == 22 ? 3 : route - 15;
         MutableState name = remember("", composer);
-        ScreenParts.screen(-1946502171 + route, titles[route - 15], onNavigateUp, c -> {
+        ScreenParts.screen(-1946502171 + route, titles[index], onNavigateUp, c -> {
             packageField(name, onNavigate, c);
             String text = (String) name.getValue();
-            ScreenParts.button(buttons[route - 15], action(() -> {
-                if (route == 17) {
+            ScreenParts.button(buttons[index], action(() -> {
+                if (route == 22) {
+                    ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.clearApplicationUserData(ref.admin, text, viewModel.app.getMainExecutor(),
+                            new ClearDataCallback(ScreenParts.onValue(succeeded -> viewModel.events.postResult((Boolean) succeeded)), viewModel, 1)));
+                } else if (route == 17) {
                     ScreenParts.policy(viewModel.deviceAdmin, ref -> AppPolicyViewModel.setDefaultDialer(text, viewModel, ref));
                 } else {
                     new ActionHandler(1, viewModel, AppPolicyViewModel.class, route == 15 ? "enableSystemApp" : "installExistingPackage", "", 0, 0,

@@ -217,13 +217,14 @@ public class ApplicationsTest {
     }
 
     @Test
-    public void enableSystemAppInstallExistingAndDefaultDialerTakeTheTypedPackage() {
+    public void enableSystemAppInstallExistingDefaultDialerAndClearStorageTakeTheTypedPackage() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View screen = controller.get().getWindow().getDecorView();
         DeviceStandIn device = Shadow.extract(dpm);
         click(screen, "Applications");
-        String[][] routes = {{"Enable system app", "Enable"}, {"Install existing app", "Install"}, {"Set default dialer", "Set default dialer"}};
+        String[][] routes = {{"Enable system app", "Enable"}, {"Install existing app", "Install"}, {"Set default dialer", "Set default dialer"},
+                {"Clear app storage", "Clear storage"}};
         for (String[] route : routes) {
             click(screen, route[0]);
             type(screen, "Package name", "com.example.maps");
@@ -236,5 +237,6 @@ public class ApplicationsTest {
         assertEquals(java.util.Collections.singletonList("com.example.maps"), device.enabledSystemApps);
         assertEquals(java.util.Collections.singletonList("com.example.maps"), device.reinstalledPackages);
         assertEquals("com.example.maps", device.defaultDialer);
+        assertEquals(java.util.Collections.singletonList("com.example.maps"), device.clearedPackages);
     }
 }
