@@ -165,6 +165,23 @@ public final class AppScreens {
         }), !text.isEmpty(), composer);
     }
 
+    /**
+     * The app groups (table app_groups) as package lists use them: a row per group with Add and
+     * Remove, which hand all its packages to change (a package-list change: packages, add).
+     */
+    static void groupActions(ComposableFunction change, Composer composer) {
+        PackageFilterViewModel groups = (PackageFilterViewModel) activityViewModel(PackageFilterViewModel.class, composer);
+        String groupLabel = composer.getContext().getString(R.string.app_group);
+        for (Object item : (List) collect(groups.packageFilter, composer)) {
+            ItemEntry group = (ItemEntry) item;
+            composer.startMovableGroup(-1957342602, group.id);
+            FlagFactory.menuRow(group.name, groupLabel, null, action(() -> { }), composer);
+            ScreenParts.button(R.string.add, action(() -> change.apply(group.packages, true)), true, composer);
+            ScreenParts.button(R.string.remove, action(() -> change.apply(group.packages, false)), true, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
     /** A row per package: its label and name, and a Remove button handing the name to onRemove. */
     static void packageRows(List names, PackageManager packageManager, java.util.function.Consumer<String> onRemove, Composer composer) {
         for (Object item : names) {
@@ -334,6 +351,7 @@ public final class AppScreens {
         ScreenParts.screen(-1295212519 + kind, titles[kind], onNavigateUp, c -> {
             packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
             packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+            groupActions(change, c);
         }, composer);
     }
 
@@ -357,6 +375,8 @@ public final class AppScreens {
             if (!all) {
                 packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
                 packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+                groupActions(change, c);
+            groupActions(change, c);
             }
             c.endReplaceGroup();
             ScreenParts.button(R.string.apply, action(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 4 : 2))),

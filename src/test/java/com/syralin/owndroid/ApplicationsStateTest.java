@@ -142,6 +142,21 @@ public class ApplicationsStateTest {
     }
 
     @Test
+    public void anAppGroupIsHiddenAtOnce() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        install(app, "com.example.maps", "Maps", 0);
+        app.components.controller.appGroups.save(null, "Work", java.util.Arrays.asList(PACKAGE, "com.example.maps"));
+        app.components.stateC.setValue(app.components.controller.appGroups.load());
+        click(screen, "Hide");
+        assertTrue(shows(screen, "Work"));
+        View add = (View) find(screen, "Add").get(1).getParent();
+        add.performClick();
+        idle();
+        assertTrue(dpm.isApplicationHidden(admin, PACKAGE));
+        assertTrue(dpm.isApplicationHidden(admin, "com.example.maps"));
+    }
+
+    @Test
     public void anEmptyPackageNameIsNotAdded() {
         click(screen, "Hide");
         View add = (View) find(screen, "Add").get(0).getParent();
