@@ -56,10 +56,9 @@ public final class DialogEffects {
         AppScreens.applications(viewModel, onNavigateUp, onNavigate, composer);
     }
 
-    /** The PermissionDetail screen. */
+    /** The PermissionDetail screen (AppScreens.permissionDetail). */
     public static void applyDialog(AppPolicyViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
-        ScreenParts.screen(-1942651283, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
-        }, composer);
+        AppScreens.permissionDetail(viewModel, onNavigateUp, composer);
     }
 
     /** CompositionLocalProvider(value, content): content (a composable (composer, changed) lambda) sees value. */

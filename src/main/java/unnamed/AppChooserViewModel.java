@@ -6,7 +6,10 @@ package unnamed;
  * and the app list's filter.
  */
 public final class AppChooserViewModel extends CloseableViewModel {
-    /** The package name picked in the chooser (AppChooserDestination), null once taken. */
+    /**
+     * The name picked in a chooser, null once the screen below takes it: a package in the app
+     * chooser (AppChooserDestination), a permission in the permission manager.
+     */
     public final MutableState2 chosen = StateFactory.stateOf(null);
 
     /** The app list's filter: every field at its default (user apps only). */

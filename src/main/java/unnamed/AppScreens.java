@@ -33,7 +33,7 @@ public final class AppScreens {
                 AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
                 CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class,
                 DisableAccountManagementScreen.class, DefaultInputMethodScreen.class, DelegatedAdminsScreen.class, DelegatedAdminDetailsScreen.class,
-                ClearAppStorageScreen.class};
+                ClearAppStorageScreen.class, PermissionManagerDestination.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -77,6 +77,8 @@ public final class AppScreens {
                 editAppGroup(navigateUp, composer);
             } else if (route == 14) {
                 credentialManagerPolicy(navigate, navigateUp, composer);
+            } else if (route == 23) {
+                permissionManager(navigate, navigateUp, composer);
             } else if (route <= 17 || route == 22) {
                 packageAction(route, navigate, navigateUp, composer);
             } else if (route == 18) {
@@ -204,7 +206,7 @@ public final class AppScreens {
     public static void applications(AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
         ScreenParts.screen(-1178245690, R.string.applications, onNavigateUp, c -> {
             FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(AppPermissionsManagerScope.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(PermissionManagerDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.enable_system_app, null, null, action(() -> onNavigate.invoke(EnableSystemAppScreen.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.install_existing_app, null, null, action(() -> onNavigate.invoke(InstallExistingAppScreen.INSTANCE)), c, 0, 2);
@@ -593,6 +595,77 @@ public final class AppScreens {
                         });
                     }
                 }), c, state[0] == value);
+            }
+        }, composer);
+    }
+
+    /**
+     * The permission manager: the permissions the installed apps request; picking one hands it on
+     * (as the app chooser hands a package) to the PermissionDetail screen.
+     */
+    static void permissionManager(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        java.util.TreeSet<String> permissions = new java.util.TreeSet<>();
+        for (PackageInfo info : viewModel.packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+            if (info.requestedPermissions != null) {
+                Collections.addAll(permissions, info.requestedPermissions);
+            }
+        }
+        ScreenParts.screen(-1766003918, R.string.permissions, onNavigateUp, c -> {
+            for (String permission : permissions) {
+                c.startMovableGroup(-1766003919, permission);
+                FlagFactory.menuRow(permission, null, null, action(() -> {
+                    chooser.chosen.setValue(permission);
+                    onNavigate.invoke(ConfigSerializerHolder.INSTANCE);
+                }), c);
+                c.endReplaceGroup();
+            }
+        }, composer);
+    }
+
+    /**
+     * One permission (Destination.PermissionDetail, ScreenContentLambda case 4): the permission
+     * picked or typed, and each installed app that requests it with its grant state (Grant, Deny,
+     * Decide by user), set with setPermissionGrantState and read back.
+     */
+    static void permissionDetail(AppPolicyViewModel viewModel, Action onNavigateUp, Composer composer) {
+        ActionScope scope = viewModel.deviceAdmin;
+        MutableState permission = remember("", composer);
+        MutableState lastSet = remember(0, composer);
+        takePick(permission, composer);
+        ScreenParts.onEnter(viewModel::refreshPolicyState, composer);
+        List apps = (List) collect(viewModel.appInfos, composer);
+        ScreenParts.screen(-1942651283, R.string.permission, onNavigateUp, c -> {
+            String perm = (String) permission.getValue();
+            ScreenParts.textField(perm, R.string.permission, ScreenParts.onValue(permission::setValue), c);
+            lastSet.getValue();
+            for (Object item : apps) {
+                AppEntry app = (AppEntry) item;
+                String[] requested;
+                try {
+                    requested = viewModel.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+                } catch (PackageManager.NameNotFoundException e) {
+                    requested = null;
+                }
+                if (perm.isEmpty() || requested == null || !java.util.Arrays.asList(requested).contains(perm)) {
+                    continue;
+                }
+                c.startMovableGroup(-1942651284, app.packageName);
+                FlagFactory.menuRow(app.label, app.packageName, null, action(() -> { }), c);
+                int[] state = {-1};
+                ScreenParts.policy(scope, ref -> state[0] = ref.manager.getPermissionGrantState(ref.admin, app.packageName, perm));
+                int[] labels = {R.string.grant, R.string.deny, R.string.decide_by_user};
+                int[] values = {DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED, DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED,
+                        DevicePolicyManager.PERMISSION_GRANT_STATE_DEFAULT};
+                for (int i = 0; i < labels.length; i++) {
+                    int value = values[i];
+                    FlagFactory.radioItem(labels[i], 0, action(() -> ScreenParts.policy(scope, ref -> {
+                        ref.manager.setPermissionGrantState(ref.admin, app.packageName, perm, value);
+                        lastSet.setValue((Integer) lastSet.getValue() + 1);
+                    })), c, state[0] == value);
+                }
+                c.endReplaceGroup();
             }
         }, composer);
     }

@@ -239,4 +239,20 @@ public class ApplicationsTest {
         assertEquals("com.example.maps", device.defaultDialer);
         assertEquals(java.util.Collections.singletonList("com.example.maps"), device.clearedPackages);
     }
+
+    @Test
+    public void aPermissionPickedInThePermissionManagerIsGrantedToAnApp() {
+        View screen = start();
+        click(screen, "Applications");
+        click(screen, "Permissions");
+        click(screen, Manifest.permission.CAMERA);
+        waitFor(screen, "Maps");
+        View mapsRow = (View) find(screen, "com.example.maps").get(0).getParent().getParent();
+        android.view.ViewGroup group = (android.view.ViewGroup) mapsRow.getParent();
+        int at = group.indexOfChild(mapsRow);
+        group.getChildAt(at + 2).performClick();
+        idle();
+        assertEquals(DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED,
+                dpm.getPermissionGrantState(admin, "com.example.maps", Manifest.permission.CAMERA));
+    }
 }
