@@ -31,7 +31,9 @@ public final class AppScreens {
                 DisableMeteredDataScreen.class, KeepUninstalledPackagesScreen.class, PermittedInputMethodsDestination.class,
                 PermittedAccessibilityServicesDestination.class, AppChooserDestination.class, PermissionPolicyDestination.class,
                 AppPermissionsManagerScope.class, PackageHolder.class, AppGroupsScope.class, EditAppGroupScreen.class,
-                CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class};
+                CredentialManagerScreen.class, EnableSystemAppScreen.class, InstallExistingAppScreen.class, Destination.class,
+                DisableAccountManagementScreen.class, DefaultInputMethodScreen.class, DelegatedAdminsScreen.class, DelegatedAdminDetailsScreen.class,
+                ClearAppStorageScreen.class, PermissionManagerDestination.class};
         for (int i = 0; i < routes.length; i++) {
             if (routes[i].isInstance(key)) {
                 return i;
@@ -40,7 +42,7 @@ public final class AppScreens {
         return -1;
     }
 
-    /** One of these routes as an entry's content (destination, composer, changed). */
+    /** One of these routes (routeOf's index) as an entry's content (destination, composer, changed). */
     public static final class Entry implements ContentFunction {
         final int route;
         final Callback navigate;
@@ -75,8 +77,18 @@ public final class AppScreens {
                 editAppGroup(navigateUp, composer);
             } else if (route == 14) {
                 credentialManagerPolicy(navigate, navigateUp, composer);
-            } else {
+            } else if (route == 23) {
+                permissionManager(navigate, navigateUp, composer);
+            } else if (route <= 17 || route == 22) {
                 packageAction(route, navigate, navigateUp, composer);
+            } else if (route == 18) {
+                accountManagement(navigateUp, composer);
+            } else if (route == 19) {
+                defaultInputMethod(navigateUp, composer);
+            } else if (route == 20) {
+                delegatedAdmins(navigate, navigateUp, composer);
+            } else {
+                delegatedAdminDetails(navigate, navigateUp, composer);
             }
             return Unit.INSTANCE;
         }
@@ -155,6 +167,23 @@ public final class AppScreens {
         }), !text.isEmpty(), composer);
     }
 
+    /**
+     * The app groups (table app_groups) as package lists use them: a row per group with Add and
+     * Remove, which hand all its packages to change (a package-list change: packages, add).
+     */
+    static void groupActions(ComposableFunction change, Composer composer) {
+        PackageFilterViewModel groups = (PackageFilterViewModel) activityViewModel(PackageFilterViewModel.class, composer);
+        String groupLabel = composer.getContext().getString(R.string.app_group);
+        for (Object item : (List) collect(groups.packageFilter, composer)) {
+            ItemEntry group = (ItemEntry) item;
+            composer.startMovableGroup(-1957342602, group.id);
+            FlagFactory.menuRow(group.name, groupLabel, null, action(() -> { }), composer);
+            ScreenParts.button(R.string.add, action(() -> change.apply(group.packages, true)), true, composer);
+            ScreenParts.button(R.string.remove, action(() -> change.apply(group.packages, false)), true, composer);
+            composer.endReplaceGroup();
+        }
+    }
+
     /** A row per package: its label and name, and a Remove button handing the name to onRemove. */
     static void packageRows(List names, PackageManager packageManager, java.util.function.Consumer<String> onRemove, Composer composer) {
         for (Object item : names) {
@@ -177,11 +206,12 @@ public final class AppScreens {
     public static void applications(AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
         ScreenParts.screen(-1178245690, R.string.applications, onNavigateUp, c -> {
             FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(AppPermissionsManagerScope.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(PermissionManagerDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.enable_system_app, null, null, action(() -> onNavigate.invoke(EnableSystemAppScreen.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.install_existing_app, null, null, action(() -> onNavigate.invoke(InstallExistingAppScreen.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.set_default_dialer, null, null, action(() -> onNavigate.invoke(Destination.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.clear_app_storage, null, null, action(() -> onNavigate.invoke(ClearAppStorageScreen.INSTANCE)), c, 0, 2);
             appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
         }, composer);
     }
@@ -243,19 +273,24 @@ public final class AppScreens {
 
     /**
      * A package typed or chosen, and the one action of the route (15 enable a system app, 16
-     * install an existing package, 17 set the default dialer), as the app's callbacks run it
-     * (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer); the result shows as a toast.
+     * install an existing package, 17 set the default dialer, 22 clear its storage), as the app's
+     * callbacks run it (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer,
+     * clearApplicationUserData with ClearDataCallback); the result shows as a toast.
      */
     static void packageAction(int route, Callback onNavigate, Action onNavigateUp, Composer composer) {
         AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
-        int[] titles = {R.string.enable_system_app, R.string.install_existing_app, R.string.set_default_dialer};
-        int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer};
+        int[] titles = {R.string.enable_system_app, R.string.install_existing_app, R.string.set_default_dialer, R.string.clear_app_storage};
+        int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer, R.string.clear_storage};
+        int index = route == 22 ? 3 : route - 15;
         MutableState name = remember("", composer);
-        ScreenParts.screen(-1946502171 + route, titles[route - 15], onNavigateUp, c -> {
+        ScreenParts.screen(-1946502171 + route, titles[index], onNavigateUp, c -> {
             packageField(name, onNavigate, c);
             String text = (String) name.getValue();
-            ScreenParts.button(buttons[route - 15], action(() -> {
-                if (route == 17) {
+            ScreenParts.button(buttons[index], action(() -> {
+                if (route == 22) {
+                    ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.clearApplicationUserData(ref.admin, text, viewModel.app.getMainExecutor(),
+                            new ClearDataCallback(ScreenParts.onValue(succeeded -> viewModel.events.postResult((Boolean) succeeded)), viewModel, 1)));
+                } else if (route == 17) {
                     ScreenParts.policy(viewModel.deviceAdmin, ref -> AppPolicyViewModel.setDefaultDialer(text, viewModel, ref));
                 } else {
                     new ActionHandler(1, viewModel, AppPolicyViewModel.class, route == 15 ? "enableSystemApp" : "installExistingPackage", "", 0, 0,
@@ -272,10 +307,12 @@ public final class AppScreens {
         ScreenParts.screen(-1466342318, R.string.applications_state, onNavigateUp, c -> {
             int[] titles = {R.string.hide, R.string.block_uninstall, R.string.disable_user_control, R.string.disable_metered_data,
                     R.string.keep_uninstalled_packages, R.string.permitted_input_methods, R.string.permitted_accessibility_services,
-                    R.string.credential_manager_policy};
+                    R.string.credential_manager_policy, R.string.default_input_method, R.string.disable_account_management,
+                    R.string.delegated_admins};
             Object[] routes = {HideScreen.INSTANCE, BlockUninstallScope.INSTANCE, DisableUserControlScreen.INSTANCE,
                     DisableMeteredDataScreen.INSTANCE, KeepUninstalledPackagesScreen.INSTANCE, PermittedInputMethodsDestination.INSTANCE,
-                    PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE};
+                    PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE, DefaultInputMethodScreen.INSTANCE,
+                    DisableAccountManagementScreen.INSTANCE, DelegatedAdminsScreen.INSTANCE};
             for (int i = 0; i < titles.length; i++) {
                 Object route = routes[i];
                 FlagFactory.navItem(titles[i], null, null, action(() -> onNavigate.invoke(route)), c, 0, 2);
@@ -316,6 +353,7 @@ public final class AppScreens {
         ScreenParts.screen(-1295212519 + kind, titles[kind], onNavigateUp, c -> {
             packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
             packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+            groupActions(change, c);
         }, composer);
     }
 
@@ -339,6 +377,8 @@ public final class AppScreens {
             if (!all) {
                 packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
                 packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
+                groupActions(change, c);
+            groupActions(change, c);
             }
             c.endReplaceGroup();
             ScreenParts.button(R.string.apply, action(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 4 : 2))),
@@ -364,6 +404,128 @@ public final class AppScreens {
         Action choose = action(() -> onNavigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle)));
         FlagFactory.listScreen(R.string.credential_manager_policy, onNavigateUp, null,
                 new BatchedLambda(viewModel, type, packages, choose, name, new ArrayList(), 0), composer, 0, 4);
+    }
+
+    /**
+     * The account types whose management is disabled (getAccountTypesWithManagementDisabled): a
+     * Remove per type, and an account type to add (setAccountManagementDisabled).
+     */
+    static void accountManagement(Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        MutableState type = remember("", composer);
+        // Bumped after each change, so the screen reads the list again.
+        MutableState changes = remember(0, composer);
+        changes.getValue();
+        String[] types = scope.dpm.getAccountTypesWithManagementDisabled();
+        Callback change = ScreenParts.onValue(value -> changes.setValue((Integer) changes.getValue() + 1));
+        ScreenParts.screen(-1143278431, R.string.disable_account_management, onNavigateUp, c -> {
+            for (String name : types == null ? new String[0] : types) {
+                c.startMovableGroup(-1143278432, name);
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, action(() -> ScreenParts.policy(scope, ref -> {
+                    ref.manager.setAccountManagementDisabled(ref.admin, name, false);
+                    change.invoke(name);
+                })), true, c);
+                c.endReplaceGroup();
+            }
+            String text = (String) type.getValue();
+            ScreenParts.textField(text, R.string.account_type, ScreenParts.onValue(type::setValue), c);
+            ScreenParts.button(R.string.add, action(() -> ScreenParts.policy(scope, ref -> {
+                ref.manager.setAccountManagementDisabled(ref.admin, text, true);
+                type.setValue("");
+                change.invoke(text);
+            })), !text.isEmpty(), c);
+        }, composer);
+    }
+
+    /**
+     * The default input method (the secure setting default_input_method): the one set now, the
+     * enabled input methods to pick from, or an id typed; Apply sets it (setSecureSetting).
+     */
+    static void defaultInputMethod(Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        android.content.ContentResolver resolver = scope.context.getContentResolver();
+        MutableState id = remember("", composer);
+        MutableState changes = remember(0, composer);
+        changes.getValue();
+        String current = android.provider.Settings.Secure.getString(resolver, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD);
+        android.view.inputmethod.InputMethodManager manager = scope.context.getSystemService(android.view.inputmethod.InputMethodManager.class);
+        List<android.view.inputmethod.InputMethodInfo> methods = manager == null ? Collections.emptyList() : manager.getEnabledInputMethodList();
+        ScreenParts.screen(-1510312734, R.string.default_input_method, onNavigateUp, c -> {
+            ScreenParts.text(current == null ? "" : current, c);
+            String text = (String) id.getValue();
+            for (android.view.inputmethod.InputMethodInfo method : methods) {
+                String methodId = method.getId();
+                c.startMovableGroup(-1510312735, methodId);
+                FlagFactory.textRadioItem(methodId, methodId.equals(text), action(() -> id.setValue(methodId)), c, 0);
+                c.endReplaceGroup();
+            }
+            ScreenParts.textField(text, R.string.input, ScreenParts.onValue(id::setValue), c);
+            ScreenParts.button(R.string.apply, action(() -> ScreenParts.policy(scope, ref -> {
+                ref.manager.setSecureSetting(ref.admin, android.provider.Settings.Secure.DEFAULT_INPUT_METHOD, text);
+                changes.setValue((Integer) changes.getValue() + 1);
+            })), !text.isEmpty(), c);
+        }, composer);
+    }
+
+    /** The delegation scopes an admin can give a package (DevicePolicyManager.DELEGATION_*). */
+    static final String[] DELEGATION_SCOPES = {DevicePolicyManager.DELEGATION_CERT_INSTALL, DevicePolicyManager.DELEGATION_APP_RESTRICTIONS,
+            DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL, DevicePolicyManager.DELEGATION_PERMISSION_GRANT,
+            DevicePolicyManager.DELEGATION_PACKAGE_ACCESS, DevicePolicyManager.DELEGATION_ENABLE_SYSTEM_APP,
+            DevicePolicyManager.DELEGATION_INSTALL_EXISTING_PACKAGE, DevicePolicyManager.DELEGATION_KEEP_UNINSTALLED_PACKAGES,
+            DevicePolicyManager.DELEGATION_NETWORK_LOGGING, DevicePolicyManager.DELEGATION_CERT_SELECTION,
+            DevicePolicyManager.DELEGATION_SECURITY_LOGGING};
+
+    /**
+     * The delegated admins: each installed package with delegated scopes (getDelegatedScopes) and
+     * its scopes; a row opens its details, Add opens the details for a new one.
+     */
+    static void delegatedAdmins(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ScreenParts.screen(-701265390, R.string.delegated_admins, onNavigateUp, c -> {
+            for (ApplicationInfo info : scope.context.getPackageManager().getInstalledApplications(0)) {
+                List<String> scopes = scope.dpm.getDelegatedScopes(scope.admin, info.packageName);
+                if (scopes == null || scopes.isEmpty()) {
+                    continue;
+                }
+                c.startMovableGroup(-701265391, info.packageName);
+                FlagFactory.menuRow(info.packageName, String.join(", ", scopes), null, action(() -> {
+                    chooser.chosen.setValue(info.packageName);
+                    onNavigate.invoke(DelegatedAdminDetailsScreen.INSTANCE);
+                }), c);
+                c.endReplaceGroup();
+            }
+            ScreenParts.button(R.string.add, action(() -> onNavigate.invoke(DelegatedAdminDetailsScreen.INSTANCE)), true, c);
+        }, composer);
+    }
+
+    /** One delegated admin: its package (typed or chosen) and a checkbox per scope, set with setDelegatedScopes. */
+    static void delegatedAdminDetails(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
+        MutableState packageName = remember("", composer);
+        MutableState changes = remember(0, composer);
+        ScreenParts.screen(-1588427013, R.string.delegated_admins, onNavigateUp, c -> {
+            packageField(packageName, onNavigate, c);
+            changes.getValue();
+            String pkg = (String) packageName.getValue();
+            List<String> scopes = pkg.isEmpty() ? Collections.emptyList() : scope.dpm.getDelegatedScopes(scope.admin, pkg);
+            for (String delegation : DELEGATION_SCOPES) {
+                boolean on = scopes != null && scopes.contains(delegation);
+                FlagFactory.toggleRow(delegation, null, FlagFactory.CHECKBOX, on, ScreenParts.onValue(value -> {
+                    if (pkg.isEmpty()) {
+                        return;
+                    }
+                    ArrayList<String> updated = new ArrayList<>(scopes == null ? Collections.emptyList() : scopes);
+                    updated.remove(delegation);
+                    if ((Boolean) value) {
+                        updated.add(delegation);
+                    }
+                    ScreenParts.policy(scope, ref -> ref.manager.setDelegatedScopes(ref.admin, pkg, updated));
+                    changes.setValue((Integer) changes.getValue() + 1);
+                }), c);
+            }
+        }, composer);
     }
 
     // ---- Permissions ---------------------------------------------------------------------------
@@ -433,6 +595,77 @@ public final class AppScreens {
                         });
                     }
                 }), c, state[0] == value);
+            }
+        }, composer);
+    }
+
+    /**
+     * The permission manager: the permissions the installed apps request; picking one hands it on
+     * (as the app chooser hands a package) to the PermissionDetail screen.
+     */
+    static void permissionManager(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        java.util.TreeSet<String> permissions = new java.util.TreeSet<>();
+        for (PackageInfo info : viewModel.packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
+            if (info.requestedPermissions != null) {
+                Collections.addAll(permissions, info.requestedPermissions);
+            }
+        }
+        ScreenParts.screen(-1766003918, R.string.permissions, onNavigateUp, c -> {
+            for (String permission : permissions) {
+                c.startMovableGroup(-1766003919, permission);
+                FlagFactory.menuRow(permission, null, null, action(() -> {
+                    chooser.chosen.setValue(permission);
+                    onNavigate.invoke(ConfigSerializerHolder.INSTANCE);
+                }), c);
+                c.endReplaceGroup();
+            }
+        }, composer);
+    }
+
+    /**
+     * One permission (Destination.PermissionDetail, ScreenContentLambda case 4): the permission
+     * picked or typed, and each installed app that requests it with its grant state (Grant, Deny,
+     * Decide by user), set with setPermissionGrantState and read back.
+     */
+    static void permissionDetail(AppPolicyViewModel viewModel, Action onNavigateUp, Composer composer) {
+        ActionScope scope = viewModel.deviceAdmin;
+        MutableState permission = remember("", composer);
+        MutableState lastSet = remember(0, composer);
+        takePick(permission, composer);
+        ScreenParts.onEnter(viewModel::refreshPolicyState, composer);
+        List apps = (List) collect(viewModel.appInfos, composer);
+        ScreenParts.screen(-1942651283, R.string.permission, onNavigateUp, c -> {
+            String perm = (String) permission.getValue();
+            ScreenParts.textField(perm, R.string.permission, ScreenParts.onValue(permission::setValue), c);
+            lastSet.getValue();
+            for (Object item : apps) {
+                AppEntry app = (AppEntry) item;
+                String[] requested;
+                try {
+                    requested = viewModel.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions;
+                } catch (PackageManager.NameNotFoundException e) {
+                    requested = null;
+                }
+                if (perm.isEmpty() || requested == null || !java.util.Arrays.asList(requested).contains(perm)) {
+                    continue;
+                }
+                c.startMovableGroup(-1942651284, app.packageName);
+                FlagFactory.menuRow(app.label, app.packageName, null, action(() -> { }), c);
+                int[] state = {-1};
+                ScreenParts.policy(scope, ref -> state[0] = ref.manager.getPermissionGrantState(ref.admin, app.packageName, perm));
+                int[] labels = {R.string.grant, R.string.deny, R.string.decide_by_user};
+                int[] values = {DevicePolicyManager.PERMISSION_GRANT_STATE_GRANTED, DevicePolicyManager.PERMISSION_GRANT_STATE_DENIED,
+                        DevicePolicyManager.PERMISSION_GRANT_STATE_DEFAULT};
+                for (int i = 0; i < labels.length; i++) {
+                    int value = values[i];
+                    FlagFactory.radioItem(labels[i], 0, action(() -> ScreenParts.policy(scope, ref -> {
+                        ref.manager.setPermissionGrantState(ref.admin, app.packageName, perm, value);
+                        lastSet.setValue((Integer) lastSet.getValue() + 1);
+                    })), c, state[0] == value);
+                }
+                c.endReplaceGroup();
             }
         }, composer);
     }

@@ -118,6 +118,45 @@ public class ApplicationsStateTest {
     }
 
     @Test
+    public void accountManagementDisabledForATypeAndEnabledAgain() {
+        click(screen, "Disable account management");
+        type(screen, "Account type", "com.example.account");
+        click(screen, "Add");
+        assertEquals(Collections.singletonList("com.example.account"), java.util.Arrays.asList(dpm.getAccountTypesWithManagementDisabled()));
+        assertTrue(shows(screen, "com.example.account"));
+        click(screen, "Remove");
+        assertEquals(0, dpm.getAccountTypesWithManagementDisabled().length);
+        assertFalse(shows(screen, "com.example.account"));
+    }
+
+    @Test
+    public void aDelegatedAdminGetsAScopeAndIsListed() {
+        click(screen, "Delegated admins");
+        click(screen, "Add");
+        type(screen, "Package name", PACKAGE);
+        click(screen, DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL);
+        assertEquals(Collections.singletonList(DevicePolicyManager.DELEGATION_BLOCK_UNINSTALL), dpm.getDelegatedScopes(admin, PACKAGE));
+        controller.get().onBackPressed();
+        idle();
+        assertTrue(shows(screen, PACKAGE));
+    }
+
+    @Test
+    public void anAppGroupIsHiddenAtOnce() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        install(app, "com.example.maps", "Maps", 0);
+        app.components.controller.appGroups.save(null, "Work", java.util.Arrays.asList(PACKAGE, "com.example.maps"));
+        app.components.stateC.setValue(app.components.controller.appGroups.load());
+        click(screen, "Hide");
+        assertTrue(shows(screen, "Work"));
+        View add = (View) find(screen, "Add").get(1).getParent();
+        add.performClick();
+        idle();
+        assertTrue(dpm.isApplicationHidden(admin, PACKAGE));
+        assertTrue(dpm.isApplicationHidden(admin, "com.example.maps"));
+    }
+
+    @Test
     public void anEmptyPackageNameIsNotAdded() {
         click(screen, "Hide");
         View add = (View) find(screen, "Add").get(0).getParent();
