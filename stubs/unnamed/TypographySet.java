@@ -14,11 +14,11 @@ public abstract class TypographySet {
 
     /** Typography.labelLarge (text styles are not rendered here). */
     public Object getLabelStyle() {
-        return style;
+        return style != null ? style : "Typography.labelLarge";
     }
 
-    /** Typography.bodyMedium. */
+    /** Typography.bodyMedium (never null: Kotlin callers take it as a non-null style). */
     public Object getBodyStyle() {
-        return style;
+        return style != null ? style : "Typography.bodyMedium";
     }
 }

@@ -7,7 +7,8 @@ import android.net.Uri;
 import com.syralin.owndroid.AppInstallerActivity;
 
 /**
- * Kind 0 opens the installer screen and kind 1 returns a holder for the context. Any other kind
+ * Kind 0 opens the installer screen and kind 1 returns a holder for the context (ContextRef; the
+ * ContextHolder name stands for another type here). Any other kind
  * opens the project page in a browser.
  */
 public final class ActionLauncher implements Action {
@@ -20,6 +21,11 @@ public final class ActionLauncher implements Action {
     }
 
     @Override
+    public final Object invoke() {
+        return run();
+    }
+
+    @Override
     public final Object run() {
         switch (this.kind) {
             case 0:
@@ -27,7 +33,7 @@ public final class ActionLauncher implements Action {
                 context.startActivity(intent0);
                 return (UnitValue) UnitValue.INSTANCE;
             case 1:
-                return new ContextHolder(context);
+                return new ContextRef(context);
             default:
                 Uri uri = Uri.parse("https://repo.example/sample-app");
                 Intent intent2 = new Intent(Intent.ACTION_VIEW, uri);
