@@ -11,6 +11,8 @@ public final class ErrorStateHolder {
     /** The Json the time blocker rules' window lists are stored with. */
     public final JsonFormat json = Settings2.shared;
     public final MyApplication app;
+    /** The time blocker rules as last read (getEntries), for every screen that shows them. */
+    public final MutableState2 rules = CoreUtils.stateOf(java.util.Collections.emptyList());
     /** Messages for the user (a short toast each). */
     public final MessageChannel messages = new MessageChannel(this);
 

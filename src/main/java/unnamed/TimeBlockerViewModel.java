@@ -28,8 +28,8 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
     public final MutableState2 selectedAppState;
     public final MutableState2 selectedPackageState;
     public final MutableState2 selectedUserState;
-    /** The time blocker's rules (TimeBlockRule) the rule screens list and edit; empty until loaded. */
-    public final MutableState2 rules = CoreUtils.stateOf(java.util.Collections.emptyList());
+    /** The time blocker's rules (TimeBlockRule) the rule screens list and edit; empty until loaded (ruleStore's, shared by every screen). */
+    public final MutableState2 rules;
     /** The time_block_rules table (with its Json for the window lists). */
     public final ErrorStateHolder ruleStore;
     /** The result of the last rule import (ImportResult), null until one ran. */
@@ -67,6 +67,7 @@ public final class TimeBlockerViewModel extends CloseableViewModel {
         selectedPackageState = CoreUtils.stateOf(null);
         selectedUserState = CoreUtils.stateOf(null);
         ruleStore = app.getContainer().networkRepo;
+        rules = ruleStore.rules;
         totpSecret = CoreUtils.stateOf(((TotpSettings) holder.current).secret);
     }
 

@@ -127,6 +127,8 @@ public class TimeBlockerTest {
         View screen = open();
         int now = minuteNow();
         addRule(screen, "com.example.game", (now + 1380) % 1440, (now + 60) % 1440);
+        // As after the process ends: nothing of the rules is left in memory.
+        app.components.networkRepo.rules.setValue(java.util.Collections.emptyList());
 
         View again = open();
         waitFor(again, "com.example.game");
@@ -191,6 +193,20 @@ public class TimeBlockerTest {
         type(locked, "TOTP code", right);
         click(locked, "Unlock");
         assertTrue(shows(locked, "Time blocker add rule"));
+    }
+
+    @Test
+    public void theSyncQrCodeCarriesTheRules() throws InterruptedException {
+        View screen = open();
+        addRule(screen, "com.example.game", 60, 120);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View settings = controller.get().getWindow().getDecorView();
+        click(settings, "Settings");
+        click(settings, "Sync transfer");
+        waitFor(settings, "1 rules");
+        android.widget.ImageView qr = (android.widget.ImageView) find(settings, android.widget.ImageView.class);
+        assertNotNull(((android.graphics.drawable.BitmapDrawable) qr.getDrawable()).getBitmap());
     }
 
     @Test
