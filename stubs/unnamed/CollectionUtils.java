@@ -126,6 +126,12 @@ public final class CollectionUtils {
     }
 
     /** list + element (plusElement). */
+    /** Kotlin's Iterable.minus(element): a new list without the first occurrence of element. */
+    public static java.util.ArrayList minusElement(List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(kotlin.collections.CollectionsKt.minus((Iterable) list, element));
+        return result;
+    }
+
     public static java.util.ArrayList plusElement(List list, Object element) {
         return plus(list, element);
     }

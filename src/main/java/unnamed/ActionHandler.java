@@ -212,8 +212,8 @@ public final class ActionHandler extends BaseAction implements Callback {
                 do {
                     value = stateFlow2.getValue();
                     UriSet uriSet2 = (UriSet) value;
-                    // Unlike case 11, this path applies no duplicate removal.
-                    uriSet = UriSet.copy(uriSet2, CollectionUtils.plusElement(uriSet2.uris, uri), 0, null, 14);
+                    // onPackageRemove: the list without the removed file.
+                    uriSet = UriSet.copy(uriSet2, CollectionUtils.minusElement(uriSet2.uris, uri), 0, null, 14);
                 } while (!stateFlow2.compareAndSet(value, uriSet));
                 return unit;
             }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Lambdas over one state holder, merged into one class by kind (onClick callbacks of dialog buttons,
- * an onValueChange, a clear-app-data result callback); their bodies are not in the files.
+ * an onValueChange, a clear-app-data result callback); their bodies are not in the files, but for
+ * kind 21 (the installer options' onChange: the state takes the new value).
  */
 public final class StateUpdater implements NullaryFunction, UnaryFunction {
     public final Object state;
@@ -20,6 +21,11 @@ public final class StateUpdater implements NullaryFunction, UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 21) {
+            // The installer's options (PackageListenerContent page 1): the state takes the new options.
+            ((MutableState) state).setValue(value);
+            return Unit.INSTANCE;
+        }
         throw LostLambda.of("StateUpdater", kind);
     }
 }

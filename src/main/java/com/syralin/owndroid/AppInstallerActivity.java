@@ -81,6 +81,14 @@ public final class AppInstallerActivity extends Activity implements ViewModelSto
         }
     }
 
+    /** A result for one of the screen's launchers (the APK files picked) goes to it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!unnamed.ActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();

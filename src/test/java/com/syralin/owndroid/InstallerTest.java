@@ -9,7 +9,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
@@ -87,6 +90,24 @@ public class InstallerTest {
     public void withNoFileChosenInstallIsNotOffered() {
         View screen = start(new Intent());
         assertTrue(shows(screen, "Select apk"));
+        assertFalse(shows(screen, "Install"));
+    }
+
+    @Test
+    public void aPickedFileIsListedAndCanBeRemovedAgain() {
+        ActivityController<AppInstallerActivity> controller = Robolectric.buildActivity(AppInstallerActivity.class, new Intent()).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Select apk");
+        Intent pick = shadowOf(controller.get()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        shadowOf(controller.get()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk)));
+        idle();
+        assertTrue(shows(screen, apk.getPath()));
+        assertTrue(shows(screen, "Install"));
+
+        click(screen, "Remove");
+        assertFalse(shows(screen, apk.getPath()));
         assertFalse(shows(screen, "Install"));
     }
 
