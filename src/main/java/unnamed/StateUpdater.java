@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Lambdas over one state holder, merged into one class by kind (onClick callbacks of dialog buttons,
  * an onValueChange, a clear-app-data result callback); their bodies are not in the files, but for
- * kind 4's.
+ * kind 4's and kind 21's (the installer options' onChange: the state takes the new value).
  */
 public final class StateUpdater implements NullaryFunction, UnaryFunction {
     public final Object state;
@@ -21,8 +21,9 @@ public final class StateUpdater implements NullaryFunction, UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        if (kind == 4) {
-            // The change-username field's onValueChange: the typed text goes to the state.
+        if (kind == 4 || kind == 21) {
+            // The change-username field's onValueChange, or the installer's options (PackageListenerContent
+            // page 1): the state takes the new value.
             ((MutableState) state).setValue(value);
             return Unit.INSTANCE;
         }
