@@ -287,44 +287,50 @@ public final class NetworkScreens {
     /** The override APN screens' model (the list and the editor it opens share it). */
     static final ApnSettings APN = new ApnSettings();
 
-    /** Reads whether override APNs are enabled and the override APNs into APN. */
-    static void readApns(ActionScope scope) {
-        APN.options = scope;
-        APN.overrideEnabled.setValue(scope.dpm.isOverrideApnEnabled(scope.admin));
+    /** Reads whether override APNs are enabled and the override APNs into state, through its policy scope. */
+    static void readApns(ApnSettings state) {
+        AdminContext scope = state.options;
+        state.overrideEnabled.setValue(scope.getPolicyManager().isOverrideApnEnabled(scope.getAdminComponent()));
         java.util.ArrayList<OperatorSetting> settings = new java.util.ArrayList<>();
-        for (android.telephony.data.ApnSetting apn : scope.dpm.getOverrideApns(scope.admin)) {
+        for (android.telephony.data.ApnSetting apn : scope.getPolicyManager().getOverrideApns(scope.getAdminComponent())) {
             settings.add(new OperatorSetting(apn));
         }
-        APN.overrides.setValue(settings);
+        state.overrides.setValue(settings);
+    }
+
+    /** Override APNs: ComposeHelpers3.OverrideApnSection over APN, whose onViewMore opens the APN editor for a new APN. */
+    static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
+        APN.options = components(composer).policyManager;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = onClick(() -> {
+                APN.currentSetting = null;
+                onNavigate.invoke(AddApnSettingScope.INSTANCE);
+            });
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeHelpers3.OverrideApnSection(APN, onNavigateUp, (Action) remembered, composer, 0);
     }
 
     /**
-     * Override APNs: the enabled switch (setOverrideApnsEnabled), each override APN (entry and APN
-     * name) with a remove button (removeOverrideApn), and Add, which opens the APN editor.
+     * OverrideApnSection's content: the enabled switch (setOverrideApnsEnabled), each override APN
+     * (entry and APN name) with a remove button (removeOverrideApn), and Add (onViewMore).
      */
-    static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        boolean enabled = (Boolean) StateFactory.collectAsState(APN.overrideEnabled, composer, 0).getValue();
-        List<?> overrides = (List<?>) StateFactory.collectAsState(APN.overrides, composer, 0).getValue();
-        ScreenParts.onEnter(() -> readApns(scope), composer);
-        ScreenParts.screen(-1110425370, R.string.override_apn, onNavigateUp, c -> {
-            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> {
-                scope.dpm.setOverrideApnsEnabled(scope.admin, (Boolean) v);
-                readApns(scope);
-            }), c);
-            for (Object item : overrides) {
-                android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
-                ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", c);
-                ScreenParts.button(R.string.remove, onClick(() -> {
-                    scope.dpm.removeOverrideApn(scope.admin, apn.getId());
-                    readApns(scope);
-                }), true, c);
-            }
-            ScreenParts.button(R.string.add, onClick(() -> {
-                APN.currentSetting = null;
-                onNavigate.invoke(AddApnSettingScope.INSTANCE);
-            }), true, c);
-        }, composer);
+    static void overrideApnContent(ApnSettings state, Action onViewMore, MutableState overrideEnabled, MutableState overrides, Composer composer) {
+        AdminContext scope = state.options;
+        ScreenParts.switchItem(R.string.enabled, (Boolean) overrideEnabled.getValue(), ScreenParts.onValue(v -> {
+            scope.getPolicyManager().setOverrideApnsEnabled(scope.getAdminComponent(), (Boolean) v);
+            readApns(state);
+        }), composer);
+        for (Object item : (List<?>) overrides.getValue()) {
+            android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
+            ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", composer);
+            ScreenParts.button(R.string.remove, onClick(() -> {
+                scope.getPolicyManager().removeOverrideApn(scope.getAdminComponent(), apn.getId());
+                readApns(state);
+            }), true, composer);
+        }
+        ScreenParts.button(R.string.add, onViewMore, true, composer);
     }
 
     /**
@@ -356,7 +362,7 @@ public final class NetworkScreens {
                     new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP), new IntCounter(0), new MutableState<>(""), new MutableState<>(""),
                     new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
                     onClick(() -> {
-                        readApns(scope);
+                        readApns(APN);
                         onNavigateUp.invoke();
                     }));
             composer.updateRememberedValue(remembered);

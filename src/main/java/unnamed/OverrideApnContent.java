@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * OverrideApnSection's screen content (kind 9). Its body is not in the files: running it fails, naming it.
+ * OverrideApnSection's screen content (kind 9): NetworkScreens.overrideApnContent.
  */
 public final class OverrideApnContent implements ComposableFunction, ContentFunction {
     public final Object[] captured;
@@ -15,8 +15,11 @@ public final class OverrideApnContent implements ComposableFunction, ContentFunc
         throw new UnsupportedOperationException("OverrideApnContent: its body is not in the files");
     }
 
+    /** The content (scope, composer, changed): captured is (state, onViewMore, overrideEnabled, overrides, 9). */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("OverrideApnContent: its body is not in the files");
+        NetworkScreens.overrideApnContent((ApnSettings) captured[0], (Action) captured[1], (MutableState) captured[2],
+                (MutableState) captured[3], (Composer) composer);
+        return Unit.INSTANCE;
     }
 }
