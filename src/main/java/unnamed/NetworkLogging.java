@@ -75,6 +75,9 @@ public final class NetworkLogging {
         JSONArray logs = new JSONArray();
         try (Cursor cursor = database().rawQuery("SELECT time, package, type, host, count, addresses, address, port FROM network_logs ORDER BY id", null);
                 OutputStream out = app.getContentResolver().openOutputStream(uri)) {
+            if (out == null) {
+                return false;
+            }
             while (cursor.moveToNext()) {
                 JSONObject log = new JSONObject();
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
@@ -88,7 +91,7 @@ public final class NetworkLogging {
             }
             out.write(logs.toString().getBytes(StandardCharsets.UTF_8));
             return true;
-        } catch (java.io.IOException | JSONException | NullPointerException e) {
+        } catch (java.io.IOException | JSONException e) {
             return false;
         }
     }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.admin.ConnectEvent;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.DnsEvent;
@@ -19,17 +20,21 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.ProxyInfo;
+import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.telephony.data.ApnSetting;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
@@ -218,7 +224,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void networkLoggingTurnsOnKeepsTheRetrievedLogsAndDeletesThem() {
+    public void networkLoggingTurnsOnKeepsTheRetrievedLogsExportsAndDeletesThem() throws Exception {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(app, Receiver.class);
@@ -234,6 +240,20 @@ public class NetworkTest {
         back();
         click(screen, "Network logging");
         assertTrue(shows(screen, "2 logs in total"));
+
+        click(screen, "Export logs");
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        Uri document = Uri.parse("content://documents/network_logs.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        JSONArray logs = new JSONArray(written.toString(StandardCharsets.UTF_8));
+        assertEquals(2, logs.length());
+        assertEquals("example.org", logs.getJSONObject(0).getString("host"));
+        assertEquals(443, logs.getJSONObject(1).getInt("port"));
 
         click(screen, "Delete logs");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
