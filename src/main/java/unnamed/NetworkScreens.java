@@ -96,7 +96,7 @@ public final class NetworkScreens {
     /**
      * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the minimum
      * security level (LambdaFunction3 case 3), the saved networks, and a network added from an SSID
-     * and a password (WifiManager.addNetwork).
+     * and a password (WifiManager.addNetwork), or a saved one chosen and updated (updateNetwork).
      */
     static void wifi(Action onNavigateUp, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -111,6 +111,7 @@ public final class NetworkScreens {
         MutableState<List<WifiConfiguration>> saved = remember(controller.wifiManager.getConfiguredNetworks(), composer);
         MutableState<String> ssid = remember("", composer);
         MutableState<String> password = remember("", composer);
+        MutableState<Integer> editing = remember(-1, composer);
         controller.resultState.getValue();
         ScreenParts.screen(-1236015217, R.string.wifi, onNavigateUp, c -> {
             ScreenParts.switchItem(R.string.enable, enabled.getValue(), ScreenParts.onValue(v -> {
@@ -123,13 +124,19 @@ public final class NetworkScreens {
                 new LambdaFunction3(3, controller, controller.level).invoke(new ListScope() {
                 }, c, 0);
             }
+            // A saved network chosen is the one the fields edit; chosen again, a new one.
             ScreenParts.text(context.getString(R.string.saved_networks), c);
             for (WifiConfiguration network : saved.getValue()) {
-                ScreenParts.text(network.SSID, c);
+                FlagFactory.textRadioItem(network.SSID, editing.getValue() == network.networkId, onClick(() -> {
+                    boolean chosen = editing.getValue() == network.networkId;
+                    editing.setValue(chosen ? -1 : network.networkId);
+                    ssid.setValue(chosen ? "" : network.SSID.replaceAll("^\"|\"$", ""));
+                    password.setValue("");
+                }), c, 0);
             }
             ScreenParts.textField(ssid.getValue(), R.string.ssid, ScreenParts.onValue(v -> ssid.setValue((String) v)), c);
             ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
-            ScreenParts.button(R.string.add_wifi_conf, onClick(() -> {
+            ScreenParts.button(editing.getValue() == -1 ? R.string.add_wifi_conf : R.string.update, onClick(() -> {
                 WifiConfiguration config = new WifiConfiguration();
                 config.SSID = "\"" + ssid.getValue() + "\"";
                 if (password.getValue().isEmpty()) {
@@ -137,7 +144,12 @@ public final class NetworkScreens {
                 } else {
                     config.preSharedKey = "\"" + password.getValue() + "\"";
                 }
-                controller.resultState.post(controller.wifiManager.addNetwork(config) != -1);
+                if (editing.getValue() == -1) {
+                    controller.resultState.post(controller.wifiManager.addNetwork(config) != -1);
+                } else {
+                    config.networkId = editing.getValue();
+                    controller.resultState.post(controller.wifiManager.updateNetwork(config) != -1);
+                }
                 saved.setValue(controller.wifiManager.getConfiguredNetworks());
             }), !ssid.getValue().isEmpty(), c);
         }, composer);

@@ -90,7 +90,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void wifiTurnsOffAndAddsANetwork() {
+    public void wifiTurnsOffAddsANetworkAndEditsIt() {
         View screen = openNetworkMenu();
         WifiManager wifi = app.getSystemService(WifiManager.class);
         wifi.setWifiEnabled(true);
@@ -106,7 +106,13 @@ public class NetworkTest {
             found |= "\"Office\"".equals(network.SSID) && "\"secret123\"".equals(network.preSharedKey);
         }
         assertTrue(found);
-        assertTrue(shows(screen, "\"Office\""));
+
+        click(screen, "\"Office\"");
+        type(screen, "Password", "changed456");
+        click(screen, "Update");
+        List<WifiConfiguration> networks = wifi.getConfiguredNetworks();
+        assertEquals(1, networks.size());
+        assertEquals("\"changed456\"", networks.get(0).preSharedKey);
     }
 
     @Test
