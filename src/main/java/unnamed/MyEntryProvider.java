@@ -98,6 +98,9 @@ public final class MyEntryProvider {
         if (key instanceof NetworkLoggingDestination) {
             return new NetworkScreens.Entry(9, navigate, navigateUp);
         }
+        if (key instanceof NetworkOptionsDestination) {
+            return new NetworkScreens.Entry(10, navigate, navigateUp);
+        }
 
         // Work profile and system.
 

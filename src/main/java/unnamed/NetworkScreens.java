@@ -22,7 +22,8 @@ public final class NetworkScreens {
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
      * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
-     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection).
+     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection),
+     * 10 network options.
      */
     static final class Entry implements ContentFunction {
         final int kind;
@@ -56,6 +57,8 @@ public final class NetworkScreens {
                 alwaysOnVpn(navigateUp, composer);
             } else if (kind == 8) {
                 globalProxy(navigateUp, composer);
+            } else if (kind == 10) {
+                networkOptions(navigateUp, composer);
             } else if (kind == 9) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposeDefaults.EMPTY) {
@@ -94,8 +97,8 @@ public final class NetworkScreens {
     }
 
     /**
-     * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the minimum
-     * security level (LambdaFunction3 case 3), the saved networks, and a network added from an SSID
+     * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the saved
+     * networks, and a network added from an SSID
      * and a password (WifiManager.addNetwork), or a saved one chosen and updated (updateNetwork).
      */
     static void wifi(Action onNavigateUp, Composer composer) {
@@ -112,18 +115,18 @@ public final class NetworkScreens {
         MutableState<String> ssid = remember("", composer);
         MutableState<String> password = remember("", composer);
         MutableState<Integer> editing = remember(-1, composer);
-        controller.resultState.getValue();
+        Boolean result = controller.resultState.getValue();
         ScreenParts.screen(-1236015217, R.string.wifi, onNavigateUp, c -> {
+            // The last WifiManager call's result.
+            if (result != null) {
+                ScreenParts.text(context.getString(result ? R.string.succeeded : R.string.failed), c);
+            }
             ScreenParts.switchItem(R.string.enable, enabled.getValue(), ScreenParts.onValue(v -> {
                 new WifiCommand(controller, (Boolean) v ? 0 : 1).run();
                 enabled.setValue(controller.wifiManager.isWifiEnabled());
             }), c);
             ScreenParts.button(R.string.disconnect, new WifiCommand(controller, 2), true, c);
             ScreenParts.button(R.string.reconnect, new WifiCommand(controller, 3), true, c);
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                new LambdaFunction3(3, controller, controller.level).invoke(new ListScope() {
-                }, c, 0);
-            }
             // A saved network chosen is the one the fields edit; chosen again, a new one.
             ScreenParts.text(context.getString(R.string.saved_networks), c);
             for (WifiConfiguration network : saved.getValue()) {
@@ -584,5 +587,27 @@ public final class NetworkScreens {
         ScreenParts.text(context.getString(R.string.n_logs_in_total, count), composer);
         ScreenParts.button(R.string.export_logs, onClick(() -> export.launch("network_logs.json")), count > 0, composer);
         ScreenParts.button(R.string.delete_logs, onClick(() -> deleteDialog.setValue(true)), count > 0, composer);
+    }
+
+    /**
+     * Network options: a list screen whose item, from API 33, is the minimum required Wi-Fi
+     * security level (LambdaFunction3 case 3 over a WifiController: WifiCommand presets 4 to 7).
+     */
+    static void networkOptions(Action onNavigateUp, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ActionScope scope = components(composer).policyManager;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            WifiController controller = new WifiController(context.getApplicationContext().getSystemService(WifiManager.class), scope.dpm, scope.admin);
+            ComposableLambdaImpl level = new ComposableLambdaImpl(new LambdaFunction3(3, controller, controller.level), true, -1420315287);
+            remembered = (Callback) items -> {
+                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                    ((CoroutineScopeRef) items).setText(null, level);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        FlagFactory.listScreen(R.string.options, onNavigateUp, null, (Callback) remembered, composer, 0, 4);
     }
 }

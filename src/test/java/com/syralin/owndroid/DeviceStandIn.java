@@ -153,6 +153,18 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         return recommendedGlobalProxy;
     }
 
+    private int minimumWifiSecurityLevel;
+
+    @Implementation
+    protected void setMinimumRequiredWifiSecurityLevel(int level) {
+        minimumWifiSecurityLevel = level;
+    }
+
+    @Implementation
+    protected int getMinimumRequiredWifiSecurityLevel() {
+        return minimumWifiSecurityLevel;
+    }
+
     private boolean networkLoggingEnabled;
     private List<NetworkEvent> networkLogs;
 

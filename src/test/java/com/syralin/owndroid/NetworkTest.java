@@ -267,4 +267,13 @@ public class NetworkTest {
         click(dialog, "Confirm");
         assertTrue(shows(screen, "0 logs in total"));
     }
+
+    @Test
+    public void networkOptionsSetTheMinimumWifiSecurityLevel() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Options");
+        click(screen, "WPA-EAP");
+        assertEquals(DevicePolicyManager.WIFI_SECURITY_ENTERPRISE_EAP, dpm.getMinimumRequiredWifiSecurityLevel());
+    }
 }
