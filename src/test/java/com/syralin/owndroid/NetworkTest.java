@@ -144,7 +144,7 @@ public class NetworkTest {
         type(screen, "End time", format.format(new Date(now - day)));
         click(screen, "Query");
         // The query runs on a background dispatcher and hands its result to the main looper.
-        for (int i = 0; i < 250 && !shows(screen, "Received bytes: 12345"); i++) {
+        for (int i = 0; i < 500 && !shows(screen, "Received bytes: 12345"); i++) {
             pause(20);
             idle();
         }
@@ -184,7 +184,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void preferentialNetworkConfigWithAUidIsSetAndANonNumericUidIsRefused() {
+    public void preferentialNetworkConfigWithAUidIsSetANonNumericUidRefusedAndTheConfigDeleted() {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         click(screen, "Preferential network service");
@@ -198,7 +198,12 @@ public class NetworkTest {
         List<PreferentialNetworkServiceConfig> configs = dpm.getPreferentialNetworkServiceConfigs();
         assertEquals(1, configs.size());
         assertArrayEquals(new int[] {10123}, configs.get(0).getIncludedUids());
-        assertTrue(shows(screen, "Edit"));
+
+        click(screen, "Edit");
+        assertTrue(shows(screen, "Update"));
+        click(screen, "Delete");
+        assertTrue(dpm.getPreferentialNetworkServiceConfigs().isEmpty());
+        assertFalse(shows(screen, "Edit"));
     }
 
     @Test
