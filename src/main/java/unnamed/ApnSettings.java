@@ -12,4 +12,10 @@ public final class ApnSettings extends SessionJobHost implements ChangeCallback 
     public final MutableState2 overrideEnabled = new MutableState2(false);
     public final MutableState2 overrides = new MutableState2(Collections.emptyList());
     public OperatorSetting currentSetting;
+
+    /** The id of the override APN the editor opens, or -1 for a new one. */
+    @Override
+    public int editedId() {
+        return currentSetting == null || currentSetting.apn == null ? -1 : currentSetting.apn.getId();
+    }
 }

@@ -313,15 +313,12 @@ public final class NetworkScreens {
         state.overrides.setValue(settings);
     }
 
-    /** Override APNs: ComposeHelpers3.OverrideApnSection over APN, whose onViewMore opens the APN editor for a new APN. */
+    /** Override APNs: ComposeHelpers3.OverrideApnSection over APN, whose onViewMore opens the APN editor (for APN.currentSetting). */
     static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
         APN.options = components(composer).policyManager;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
-            remembered = onClick(() -> {
-                APN.currentSetting = null;
-                onNavigate.invoke(AddApnSettingScope.INSTANCE);
-            });
+            remembered = onClick(() -> onNavigate.invoke(AddApnSettingScope.INSTANCE));
             composer.updateRememberedValue(remembered);
         }
         ComposeHelpers3.OverrideApnSection(APN, onNavigateUp, (Action) remembered, composer, 0);
@@ -329,7 +326,7 @@ public final class NetworkScreens {
 
     /**
      * OverrideApnSection's content: the enabled switch (setOverrideApnsEnabled), each override APN
-     * (entry and APN name) with a remove button (removeOverrideApn), and Add (onViewMore).
+     * (entry and APN name) with Edit (the editor over it) and Remove (removeOverrideApn), and Add.
      */
     static void overrideApnContent(ApnSettings state, Action onViewMore, MutableState overrideEnabled, MutableState overrides, Composer composer) {
         AdminContext scope = state.options;
@@ -340,41 +337,59 @@ public final class NetworkScreens {
         for (Object item : (List<?>) overrides.getValue()) {
             android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
             ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", composer);
+            ScreenParts.button(R.string.edit, onClick(() -> {
+                state.currentSetting = (OperatorSetting) item;
+                onViewMore.invoke();
+            }), true, composer);
             ScreenParts.button(R.string.remove, onClick(() -> {
                 scope.getPolicyManager().removeOverrideApn(scope.getAdminComponent(), apn.getId());
                 readApns(state);
             }), true, composer);
         }
-        ScreenParts.button(R.string.add, onViewMore, true, composer);
+        ScreenParts.button(R.string.add, onClick(() -> {
+            state.currentSetting = null;
+            onViewMore.invoke();
+        }), true, composer);
+    }
+
+    /** A value the platform may give as null, as a field shows it. */
+    static String text(String value) {
+        return value == null ? "" : value;
     }
 
     /**
-     * The APN editor: the APN's text fields and switches; Save snapshots them into an override APN
-     * (PolicyApplyAction over APN) and goes back to the list once the device took it. The fields
-     * the editor does not show keep the defaults of a new APN (type default, no authentication, IP).
+     * The APN editor over APN.currentSetting (null: a new APN): the APN's text fields and switches;
+     * Save (Update) snapshots them into an override APN (PolicyApplyAction over APN) and goes back
+     * to the list once the device took it. The fields the editor does not show keep the edited
+     * APN's values, or a new APN's defaults (type default, no authentication, IP).
      */
     static void apnEditor(Action onNavigateUp, Composer composer) {
         ActionScope scope = components(composer).policyManager;
-        MutableState<Boolean> carrierEnabled = remember(true, composer);
-        MutableState<String> name = remember("", composer);
-        MutableState<String> apn = remember("", composer);
-        MutableState<String> proxy = remember("", composer);
-        MutableState<String> port = remember("", composer);
-        MutableState<String> user = remember("", composer);
-        MutableState<String> password = remember("", composer);
-        MutableState<String> mmsc = remember("", composer);
-        MutableState<String> mmsProxy = remember("", composer);
-        MutableState<String> mmsPort = remember("", composer);
-        MutableState<String> operatorNumeric = remember("", composer);
+        // The APN being edited (null: a new one), whose values the fields start from.
+        android.telephony.data.ApnSetting edited = APN.currentSetting == null ? null : APN.currentSetting.apn;
+        boolean editing = edited != null;
+        MutableState<Boolean> carrierEnabled = remember(!editing || edited.isEnabled(), composer);
+        MutableState<String> name = remember(editing ? text(edited.getEntryName()) : "", composer);
+        MutableState<String> apn = remember(editing ? text(edited.getApnName()) : "", composer);
+        MutableState<String> proxy = remember(editing ? text(edited.getProxyAddressAsString()) : "", composer);
+        MutableState<String> port = remember(editing && edited.getProxyPort() != -1 ? String.valueOf(edited.getProxyPort()) : "", composer);
+        MutableState<String> user = remember(editing ? text(edited.getUser()) : "", composer);
+        MutableState<String> password = remember(editing ? text(edited.getPassword()) : "", composer);
+        MutableState<String> mmsc = remember(editing && edited.getMmsc() != null ? edited.getMmsc().toString() : "", composer);
+        MutableState<String> mmsProxy = remember(editing ? text(edited.getMmsProxyAddressAsString()) : "", composer);
+        MutableState<String> mmsPort = remember(editing && edited.getMmsProxyPort() != -1 ? String.valueOf(edited.getMmsProxyPort()) : "", composer);
+        MutableState<String> operatorNumeric = remember(editing ? text(edited.getOperatorNumeric()) : "", composer);
         MutableState<Boolean> persistent = remember(false, composer);
         MutableState<Boolean> alwaysOn = remember(false, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             APN.options = scope;
             remembered = new PolicyApplyAction(APN, carrierEnabled, name, apn, proxy, port, user, password,
-                    new IntCounter(android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
-                    new IntCounter(android.telephony.data.ApnSetting.AUTH_TYPE_NONE), new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP),
-                    new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP), new IntCounter(0), new MutableState<>(""), new MutableState<>(""),
+                    new IntCounter(editing ? edited.getApnTypeBitmask() : android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
+                    new IntCounter(editing ? edited.getAuthType() : android.telephony.data.ApnSetting.AUTH_TYPE_NONE),
+                    new IntCounter(editing ? edited.getProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(editing ? edited.getRoamingProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(editing ? edited.getNetworkTypeBitmask() : 0), new MutableState<>(""), new MutableState<>(""),
                     new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
                     onClick(() -> {
                         readApns(APN);
@@ -404,7 +419,7 @@ public final class NetworkScreens {
             // As the editor flags them: a port that is typed must be a number.
             boolean portsValid = (port.getValue().isEmpty() || TextParsing.parse(port.getValue()) != null)
                     && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
-            ScreenParts.button(R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
+            ScreenParts.button(editing ? R.string.update : R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
         }, composer);
     }
 

@@ -14,6 +14,11 @@ import android.telephony.data.ApnSetting;
 public class SessionJobHost {
     public AdminContext options;
 
+    /** The id of the override APN being edited, which a config without one (-1) updates; -1: none, it is added. */
+    public int editedId() {
+        return -1;
+    }
+
     /** The platform's ApnSetting of config (null where ApnSetting.Builder refuses it). */
     public static ApnSetting toApnSetting(PolicyConfig config) {
         ApnSetting.Builder builder = new ApnSetting.Builder()
@@ -65,20 +70,21 @@ public class SessionJobHost {
     }
 
     /**
-     * Adds config as an override APN (id -1) or updates the override APN with its id; callback gets
-     * whether the device took it.
+     * Adds config as an override APN, or updates the override APN with its id (or, for id -1, the
+     * one host edits); callback gets whether the device took it.
      */
     public static void apply(SessionJobHost host, PolicyConfig config, ResultCallback callback, ComponentRef ref) {
         ApnSetting apn = toApnSetting(config);
         DevicePolicyManager dpm = ref.dpm;
         ComponentName admin = ref.admin;
+        int id = config.id != -1 ? config.id : host.editedId();
         boolean succeeded;
         if (apn == null) {
             succeeded = false;
-        } else if (config.id == -1) {
+        } else if (id == -1) {
             succeeded = dpm.addOverrideApn(admin, apn) != -1;
         } else {
-            succeeded = dpm.updateOverrideApn(admin, config.id, apn);
+            succeeded = dpm.updateOverrideApn(admin, id, apn);
         }
         callback.accept(succeeded);
     }

@@ -64,19 +64,24 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     private int nextApnId = 1;
     private boolean overrideApnsEnabled;
 
+    /** apn as the device keeps it, under its id. */
+    private static ApnSetting withId(int id, ApnSetting apn) {
+        return new ApnSetting.Builder().setId(id).setEntryName(apn.getEntryName()).setApnName(apn.getApnName())
+                .setApnTypeBitmask(apn.getApnTypeBitmask()).setProxyAddress(apn.getProxyAddressAsString())
+                .setProxyPort(apn.getProxyPort()).setUser(apn.getUser()).setPassword(apn.getPassword())
+                .setCarrierEnabled(apn.isEnabled()).build();
+    }
+
     @Implementation
     protected int addOverrideApn(ComponentName admin, ApnSetting apn) {
         int id = nextApnId++;
-        overrideApns.put(id, new ApnSetting.Builder().setId(id).setEntryName(apn.getEntryName()).setApnName(apn.getApnName())
-                .setApnTypeBitmask(apn.getApnTypeBitmask()).setProxyAddress(apn.getProxyAddressAsString())
-                .setProxyPort(apn.getProxyPort()).setUser(apn.getUser()).setPassword(apn.getPassword())
-                .setCarrierEnabled(apn.isEnabled()).build());
+        overrideApns.put(id, withId(id, apn));
         return id;
     }
 
     @Implementation
     protected boolean updateOverrideApn(ComponentName admin, int apnId, ApnSetting apn) {
-        return overrideApns.replace(apnId, apn) != null;
+        return overrideApns.replace(apnId, withId(apnId, apn)) != null;
     }
 
     @Implementation

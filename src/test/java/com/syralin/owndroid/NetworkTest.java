@@ -153,7 +153,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void apnTypedAndSavedIsAnOverrideApn() {
+    public void apnTypedAndSavedIsAnOverrideApnAndEditedIsUpdated() {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(app, Receiver.class);
@@ -169,6 +169,15 @@ public class NetworkTest {
         assertEquals("internet.work", apns.get(0).getApnName());
         assertEquals(8080, apns.get(0).getProxyPort());
         assertTrue(shows(screen, "Work (internet.work)"));
+
+        click(screen, "Edit");
+        type(screen, "Name", "Office");
+        click(screen, "Update");
+        apns = dpm.getOverrideApns(admin);
+        assertEquals(1, apns.size());
+        assertEquals("Office", apns.get(0).getEntryName());
+        assertEquals("internet.work", apns.get(0).getApnName());
+        assertTrue(shows(screen, "Office (internet.work)"));
     }
 
     /** Whether the clickable view showing text is enabled. */
