@@ -22,7 +22,8 @@ public final class NetworkScreens {
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
      * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
-     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection).
+     * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection),
+     * 10 network options.
      */
     static final class Entry implements ContentFunction {
         final int kind;
@@ -56,6 +57,8 @@ public final class NetworkScreens {
                 alwaysOnVpn(navigateUp, composer);
             } else if (kind == 8) {
                 globalProxy(navigateUp, composer);
+            } else if (kind == 10) {
+                networkOptions(navigateUp, composer);
             } else if (kind == 9) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposeDefaults.EMPTY) {
@@ -94,9 +97,9 @@ public final class NetworkScreens {
     }
 
     /**
-     * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the minimum
-     * security level (LambdaFunction3 case 3), the saved networks, and a network added from an SSID
-     * and a password (WifiManager.addNetwork).
+     * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the saved
+     * networks, and a network added from an SSID
+     * and a password (WifiManager.addNetwork), or a saved one chosen and updated (updateNetwork).
      */
     static void wifi(Action onNavigateUp, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -111,25 +114,32 @@ public final class NetworkScreens {
         MutableState<List<WifiConfiguration>> saved = remember(controller.wifiManager.getConfiguredNetworks(), composer);
         MutableState<String> ssid = remember("", composer);
         MutableState<String> password = remember("", composer);
-        controller.resultState.getValue();
+        MutableState<Integer> editing = remember(-1, composer);
+        Boolean result = controller.resultState.getValue();
         ScreenParts.screen(-1236015217, R.string.wifi, onNavigateUp, c -> {
+            // The last WifiManager call's result.
+            if (result != null) {
+                ScreenParts.text(context.getString(result ? R.string.succeeded : R.string.failed), c);
+            }
             ScreenParts.switchItem(R.string.enable, enabled.getValue(), ScreenParts.onValue(v -> {
                 new WifiCommand(controller, (Boolean) v ? 0 : 1).run();
                 enabled.setValue(controller.wifiManager.isWifiEnabled());
             }), c);
             ScreenParts.button(R.string.disconnect, new WifiCommand(controller, 2), true, c);
             ScreenParts.button(R.string.reconnect, new WifiCommand(controller, 3), true, c);
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                new LambdaFunction3(3, controller, controller.level).invoke(new ListScope() {
-                }, c, 0);
-            }
+            // A saved network chosen is the one the fields edit; chosen again, a new one.
             ScreenParts.text(context.getString(R.string.saved_networks), c);
             for (WifiConfiguration network : saved.getValue()) {
-                ScreenParts.text(network.SSID, c);
+                FlagFactory.textRadioItem(network.SSID, editing.getValue() == network.networkId, onClick(() -> {
+                    boolean chosen = editing.getValue() == network.networkId;
+                    editing.setValue(chosen ? -1 : network.networkId);
+                    ssid.setValue(chosen ? "" : network.SSID.replaceAll("^\"|\"$", ""));
+                    password.setValue("");
+                }), c, 0);
             }
             ScreenParts.textField(ssid.getValue(), R.string.ssid, ScreenParts.onValue(v -> ssid.setValue((String) v)), c);
             ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
-            ScreenParts.button(R.string.add_wifi_conf, onClick(() -> {
+            ScreenParts.button(editing.getValue() == -1 ? R.string.add_wifi_conf : R.string.update, onClick(() -> {
                 WifiConfiguration config = new WifiConfiguration();
                 config.SSID = "\"" + ssid.getValue() + "\"";
                 if (password.getValue().isEmpty()) {
@@ -137,7 +147,12 @@ public final class NetworkScreens {
                 } else {
                     config.preSharedKey = "\"" + password.getValue() + "\"";
                 }
-                controller.resultState.post(controller.wifiManager.addNetwork(config) != -1);
+                if (editing.getValue() == -1) {
+                    controller.resultState.post(controller.wifiManager.addNetwork(config) != -1);
+                } else {
+                    config.networkId = editing.getValue();
+                    controller.resultState.post(controller.wifiManager.updateNetwork(config) != -1);
+                }
                 saved.setValue(controller.wifiManager.getConfiguredNetworks());
             }), !ssid.getValue().isEmpty(), c);
         }, composer);
@@ -287,76 +302,97 @@ public final class NetworkScreens {
     /** The override APN screens' model (the list and the editor it opens share it). */
     static final ApnSettings APN = new ApnSettings();
 
-    /** Reads whether override APNs are enabled and the override APNs into APN. */
-    static void readApns(ActionScope scope) {
-        APN.options = scope;
-        APN.overrideEnabled.setValue(scope.dpm.isOverrideApnEnabled(scope.admin));
+    /** Reads whether override APNs are enabled and the override APNs into state, through its policy scope. */
+    static void readApns(ApnSettings state) {
+        AdminContext scope = state.options;
+        state.overrideEnabled.setValue(scope.getPolicyManager().isOverrideApnEnabled(scope.getAdminComponent()));
         java.util.ArrayList<OperatorSetting> settings = new java.util.ArrayList<>();
-        for (android.telephony.data.ApnSetting apn : scope.dpm.getOverrideApns(scope.admin)) {
+        for (android.telephony.data.ApnSetting apn : scope.getPolicyManager().getOverrideApns(scope.getAdminComponent())) {
             settings.add(new OperatorSetting(apn));
         }
-        APN.overrides.setValue(settings);
+        state.overrides.setValue(settings);
     }
 
-    /**
-     * Override APNs: the enabled switch (setOverrideApnsEnabled), each override APN (entry and APN
-     * name) with a remove button (removeOverrideApn), and Add, which opens the APN editor.
-     */
+    /** Override APNs: ComposeHelpers3.OverrideApnSection over APN, whose onViewMore opens the APN editor (for APN.currentSetting). */
     static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        boolean enabled = (Boolean) StateFactory.collectAsState(APN.overrideEnabled, composer, 0).getValue();
-        List<?> overrides = (List<?>) StateFactory.collectAsState(APN.overrides, composer, 0).getValue();
-        ScreenParts.onEnter(() -> readApns(scope), composer);
-        ScreenParts.screen(-1110425370, R.string.override_apn, onNavigateUp, c -> {
-            ScreenParts.switchItem(R.string.enabled, enabled, ScreenParts.onValue(v -> {
-                scope.dpm.setOverrideApnsEnabled(scope.admin, (Boolean) v);
-                readApns(scope);
-            }), c);
-            for (Object item : overrides) {
-                android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
-                ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", c);
-                ScreenParts.button(R.string.remove, onClick(() -> {
-                    scope.dpm.removeOverrideApn(scope.admin, apn.getId());
-                    readApns(scope);
-                }), true, c);
-            }
-            ScreenParts.button(R.string.add, onClick(() -> {
-                APN.currentSetting = null;
-                onNavigate.invoke(AddApnSettingScope.INSTANCE);
-            }), true, c);
-        }, composer);
+        APN.options = components(composer).policyManager;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            remembered = onClick(() -> onNavigate.invoke(AddApnSettingScope.INSTANCE));
+            composer.updateRememberedValue(remembered);
+        }
+        ComposeHelpers3.OverrideApnSection(APN, onNavigateUp, (Action) remembered, composer, 0);
     }
 
     /**
-     * The APN editor: the APN's text fields and switches; Save snapshots them into an override APN
-     * (PolicyApplyAction over APN) and goes back to the list once the device took it. The fields
-     * the editor does not show keep the defaults of a new APN (type default, no authentication, IP).
+     * OverrideApnSection's content: the enabled switch (setOverrideApnsEnabled), each override APN
+     * (entry and APN name) with Edit (the editor over it) and Remove (removeOverrideApn), and Add.
+     */
+    static void overrideApnContent(ApnSettings state, Action onViewMore, MutableState overrideEnabled, MutableState overrides, Composer composer) {
+        AdminContext scope = state.options;
+        ScreenParts.switchItem(R.string.enabled, (Boolean) overrideEnabled.getValue(), ScreenParts.onValue(v -> {
+            scope.getPolicyManager().setOverrideApnsEnabled(scope.getAdminComponent(), (Boolean) v);
+            readApns(state);
+        }), composer);
+        for (Object item : (List<?>) overrides.getValue()) {
+            android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
+            ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", composer);
+            ScreenParts.button(R.string.edit, onClick(() -> {
+                state.currentSetting = (OperatorSetting) item;
+                onViewMore.invoke();
+            }), true, composer);
+            ScreenParts.button(R.string.remove, onClick(() -> {
+                scope.getPolicyManager().removeOverrideApn(scope.getAdminComponent(), apn.getId());
+                readApns(state);
+            }), true, composer);
+        }
+        ScreenParts.button(R.string.add, onClick(() -> {
+            state.currentSetting = null;
+            onViewMore.invoke();
+        }), true, composer);
+    }
+
+    /** A value the platform may give as null, as a field shows it. */
+    static String text(String value) {
+        return value == null ? "" : value;
+    }
+
+    /**
+     * The APN editor over APN.currentSetting (null: a new APN): the APN's text fields and switches;
+     * Save (Update) snapshots them into an override APN (PolicyApplyAction over APN) and goes back
+     * to the list once the device took it. The fields the editor does not show keep the edited
+     * APN's values, or a new APN's defaults (type default, no authentication, IP).
      */
     static void apnEditor(Action onNavigateUp, Composer composer) {
         ActionScope scope = components(composer).policyManager;
-        MutableState<Boolean> carrierEnabled = remember(true, composer);
-        MutableState<String> name = remember("", composer);
-        MutableState<String> apn = remember("", composer);
-        MutableState<String> proxy = remember("", composer);
-        MutableState<String> port = remember("", composer);
-        MutableState<String> user = remember("", composer);
-        MutableState<String> password = remember("", composer);
-        MutableState<String> mmsc = remember("", composer);
-        MutableState<String> mmsProxy = remember("", composer);
-        MutableState<String> mmsPort = remember("", composer);
-        MutableState<String> operatorNumeric = remember("", composer);
+        // The APN being edited (null: a new one), whose values the fields start from.
+        android.telephony.data.ApnSetting edited = APN.currentSetting == null ? null : APN.currentSetting.apn;
+        boolean editing = edited != null;
+        MutableState<Boolean> carrierEnabled = remember(!editing || edited.isEnabled(), composer);
+        MutableState<String> name = remember(editing ? text(edited.getEntryName()) : "", composer);
+        MutableState<String> apn = remember(editing ? text(edited.getApnName()) : "", composer);
+        MutableState<String> proxy = remember(editing ? text(edited.getProxyAddressAsString()) : "", composer);
+        MutableState<String> port = remember(editing && edited.getProxyPort() != -1 ? String.valueOf(edited.getProxyPort()) : "", composer);
+        MutableState<String> user = remember(editing ? text(edited.getUser()) : "", composer);
+        MutableState<String> password = remember(editing ? text(edited.getPassword()) : "", composer);
+        MutableState<String> mmsc = remember(editing && edited.getMmsc() != null ? edited.getMmsc().toString() : "", composer);
+        MutableState<String> mmsProxy = remember(editing ? text(edited.getMmsProxyAddressAsString()) : "", composer);
+        MutableState<String> mmsPort = remember(editing && edited.getMmsProxyPort() != -1 ? String.valueOf(edited.getMmsProxyPort()) : "", composer);
+        MutableState<String> operatorNumeric = remember(editing ? text(edited.getOperatorNumeric()) : "", composer);
         MutableState<Boolean> persistent = remember(false, composer);
         MutableState<Boolean> alwaysOn = remember(false, composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             APN.options = scope;
             remembered = new PolicyApplyAction(APN, carrierEnabled, name, apn, proxy, port, user, password,
-                    new IntCounter(android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
-                    new IntCounter(android.telephony.data.ApnSetting.AUTH_TYPE_NONE), new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP),
-                    new IntCounter(android.telephony.data.ApnSetting.PROTOCOL_IP), new IntCounter(0), new MutableState<>(""), new MutableState<>(""),
+                    new IntCounter(editing ? edited.getApnTypeBitmask() : android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
+                    new IntCounter(editing ? edited.getAuthType() : android.telephony.data.ApnSetting.AUTH_TYPE_NONE),
+                    new IntCounter(editing ? edited.getProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(editing ? edited.getRoamingProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
+                    new IntCounter(editing ? edited.getNetworkTypeBitmask() : 0), new MutableState<>(""), new MutableState<>(""),
                     new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
                     onClick(() -> {
-                        readApns(scope);
+                        readApns(APN);
                         onNavigateUp.invoke();
                     }));
             composer.updateRememberedValue(remembered);
@@ -383,7 +419,7 @@ public final class NetworkScreens {
             // As the editor flags them: a port that is typed must be a number.
             boolean portsValid = (port.getValue().isEmpty() || TextParsing.parse(port.getValue()) != null)
                     && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
-            ScreenParts.button(R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
+            ScreenParts.button(editing ? R.string.update : R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
         }, composer);
     }
 
@@ -566,5 +602,27 @@ public final class NetworkScreens {
         ScreenParts.text(context.getString(R.string.n_logs_in_total, count), composer);
         ScreenParts.button(R.string.export_logs, onClick(() -> export.launch("network_logs.json")), count > 0, composer);
         ScreenParts.button(R.string.delete_logs, onClick(() -> deleteDialog.setValue(true)), count > 0, composer);
+    }
+
+    /**
+     * Network options: a list screen whose item, from API 33, is the minimum required Wi-Fi
+     * security level (LambdaFunction3 case 3 over a WifiController: WifiCommand presets 4 to 7).
+     */
+    static void networkOptions(Action onNavigateUp, Composer composer) {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        ActionScope scope = components(composer).policyManager;
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeDefaults.EMPTY) {
+            WifiController controller = new WifiController(context.getApplicationContext().getSystemService(WifiManager.class), scope.dpm, scope.admin);
+            ComposableLambdaImpl level = new ComposableLambdaImpl(new LambdaFunction3(3, controller, controller.level), true, -1420315287);
+            remembered = (Callback) items -> {
+                if (android.os.Build.VERSION.SDK_INT >= 33) {
+                    ((CoroutineScopeRef) items).setText(null, level);
+                }
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        FlagFactory.listScreen(R.string.options, onNavigateUp, null, (Callback) remembered, composer, 0, 4);
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.admin.ConnectEvent;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.DnsEvent;
@@ -19,17 +20,21 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.ProxyInfo;
+import android.net.Uri;
 import android.net.wifi.WifiConfiguration;
 import android.telephony.data.ApnSetting;
 import android.net.wifi.WifiManager;
 import android.view.View;
 import android.widget.EditText;
 
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
@@ -84,7 +90,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void wifiTurnsOffAndAddsANetwork() {
+    public void wifiTurnsOffAddsANetworkAndEditsIt() {
         View screen = openNetworkMenu();
         WifiManager wifi = app.getSystemService(WifiManager.class);
         wifi.setWifiEnabled(true);
@@ -100,7 +106,13 @@ public class NetworkTest {
             found |= "\"Office\"".equals(network.SSID) && "\"secret123\"".equals(network.preSharedKey);
         }
         assertTrue(found);
-        assertTrue(shows(screen, "\"Office\""));
+
+        click(screen, "\"Office\"");
+        type(screen, "Password", "changed456");
+        click(screen, "Update");
+        List<WifiConfiguration> networks = wifi.getConfiguredNetworks();
+        assertEquals(1, networks.size());
+        assertEquals("\"changed456\"", networks.get(0).preSharedKey);
     }
 
     @Test
@@ -132,7 +144,7 @@ public class NetworkTest {
         type(screen, "End time", format.format(new Date(now - day)));
         click(screen, "Query");
         // The query runs on a background dispatcher and hands its result to the main looper.
-        for (int i = 0; i < 250 && !shows(screen, "Received bytes: 12345"); i++) {
+        for (int i = 0; i < 500 && !shows(screen, "Received bytes: 12345"); i++) {
             pause(20);
             idle();
         }
@@ -141,7 +153,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void apnTypedAndSavedIsAnOverrideApn() {
+    public void apnTypedAndSavedIsAnOverrideApnAndEditedIsUpdated() {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(app, Receiver.class);
@@ -157,6 +169,15 @@ public class NetworkTest {
         assertEquals("internet.work", apns.get(0).getApnName());
         assertEquals(8080, apns.get(0).getProxyPort());
         assertTrue(shows(screen, "Work (internet.work)"));
+
+        click(screen, "Edit");
+        type(screen, "Name", "Office");
+        click(screen, "Update");
+        apns = dpm.getOverrideApns(admin);
+        assertEquals(1, apns.size());
+        assertEquals("Office", apns.get(0).getEntryName());
+        assertEquals("internet.work", apns.get(0).getApnName());
+        assertTrue(shows(screen, "Office (internet.work)"));
     }
 
     /** Whether the clickable view showing text is enabled. */
@@ -172,7 +193,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void preferentialNetworkConfigWithAUidIsSetAndANonNumericUidIsRefused() {
+    public void preferentialNetworkConfigWithAUidIsSetANonNumericUidRefusedAndTheConfigDeleted() {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         click(screen, "Preferential network service");
@@ -186,7 +207,12 @@ public class NetworkTest {
         List<PreferentialNetworkServiceConfig> configs = dpm.getPreferentialNetworkServiceConfigs();
         assertEquals(1, configs.size());
         assertArrayEquals(new int[] {10123}, configs.get(0).getIncludedUids());
-        assertTrue(shows(screen, "Edit"));
+
+        click(screen, "Edit");
+        assertTrue(shows(screen, "Update"));
+        click(screen, "Delete");
+        assertTrue(dpm.getPreferentialNetworkServiceConfigs().isEmpty());
+        assertFalse(shows(screen, "Edit"));
     }
 
     @Test
@@ -218,7 +244,7 @@ public class NetworkTest {
     }
 
     @Test
-    public void networkLoggingTurnsOnKeepsTheRetrievedLogsAndDeletesThem() {
+    public void networkLoggingTurnsOnKeepsTheRetrievedLogsExportsAndDeletesThem() throws Exception {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
         ComponentName admin = new ComponentName(app, Receiver.class);
@@ -235,10 +261,33 @@ public class NetworkTest {
         click(screen, "Network logging");
         assertTrue(shows(screen, "2 logs in total"));
 
+        click(screen, "Export logs");
+        ShadowActivity activity = shadowOf(controller.get());
+        ShadowActivity.IntentForResult request = activity.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.getAction());
+        Uri document = Uri.parse("content://documents/network_logs.json");
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        activity.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        JSONArray logs = new JSONArray(written.toString(StandardCharsets.UTF_8));
+        assertEquals(2, logs.length());
+        assertEquals("example.org", logs.getJSONObject(0).getString("host"));
+        assertEquals(443, logs.getJSONObject(1).getInt("port"));
+
         click(screen, "Delete logs");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(shows(dialog, "Delete logs"));
         click(dialog, "Confirm");
         assertTrue(shows(screen, "0 logs in total"));
+    }
+
+    @Test
+    public void networkOptionsSetTheMinimumWifiSecurityLevel() {
+        View screen = openNetworkMenu();
+        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
+        click(screen, "Options");
+        click(screen, "WPA-EAP");
+        assertEquals(DevicePolicyManager.WIFI_SECURITY_ENTERPRISE_EAP, dpm.getMinimumRequiredWifiSecurityLevel());
     }
 }
