@@ -91,12 +91,4 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner,
         extras.set(CreationExtras.APPLICATION_KEY, getApplication());
         return extras;
     }
-
-    /** Hands an activity result to the launcher that asked for it (ActivityResultLauncher). */
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        if (!unnamed.ActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
-    }
 }
