@@ -22,7 +22,7 @@ public final class j22 {
     }
 
     /** addPath(nodes, fill = fill). */
-    public static void a(j22 builder, List nodes, eu4 fill) {
+    public static void a(j22 builder, List nodes, SolidColor fill) {
         builder.paths.add(new Object[]{nodes, fill});
     }
 

@@ -437,7 +437,7 @@ public final class ComposeContentLambda2 implements qs1 {
                             h92.G(setLocals, composer, rowLocals);
                             od0.J(rowHash, composer, setCompositeKeyHash, composer);
                             h92.G(setModifier, composer, rowMaterialized);
-                            so2 weight = new so2(1.0F, true);
+                            WeightModifier weight = new WeightModifier(1.0F, true);
                             zf0 textColumnPolicy = xf0.a(topArrangement, startAlignment, composer, 0);
                             long textKeyHash = composer.compoundKeyHash;
                             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);

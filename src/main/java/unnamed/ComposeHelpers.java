@@ -348,7 +348,7 @@ public final class ComposeHelpers {
             TextFieldDefaults.checkReuse(composer);
             NodeSetter setModifier = Defaults.setModifier;
             TextFieldDefaults.update(setModifier, composer, rowModifier);
-            SoftSpacer weight = new SoftSpacer(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             RememberedState innerRowPolicy = RememberHelper.rowPolicy(Alignments.startArrangement, centerVertically, composer, 48);
             long innerKeyHash = composer.compoundKeyHash;
             int innerRowHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -800,7 +800,7 @@ public final class ComposeHelpers {
             return cached;
         }
         // Path coordinates are in the 24 by 24 viewport given here.
-        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int marker = GroupMarker.marker;
         SolidColor solidColor = new SolidColor(Colors.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -826,7 +826,7 @@ public final class ComposeHelpers {
         pathBuilder.lineTo(17.81f, 9.94f);
         pathBuilder.lineToRelative(-3.75f, -3.75f);
         pathBuilder.close();
-        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+        VectorIconBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
         return editIcon = vectorBuilder.build();
     }
 

@@ -1340,14 +1340,14 @@ public abstract class ComposeHelpers3 {
         }
         VectorIconBuilder builder = new VectorIconBuilder("Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush brush = new SolidBrush(ColorValues.BLACK);
+        SolidColor brush = new SolidColor(ColorValues.BLACK);
         ArrayList nodes = new ArrayList<>(32);
         // A triangle in the 24 by 24 viewport: from (8,5) down 14 to (8,19), then by (11,-7) to
         // (19,12), then closed.
         nodes.add(new MoveTo(8.0F, 5.0F));
         nodes.add(new RelativeVerticalTo(14.0F));
         nodes.add(new RelativeLineTo(11.0F, -7.0F));
-        nodes.add(PathNodes.CLOSE);
+        nodes.add(PathEnd.CLOSE);
         VectorIconBuilder.addPath(builder, nodes, brush);
         return ComposeHelpers3.playArrowIcon = builder.build();
     }

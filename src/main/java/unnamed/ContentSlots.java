@@ -6,12 +6,12 @@ package unnamed;
 public final class ContentSlots {
     public final EmptyState slots = new EmptyState();
 
-    public static void addSlot$default(ContentSlots contentSlots, ComposableFunction composableFunction, LambdaHolder lambdaHolder, Action action, int defaultMask) {
+    public static void addSlot$default(ContentSlots contentSlots, ComposableFunction composableFunction, ComposableLambdaImpl lambdaHolder, Action action, int defaultMask) {
         // Bit 8 of defaultMask marks lambdaHolder as omitted, so it defaults to null.
         if ((defaultMask & 8) != 0) {
             lambdaHolder = null;
         }
-        contentSlots.slots.add(new LambdaHolder(new SlotLambda(composableFunction, contentSlots, lambdaHolder, action, 5), true, -1789283891));
+        contentSlots.slots.add(new ComposableLambdaImpl(new SlotLambda(composableFunction, contentSlots, lambdaHolder, action, 5), true, -1789283891));
     }
 
     public final void render(RenderScope renderScope, Composer composer, int changedFlags) {

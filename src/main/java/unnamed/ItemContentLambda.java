@@ -277,7 +277,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
                         // A weight of 1 with fill true lets the inner row take all the space the
                         // toggle does not use.
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -602,7 +602,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.updateKeyHash(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -848,7 +848,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.updateKeyHash(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);

@@ -337,7 +337,7 @@ public final class LambdaFunction3 implements ContentFunction {
                   VectorIconBuilder builder = new VectorIconBuilder("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
                   long black;
-                  SolidBrush fill = new SolidBrush(black = Colors.black);
+                  SolidColor fill = new SolidColor(black = Colors.black);
                   PathRecorder path = new PathRecorder(2, (byte)0);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -352,11 +352,11 @@ public final class LambdaFunction3 implements ContentFunction {
                   path.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, fill);
-                  SolidBrush dotFill = new SolidBrush(black);
+                  SolidColor dotFill = new SolidColor(black);
                   ArrayList list = new ArrayList<>(32);
                   // The dot is a full circle of radius 2.5 around (12, 9). The path moves to (9.5,
                   // 9), and two half arcs of ±5 reach (14.5, 9) and come back.
-                  list.add(new MoveToNode(12.0F, 9.0F));
+                  list.add(new MoveTo(12.0F, 9.0F));
                   list.add(new RelativeMoveToNode(-2.5F, 0.0F));
                   list.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                   list.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));

@@ -239,23 +239,23 @@ public final class SettingsLabelRenderer implements ComposableFunction {
             if (arrow == null) {
                // The viewport is 24 by 24 units and the icon mirrors automatically, as the name
                // given to the builder states.
-               VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = PathDefaults.fillType;
-               SolidFill fill = new SolidFill(Colors.DEFAULT_COLOR);
+               SolidColor fill = new SolidColor(Colors.DEFAULT_COLOR);
                // A capacity of 32 only presizes the list. The path itself holds eight entries.
                ArrayList path = new ArrayList<>(32);
-               path.add(new PathMove(15.41F, 16.59F));
+               path.add(new MoveTo(15.41F, 16.59F));
                path.add(new PathLine(10.83F, 12.0F));
                // Relative to (10.83, 12), this ends at (15.41, 7.41).
-               path.add(new PathRelativeLine(4.58F, -4.59F));
+               path.add(new RelativeLineTo(4.58F, -4.59F));
                path.add(new PathLine(14.0F, 6.0F));
                // From (14, 6), the next three relative steps reach (8, 12), (14, 18) and (15.41,
                // 16.59), which is the start point before CLOSE.
-               path.add(new PathRelativeLine(-6.0F, 6.0F));
-               path.add(new PathRelativeLine(6.0F, 6.0F));
-               path.add(new PathRelativeLine(1.41F, -1.41F));
+               path.add(new RelativeLineTo(-6.0F, 6.0F));
+               path.add(new RelativeLineTo(6.0F, 6.0F));
+               path.add(new RelativeLineTo(1.41F, -1.41F));
                path.add(PathEnd.CLOSE);
-               VectorBuilder.addPath(builder, path, fill);
+               VectorIconBuilder.addPath(builder, path, fill);
                arrow = builder.build();
                // Later renders find the cached icon and skip the whole build.
                arrowIcon = arrow;

@@ -175,16 +175,16 @@ public abstract class UserScreensKt {
         }
         j22 builder = new j22("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = om5.a;
-        eu4 fill = new eu4(gf0.b);
+        SolidColor fill = new SolidColor(gf0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new yn3(8.59F, 16.59F));
-        list.add(new xn3(13.17F, 12.0F));
-        list.add(new xn3(8.59F, 7.41F));
-        list.add(new xn3(10.0F, 6.0F));
-        list.add(new fo3(6.0F, 6.0F));
-        list.add(new fo3(-6.0F, 6.0F));
-        list.add(new fo3(-1.41F, -1.41F));
-        list.add(un3.c);
+        list.add(new MoveTo(8.59F, 16.59F));
+        list.add(new PathLine(13.17F, 12.0F));
+        list.add(new PathLine(8.59F, 7.41F));
+        list.add(new PathLine(10.0F, 6.0F));
+        list.add(new RelativeLineTo(6.0F, 6.0F));
+        list.add(new RelativeLineTo(-6.0F, 6.0F));
+        list.add(new RelativeLineTo(-1.41F, -1.41F));
+        list.add(PathEnd.CLOSE);
         j22.a(builder, list, fill);
         return UserScreensKt.cachedArrowRight = builder.b();
     }
