@@ -11,10 +11,9 @@ public final class tg2 {
     private tg2() {
     }
 
-    /** viewModelScope(viewModel) (ScreenEffects.scopeOf) as an le0. */
-    public static le0 D(ViewModel viewModel) {
-        ScopeCloser scope = ScreenEffects.scopeOf(viewModel);
-        return scope::getCoroutineContext;
+    /** viewModelScope(viewModel) (ScreenEffects.scopeOf). */
+    public static kotlinx.coroutines.CoroutineScope D(ViewModel viewModel) {
+        return ScreenEffects.scopeOf(viewModel);
     }
 
     /** lazyLayoutBeyondBoundsModifier(state, reverseLayout, orientation): every item is laid out here, so the empty modifier. */

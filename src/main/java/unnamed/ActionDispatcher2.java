@@ -130,7 +130,7 @@ public final class ActionDispatcher2 implements cs1 {
             case 7: {
                 ScreenOwner screenOwner = (ScreenOwner) receiver;
                 l83 isEnabled = (l83) argument;
-                le0 scope = tg2.D(screenOwner);
+                kotlinx.coroutines.CoroutineScope scope = tg2.D(screenOwner);
                 zu0 dispatcher = v71.a;
                 // The task is launched and the flag is cleared at once, without waiting for the
                 // task to finish.
@@ -328,7 +328,7 @@ public final class ActionDispatcher2 implements cs1 {
                 ListIterator iterator = pending.listIterator();
                 while (iterator.hasNext()) {
                     int intValue = ((Number) iterator.next()).intValue();
-                    le0 scope = tg2.D(repository);
+                    kotlinx.coroutines.CoroutineScope scope = tg2.D(repository);
                     zu0 dispatcher = v71.a;
                     l8.t0(scope, ou0.Z, null, new EventAction(repository, intValue, null, 7), 2);
                 }

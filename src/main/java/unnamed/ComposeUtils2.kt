@@ -309,7 +309,7 @@ abstract class ComposeUtils2 {
                     ku.n0(cachedShowUnconfigured)
                 }
                 val showUnconfigured = z62.M(arrayOf<Any>(), cachedShowUnconfigured as cs1, ku, 48) as l83
-                val createDocument = v3("application/json")
+                val createDocument = CreateDocumentContract("application/json")
                 val modelDirty = dirty and 0xe
                 // A value of 4 in the e slot already means changed, so ku.h(e) is asked only for
                 // other values.

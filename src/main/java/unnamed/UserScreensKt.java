@@ -255,7 +255,7 @@ public abstract class UserScreensKt {
 
     /**
      * Rewrites a JVM method signature so that selected value parameters use a plain class
-     * descriptor. With nothing rewritten, it returns the input signature with ge1.X. Otherwise it
+     * descriptor. With nothing rewritten, it returns the input signature with EmptySet.X. Otherwise it
      * returns the new signature and the set of rewritten positions.
      */
     public static final f52 buildDefaultDescriptor(c34 callable, String signature) {
@@ -302,7 +302,7 @@ public abstract class UserScreensKt {
             updatedParams.add("Lkotlin/jvm/internal/DefaultConstructorMarker;");
         }
         if (invalidIndices.isEmpty()) {
-            return new f52(signature, ge1.X);
+            return new f52(signature, EmptySet.X);
         }
         // description.b follows the closing parenthesis unchanged, so only the parameter list
         // differs from the input.
