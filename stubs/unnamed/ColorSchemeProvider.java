@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ColorSchemeProvider {
-    /** LocalColorScheme: the same local as ThemeValues.colorScheme. */
-    public static final CompositionLocal local = ThemeValues.colorScheme;
+    /** LocalColorScheme: the same local as ThemeLocals.COLOR_SCHEME. */
+    public static final CompositionLocal local = ThemeLocals.COLOR_SCHEME;
 
     private ColorSchemeProvider() {
     }

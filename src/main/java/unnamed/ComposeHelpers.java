@@ -385,7 +385,7 @@ public final class ComposeHelpers {
             TextHelper.text(labelPair.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
             TextHelper.text(labelPair.summary, OpacityHelper.alpha(padding, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((ProvidedLocal) composer.consume(LocalKeys.typography)).bodyStyle, composer, 48, 0, 131068);
+                    null, ((ProvidedLocal) composer.consume(TextStyleLocals.local)).bodyStyle, composer, 48, 0, 131068);
             // These two calls close the column and then the inner row. The call after the button
             // closes the outer row, matching the three startReusableNode calls.
             composer.finishNode(true);

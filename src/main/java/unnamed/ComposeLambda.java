@@ -316,7 +316,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ButtonStyle defaults = ButtonStyles.defaults;
                     // The button colors read the accent from the current palette local at
                     // composition time.
-                    SettingsIcons.button(onClick, null, false, null, ButtonStyles.colors(0L, ((Palette)composer.consume(PaletteLocals.local)).accent, composer, 13), null, FlagFactory.buttonContent, composer, 805306368, 494);
+                    SettingsIcons.button(onClick, null, false, null, ButtonStyles.colors(0L, ((Palette)composer.consume(Colors.LOCAL)).accent, composer, 13), null, FlagFactory.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -718,7 +718,7 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Content itemModifier = ComposeUtils3.clickable(TypeRenderer.padding(Alpha.fillMaxWidth(Padding.INSTANCE, 1.0F), 16.0F, 4.0F), false, null, onClick, 15);
             composer.startReplaceGroup(-1885012467);
-            long surface = ((ColorScheme) composer.consume(ThemeValues.colorScheme)).surface;
+            long surface = ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).surface;
             composer.endGroup(false);
             FlagFactory.row(itemModifier, null, Colors2.listItemColors(surface, composer, 24576), null,
                     ComposeLambdas.composableLambda(-1544268687, new LabeledItemContent(29, title, subtitle), composer), composer, 196608, 26);

@@ -143,7 +143,7 @@ public final class ItemContentLambda implements ComposeFunction {
             ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
             TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
             TextComponents.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextComponents.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer,
+            TextComponents.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextStyleLocals.local)).bodyStyle, composer,
                     48, 0, 131068);
             // This closes the text column, then the row, then the replace group. The two true ends
             // pair with the two startReusableNode calls.
@@ -324,7 +324,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         TextComponents.text(title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The toggle below is
                         // a child of the outer row.
                         composer.end(true);
@@ -437,7 +437,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         TextComponents.text(entry.title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column, then the row, then the replace group.
                         composer.end(true);
                         composer.end(true);
@@ -643,7 +643,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The description is drawn at 0.8 alpha in the body style, below the
                         // title.
                         TextComponents.text(visual.description, AlphaModifiers.alpha(itemRoot, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).bodyStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The icon button
                         // below goes into the outer row, at its end.
                         composer.end(true);
@@ -885,13 +885,13 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The title is looked up from a string resource on each pass. The key
                         // underneath is shown as is.
                         String title = StringResources.get(entry.titleRes, composer);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionLocalKey typographyLocal = TextStyleLocals.local;
                         TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer,
                                 0, 0, 131070);
                         String key = entry.key;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         // The key text uses the scheme's secondary text colour at 0.8 alpha.
-                        TextComponents.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComponents.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         // This closes the text column and then the inner row. The switch below
                         // sits at the end of the outer row.

@@ -296,7 +296,7 @@ public final class LambdaFunction3 implements ContentFunction {
                // Padding is 10 on the outside, then full width, then 12 more inside. The clip
                // comes before background and clickable, so the fill follows the rounded shape.
                Modifier clipped = Clipping.clip(PaddingModifiers.all(Alpha.fillMaxWidth(PaddingModifiers.all(none, 10.0F), 1.0F), 12.0F), Shapes.rounded(15));
-               CompositionLocal colorsLocal = Theme.localColorScheme;
+               CompositionLocal colorsLocal = Colors.LOCAL;
                Modifier background = Backgrounds.background(clipped, ((ColorScheme2)composer.consume(colorsLocal)).primaryContainer, ShapeDefaults.rectangle);
                boolean requesterChanged = composer.changedInstance(requester);
                Object onClick = composer.rememberedValue();
