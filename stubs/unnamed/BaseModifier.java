@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
  * width/height/weight, alpha, background and click listeners. Measure, draw and gesture
  * internals are not rebuilt; elements without a view counterpart do nothing.
  */
-public class BaseModifier implements EmptyModifier, Padding, EmptyPaddingValues, y43, UiModifier {
+public class BaseModifier implements EmptyModifier, Padding, y43, UiModifier {
     /** The empty modifier (Modifier.Companion): a plain BaseModifier, which does nothing. */
     public static final BaseModifier instance = new BaseModifier();
     public static final BaseModifier INSTANCE = instance;

@@ -65,7 +65,7 @@ public final class ItemContentLambda implements ComposeFunction {
             composer.startReplaceGroup(-1583153525);
             String key = (String) pair.first;
             ItemVisual visual = (ItemVisual) pair.second;
-            EmptyPaddingValues root = EmptyPaddingValues.INSTANCE;
+            BaseModifier root = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The click handler is rebuilt only when the navigation state instance or the key
             // changes. Otherwise the remembered one is reused, so the clickable modifier keeps the
@@ -186,7 +186,7 @@ public final class ItemContentLambda implements ComposeFunction {
             // A null element throws NullPointerException here, after the replace group has already
             // been started.
             text.getClass();
-            Modifier modifier = Spacing.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(EmptyPaddingValues.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
+            Modifier modifier = Spacing.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
             // The click lambda captures the text and both states, so a change to any of the three
             // rebuilds it.
             boolean invalid = composer.changed(firstState) | composer.changed(text) | composer.changed(secondState);
@@ -212,7 +212,7 @@ public final class ItemContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int selectedKind = kind;
-        EmptyPaddingValues root = EmptyPaddingValues.INSTANCE;
+        BaseModifier root = BaseModifier.INSTANCE;
         NodeFactory nodeFactory = NodeCoordinator.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
@@ -576,7 +576,7 @@ public final class ItemContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         VisualEntry entry = (VisualEntry) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(751069270);
-                        EmptyPaddingValues itemRoot = EmptyPaddingValues.INSTANCE;
+                        BaseModifier itemRoot = BaseModifier.INSTANCE;
                         Modifier rowModifier = ItemModifiers.animateItem(itemScope, Spacing.paddingSymmetric(SizeModifiers.fillMaxWidth(itemRoot, 1.0F), 8.0F, 6.0F));
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
@@ -803,7 +803,7 @@ public final class ItemContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ToggleEntry entry = (ToggleEntry) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(-1947523024);
-                        EmptyPaddingValues itemRoot = EmptyPaddingValues.INSTANCE;
+                        BaseModifier itemRoot = BaseModifier.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(itemRoot, 1.0F);
                         // The row click lambda is rebuilt when the toggle state instance or the
                         // entry instance changes.

@@ -36,7 +36,7 @@ public final class LabeledValueContent implements ContentFunction {
                 // example 16 and 48 give false, while 17 and 0 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str = (String) mutableState2.getValue();
-                    Content padding2 = ModifierKt.padding(padding, 0.0f, 8.0f, 1);
+                    Content padding2 = PaddingModifiers.padding(padding, 0.0f, 8.0f, 1);
                     boolean changed = composer.changed(mutableState2);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt only when the state object changed or nothing was
@@ -70,7 +70,7 @@ public final class LabeledValueContent implements ContentFunction {
                 listScope2.getClass();
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String str2 = (String) mutableState2.getValue();
-                    Content padding3 = ModifierKt.padding(padding, 0.0f, 8.0f, 1);
+                    Content padding3 = PaddingModifiers.padding(padding, 0.0f, 8.0f, 1);
                     boolean changed3 = composer2.changed(mutableState2);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (changed3 || rememberedValue3 == emptyMarker) {
