@@ -81,7 +81,7 @@ public final class ItemContentLambda implements ComposeFunction {
             }
             // The whole row is clickable with mode 0. The 8 dp padding is applied after clickable,
             // so it lies inside the click area.
-            Modifier rowModifier = Spacing.paddingAll(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15), 8.0F);
+            Modifier rowModifier = PaddingModifiers.all(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15), 8.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements ComposeFunction {
             RadioButtons.radioButton(selected, (Action) selectAction, null, false, null, composer, 0, 60);
             Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(root, 40.0F), null, null, 0.0F, composer, 440, 120);
             // The text column sits after the 40 dp image and has an 8 dp start padding only.
-            Modifier columnModifier = Spacing.paddingEachDefault(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -186,7 +186,7 @@ public final class ItemContentLambda implements ComposeFunction {
             // A null element throws NullPointerException here, after the replace group has already
             // been started.
             text.getClass();
-            Modifier modifier = Spacing.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
+            Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
             // The click lambda captures the text and both states, so a change to any of the three
             // rebuilds it.
             boolean invalid = composer.changed(firstState) | composer.changed(text) | composer.changed(secondState);
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements ComposeFunction {
             }
             // The padding is applied after clickable, so the 6 dp start, 10 dp top and 10 dp
             // bottom padding is part of the tappable area.
-            TextComponents.text(text, Spacing.paddingEachDefault(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
+            TextComponents.text(text, PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             // This matches the startReplaceGroup above. No layout node is opened in this kind, so
             // there is no end(true).
@@ -248,7 +248,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         LabelEntry entry = (LabelEntry) pair.first;
                         // A count that is not an int is truncated by intValue().
                         int count = ((Number) pair.second).intValue();
-                        Modifier rowModifier = Spacing.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F);
+                        Modifier rowModifier = PaddingModifiers.all(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F);
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         // The outer row uses spaceBetween, so the weighted inner row takes the
@@ -300,7 +300,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // non-null, so the icon's state is not reused for the text.
                         if (labelRes != null) {
                             composer.startReplaceGroup(-1014165320);
-                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, Spacing.paddingSymmetricDefault(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
+                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, PaddingModifiers.paddingSymmetricWithDefaults(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1374207774);
@@ -385,7 +385,7 @@ public final class ItemContentLambda implements ComposeFunction {
                             clickAction = new TripleActionLambda(selector, entry, callback, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier rowModifier = Spacing.paddingSymmetric(ClickableModifiers.clickable(animated, false, null, (Action) clickAction, 15), 8.0F, 12.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(animated, false, null, (Action) clickAction, 15), 8.0F, 12.0F);
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long keyHash = composer.compoundKeyHash;
@@ -413,7 +413,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // its slots separate from one that has it.
                         if (entry.labelRes != null) {
                             composer.startReplaceGroup(-50273356);
-                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, Spacing.paddingSymmetricDefault(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
+                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, PaddingModifiers.paddingSymmetricWithDefaults(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1558335650);
@@ -522,7 +522,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The chain is clickable, then animateItem, then padding. The 8 dp
                         // horizontal and 10 dp vertical padding is inside both the click area and
                         // the animated bounds.
-                        Modifier columnModifier = Spacing.paddingSymmetric(ItemModifiers.animateItem(itemScope, ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15)), 8.0F, 10.0F);
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(ItemModifiers.animateItem(itemScope, ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15)), 8.0F, 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -577,7 +577,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         VisualEntry entry = (VisualEntry) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(751069270);
                         BaseModifier itemRoot = BaseModifier.INSTANCE;
-                        Modifier rowModifier = ItemModifiers.animateItem(itemScope, Spacing.paddingSymmetric(SizeModifiers.fillMaxWidth(itemRoot, 1.0F), 8.0F, 6.0F));
+                        Modifier rowModifier = ItemModifiers.animateItem(itemScope, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(itemRoot, 1.0F), 8.0F, 6.0F));
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -621,7 +621,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         ItemVisual visual = entry.visual;
                         // The icon gets 12 dp start and 18 dp end padding, and is 40 dp square
                         // inside that padding.
-                        Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(Spacing.paddingEachDefault(itemRoot, 12.0F, 0.0F, 18.0F, 0.0F, 10), 40.0F), null, null, 0.0F,
+                        Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(PaddingModifiers.paddingWithDefaults(itemRoot, 12.0F, 0.0F, 18.0F, 0.0F, 10), 40.0F), null, null, 0.0F,
                                 composer, 440, 120);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
@@ -691,7 +691,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         PreferentialConfig entry = (PreferentialConfig) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(1905508562);
                         // The padding is uneven: 16 dp start, 4 dp top, 8 dp end and 4 dp bottom.
-                        Modifier rowModifier = Spacing.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, ComposeKeys.centerVertically, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -823,7 +823,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         }
                         // The click handlers come before padding, so the 15 dp horizontal and 6 dp
                         // vertical padding is tappable.
-                        Modifier rowModifier = Spacing.paddingSymmetric(ClickableModifiers.combinedClickable(fullWidth, onClick, (Action) longClickAction), 15.0F, 6.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.combinedClickable(fullWidth, onClick, (Action) longClickAction), 15.0F, 6.0F);
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -866,7 +866,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setModifier, composer, innerMaterialized);
                         // The icon has 6 dp start and 16 dp end padding, separating it from the
                         // text column.
-                        IconComposables.icon(PainterResources.load(entry.iconRes, 0, composer), null, Spacing.paddingEachDefault(itemRoot, 6.0F, 0.0F, 16.0F, 0.0F, 10), 0L, composer, 440, 8);
+                        IconComposables.icon(PainterResources.load(entry.iconRes, 0, composer), null, PaddingModifiers.paddingWithDefaults(itemRoot, 6.0F, 0.0F, 16.0F, 0.0F, 10), 0L, composer, 440, 8);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -908,7 +908,7 @@ public final class ItemContentLambda implements ComposeFunction {
                             toggleAction = new ToggleLambda(9, toggleState, entry);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Switches.toggle(checked, (Callback) toggleAction, Spacing.paddingEachDefault(itemRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384, 120);
+                        Switches.toggle(checked, (Callback) toggleAction, PaddingModifiers.paddingWithDefaults(itemRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384, 120);
                         // This closes the outer row and then the replace group.
                         composer.end(true);
                         composer.end(false);

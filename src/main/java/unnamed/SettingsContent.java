@@ -64,7 +64,7 @@ public final class SettingsContent implements ContentFunction {
                     // Skipping is possible only when bits 1, 2 and 16 read exactly 18: scope
                     // unchanged, bit 16 set, bit 1 clear. Any other combination runs the body.
                     if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-                        Modifier modifier = ScrollSupport.scrollable(ModifierFactory.applyTo(Alpha.BASE, columnScope), ScrollSupport.rememberState(composer));
+                        Modifier modifier = ScrollSupport.scrollable(ModifierUtils.rowModifier(Alpha.BASE, columnScope), ScrollSupport.rememberState(composer));
                         MeasurePolicy policy = ColumnPolicies.create(Arrangements.TOP, SlotKeys.START, composer, 0);
                         // Folds the 64-bit composition key into an int by XOR of its two halves,
                         // e.g. a key of 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -468,15 +468,15 @@ public final class SettingsContent implements ContentFunction {
                     int i2 = (Integer) p3;
                     listScope.getClass();
                     if (composer.shouldExecute(i2 & 1, (i2 & 17) != 16)) {
-                        ScreenEffectsB.spacer(composer, ModifierFactory.paddingOf(padding, 0.0f, 2.0f, 1));
+                        ScreenEffectsB.spacer(composer, PaddingModifiers.padding(padding, 0.0f, 2.0f, 1));
                         // This explanation is always shown. The two notes below depend on the
                         // ownership mode.
-                        TextComponents.text(ComposeUtils2.getStringResource(R.string.switch_to_disable_feature, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                        TextComponents.text(ComposeUtils2.getStringResource(R.string.switch_to_disable_feature, composer), PaddingModifiers.paddingWithDefaults(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                         // A profile owner outside a work profile gets the restriction notice. A
                         // work profile gets the other notice instead.
                         if (((PrivilegeStatus) state.getValue()).profileOwner && !((PrivilegeStatus) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1679019092);
-                            TextComponents.text(ComposeUtils2.getStringResource(R.string.profile_owner_is_restricted, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.profile_owner_is_restricted, composer), PaddingModifiers.paddingWithDefaults(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1678864371);
@@ -484,13 +484,13 @@ public final class SettingsContent implements ContentFunction {
                         }
                         if (((PrivilegeStatus) state.getValue()).workProfile) {
                             composer.startReplaceableGroup(-1678830302);
-                            TextComponents.text(ComposeUtils2.getStringResource(R.string.some_features_invalid_in_work_profile, composer), ModifierFactory.paddingAll(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
+                            TextComponents.text(ComposeUtils2.getStringResource(R.string.some_features_invalid_in_work_profile, composer), PaddingModifiers.paddingWithDefaults(padding, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-1678665971);
                             composer.endReplaceableGroup(false);
                         }
-                        ScreenEffectsB.spacer(composer, ModifierFactory.paddingOf(padding, 0.0f, 2.0f, 1));
+                        ScreenEffectsB.spacer(composer, PaddingModifiers.padding(padding, 0.0f, 2.0f, 1));
                         // The loop runs inside a single group, so the per-entry slots stay between
                         // the notes above and the spacer below.
                         composer.startReplaceableGroup(222947219);
