@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's DerivedState as jc4 names it (library code): a state whose value is worked out from others.
+// Stand-in for Compose runtime's DerivedState (derivedStateOf's result; library code): a state whose value is worked out from others.
 package unnamed;
 
-public interface ComputedState extends qx0 {
+public interface ComputedState extends uv4 {
 }

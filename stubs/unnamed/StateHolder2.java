@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State<T> (renamed StateHolder2): a value that can be read; MutableState implements it.
 package unnamed;
 
-public interface StateHolder2<T> extends uv4, ReadableState<T>, ObservedState<T>, State<T> {
+public interface StateHolder2<T> extends uv4, ObservedState<T>, State<T> {
     T getValue();
 }

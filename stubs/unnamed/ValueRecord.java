@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A value that NodeHolder snapshots and later compares against. */
-public class ValueRecord implements ObservableValue {
+public class ValueRecord implements State {
     public Object value;
 
     @Override

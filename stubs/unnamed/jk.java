@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class jk implements cs1 {
-    public final qx0 content;
+    public final ComputedState content;
     public final kt2 state;
     public final xp2 intervals;
     public final int kind;
 
-    public jk(qx0 content, kt2 state, xp2 intervals, int kind) {
+    public jk(ComputedState content, kt2 state, xp2 intervals, int kind) {
         this.content = content;
         this.state = state;
         this.intervals = intervals;

@@ -36,7 +36,7 @@ public final class l52 {
      * derivedStateOf(policy, calculation): a state whose value is calculation's result, worked out
      * again on each read (derived-state caching is not rebuilt).
      */
-    public static qx0 o(Action calculation, Object policy) {
+    public static ComputedState o(Action calculation, Object policy) {
         return calculation::invoke;
     }
 

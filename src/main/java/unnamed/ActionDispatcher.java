@@ -186,12 +186,12 @@ public final class ActionDispatcher implements Action {
                 }
                 return unit;
             case 9:
-                qx0 lazy = (qx0) first;
+                ComputedState lazy = (ComputedState) first;
                 Host host = (Host) second;
                 CompositionValue compositionValue = (CompositionValue) lazy.getValue();
                 return new HostBinding(host, compositionValue, new StateBinding((s62) host.owner.stateFlow.getValue(), compositionValue));
             case 10:
-                qx0 lazy2 = (qx0) first;
+                ComputedState lazy2 = (ComputedState) first;
                 MeasureHost measureHost = (MeasureHost) second;
                 MeasureValue measureValue = (MeasureValue) lazy2.getValue();
                 return new MeasureBinding(measureHost, measureValue, new StateBinding((s62) measureHost.owner.stateFlow.getValue(), measureValue));

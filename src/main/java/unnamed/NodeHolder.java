@@ -319,7 +319,7 @@ public final class NodeHolder implements FutureCallback, NodeApplier {
      */
     public boolean isComplete() {
         NodeHolder parent;
-        if (((ObservableValue) this.owner).getValue() == this.current) {
+        if (((State) this.owner).getValue() == this.current) {
             parent = (NodeHolder) this.buffer;
             if (parent == null || !parent.isComplete()) {
                 return false;

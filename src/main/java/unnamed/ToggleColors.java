@@ -6,15 +6,15 @@ public final class ToggleColors {
      * Picks the effects spec by theme mode: only Off uses FastEffects, and every other mode gets
      * DefaultEffects. Each branch opens its own group key and closes it before returning.
      */
-    public static ReadableState rememberEffects(ThemeMode themeMode, Composer composer) {
+    public static State rememberEffects(ThemeMode themeMode, Composer composer) {
         if (themeMode == ThemeMode.Off) {
             composer.e0(1539262271);
-            ReadableState l = StateFactory.rememberUpdatedState(MotionTokens.FastEffects, composer);
+            State l = StateFactory.rememberUpdatedState(MotionTokens.FastEffects, composer);
             composer.q(false);
             return l;
         }
         composer.e0(1539355581);
-        ReadableState l2 = StateFactory.rememberUpdatedState(MotionTokens.DefaultEffects, composer);
+        State l2 = StateFactory.rememberUpdatedState(MotionTokens.DefaultEffects, composer);
         composer.q(false);
         return l2;
     }

@@ -844,8 +844,8 @@ public abstract class UserScreensKt {
                 intervals.b = new ym3(Integer.MAX_VALUE);
                 Class<uv4> stateClass = uv4.class;
                 bd3 policy = bd3.v0;
-                qx0 contentState = l52.o(new yl(latestContent, 18), policy);
-                qx0 providerState = l52.o(new jk(contentState, state, intervals, 16), policy);
+                ComputedState contentState = l52.o(new yl(latestContent, 18), policy);
+                ComputedState providerState = l52.o(new jk(contentState, state, intervals, 16), policy);
                 provider = new ep2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.n0(provider);
             }
