@@ -367,7 +367,7 @@ public final class ComposeHelpers {
             DialogEffects.icon(ColorHelper.painter(labelPair.icon, composer),
                     Alpha.sized(PaddingHelper.paddingDefault(padding, 12.0F, 0.0F, 18.0F, 0.0F, 10), 30.0F), null, null, 0.0F,
                     composer, 440, 120);
-            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(Alignments.columnArrangement, Defaults.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Alignments.columnArrangement, Defaults.alignStart, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -384,7 +384,7 @@ public final class ComposeHelpers {
             TextFieldDefaults.update(setModifier, composer, columnModifier);
             TextHelper.text(labelPair.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
-            TextHelper.text(labelPair.summary, OpacityHelper.alpha(padding, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextHelper.text(labelPair.summary, AlphaModifiers.alpha(padding, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, ((ProvidedLocal) composer.consume(TextStyleLocals.local)).bodyStyle, composer, 48, 0, 131068);
             // These two calls close the column and then the inner row. The call after the button
             // closes the outer row, matching the three startReusableNode calls.

@@ -543,7 +543,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (entry.description != null) {
                         composer.startReplaceGroup(-1524530616);
                         String description = entry.description;
-                        Content faded = ScreenParts.wrap(ModifierOps.fraction(base, 0.8F));
+                        Content faded = ScreenParts.wrap(AlphaModifiers.alpha(base, 0.8F));
                         // The description is capped at 6 lines until expanded is true. After that
                         // the cap is Integer.MAX_VALUE, which is effectively unlimited.
                         int maxLines = ((Boolean)expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6;

@@ -305,7 +305,7 @@ public final class LambdaFunction3 implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = Clickables.clickable(background, false, null, (Action)onClick, 15);
+               Modifier clickable = ClickableModifiers.clickable(background, false, null, (Action)onClick, 15);
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 54);
                // Fold the 64-bit compound key hash into an int
                long keyHash = composer.compoundKeyHash;
