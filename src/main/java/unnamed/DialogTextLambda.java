@@ -47,7 +47,7 @@ public final class DialogTextLambda implements ComposableFunction {
                 if (composer.shouldExecute(i, z)) {
                     // The last argument 12 sets bits 2 and 3. Those match the third and fourth
                     // arguments, the null and 0L left at their defaults.
-                    IconDialog.showIconDialog(AppIcons.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer), null, 0L, composer, 0, 12);
+                    IconsKt.Icon(AppIcons.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,7 +76,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     z = true;
                 }
                 if (composer3.shouldExecute(i3, z)) {
-                    IconDialog.showIconDialog(AppIcons.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer3), null, 0L, composer3, 0, 12);
+                    IconsKt.Icon(AppIcons.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer3), null, 0L, composer3, 0, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     z = true;
                 }
                 if (composer9.shouldExecute(i9, z)) {
-                    IconDialog.showIconDialog(ComposeHelpers2.getDeleteIcon(), ComposeUtils2.getStringResource(R.string.time_blocker_delete_rule, composer9), null, 0L, composer9, 0, 12);
+                    IconsKt.Icon(ComposeHelpers2.getDeleteIcon(), ComposeUtils2.getStringResource(R.string.time_blocker_delete_rule, composer9), null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -197,7 +197,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     z = true;
                 }
                 if (composer12.shouldExecute(i12, z)) {
-                    IconDialog.showIconDialog(Objects2.getConfirmIcon(), ComposeUtils2.getStringResource(R.string.confirm, composer12), null, 0L, composer12, 0, 12);
+                    IconsKt.Icon(Objects2.getConfirmIcon(), ComposeUtils2.getStringResource(R.string.confirm, composer12), null, 0L, composer12, 0, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -307,7 +307,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     // Icon calls with a null second argument pass 48 as flags (bits 4 and 5),
                     // while those with a title pass 0. The same pairing holds in variants 21 and
                     // 25.
-                    IconDialog.showIconDialog(AppIcons.getAlternateIcon(), null, null, 0L, composer20, 48, 12);
+                    IconsKt.Icon(AppIcons.getAlternateIcon(), null, null, 0L, composer20, 48, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -333,7 +333,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     z = true;
                 }
                 if (composer22.shouldExecute(i22, z)) {
-                    IconDialog.showIconDialog(AppIcons.getIcon(), null, null, 0L, composer22, 48, 12);
+                    IconsKt.Icon(AppIcons.getIcon(), null, null, 0L, composer22, 48, 12);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -381,7 +381,7 @@ public final class DialogTextLambda implements ComposableFunction {
                     z = true;
                 }
                 if (composer26.shouldExecute(i25, z)) {
-                    IconDialog.showIconDialog(DefaultIcons.getIcon(), null, null, 0L, composer26, 48, 12);
+                    IconsKt.Icon(DefaultIcons.getIcon(), null, null, 0L, composer26, 48, 12);
                 } else {
                     composer26.skipToGroupEnd();
                 }

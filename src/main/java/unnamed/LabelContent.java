@@ -50,7 +50,7 @@ public final class LabelContent implements ComposableFunction {
                     // Cases 1 and 7 build their icon from a drawable painter with a null
                     // description and identical trailing arguments. Case 23 is the drawable-based
                     // icon that carries a description.
-                    Icons.IconWithText(IconResources.painterResource(R.drawable.fingerprint_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                    Icons.IconWithText(PainterKt.painterResource(R.drawable.fingerprint_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.IconWithText(IconResources.painterResource(R.drawable.restart_alt_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                    Icons.IconWithText(PainterKt.painterResource(R.drawable.restart_alt_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike cases 1 and 7, this drawable icon is announced, using the delete
                     // text.
-                    Icons.IconWithText(IconResources.painterResource(R.drawable.close_fill0, 0, composerImpl), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 8, 12);
+                    Icons.IconWithText(PainterKt.painterResource(R.drawable.close_fill0, 0, composerImpl), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 8, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

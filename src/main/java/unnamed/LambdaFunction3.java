@@ -366,7 +366,7 @@ public final class LambdaFunction3 implements ContentFunction {
                }
 
                // Padding is 8 on the start side and 4 on the end side, with no vertical padding.
-               IconViews.icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
+               IconsKt.Icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
                TextComponents.text(ComposeUtils2.getStringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                // end(true) closes the reusable layout node. end(false) then closes the replace
                // group opened for the card.

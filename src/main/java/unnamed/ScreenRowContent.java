@@ -60,7 +60,7 @@ public final class ScreenRowContent implements ComposableFunction {
                     // Icon with a null description and changed flag 48. The default mask 12 is
                     // binary 1100, so bits 2 and 3 leave the two trailing arguments at their
                     // defaults.
-                    IconDisplay.show(ComposeLambdas.getIcon(), null, null, 0L, composer3, 48, 12);
+                    IconsKt.Icon(ComposeLambdas.getIcon(), null, null, 0L, composer3, 48, 12);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -71,7 +71,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2 ? true : z)) {
                     // Same call shape as case 2, only the icon source differs.
-                    IconDisplay.show(IconCatalog.getIcon(), null, null, 0L, composer4, 48, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), null, null, 0L, composer4, 48, 12);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -95,7 +95,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     // Same icon source as case 16, but without a description and with changed flag
                     // 48.
-                    IconDisplay.show(IconFactory.getIcon(), null, null, 0L, composer6, 48, 12);
+                    IconsKt.Icon(IconFactory.getIcon(), null, null, 0L, composer6, 48, 12);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -151,7 +151,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2)) {
                     // The only case that draws a painter loaded from a drawable resource. It goes
                     // through showTinted with changed flag 56 instead of 48.
-                    IconDisplay.showTinted(DrawableResources.loadPainter(R.drawable.open_in_new, 0, composer11), null, null, 0L, composer11, 56, 12);
+                    IconsKt.Icon(DrawableResources.loadPainter(R.drawable.open_in_new, 0, composer11), null, null, 0L, composer11, 56, 12);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     // Passes a resolved content description, so the changed flag is 0, where cases
                     // 2, 3 and 5 pass null with 48.
-                    IconDisplay.show(IconFactory.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer17), null, 0L, composer17, 0, 12);
+                    IconsKt.Icon(IconFactory.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer17), null, 0L, composer17, 0, 12);
                     break;
                 } else {
                     composer17.skipToGroupEnd();

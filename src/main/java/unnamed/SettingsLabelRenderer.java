@@ -29,7 +29,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Painter icons pass 56 and 12 here. Vector icons in cases 18, 19 and 24 pass 48 and
             // 12.
-            IconViews.iconFromPainter(IconPainters.load(R.drawable.abc_fill0, 0, composer), null, null, 0L, composer, 56, 12);
+            IconsKt.Icon(PainterKt.painterResource(R.drawable.abc_fill0, 0, composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipRest();
          }
@@ -54,7 +54,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            IconViews.iconFromPainter(IconPainters.load(R.drawable.number_123_fill0, 0, composer), null, null, 0L, composer, 56, 12);
+            IconsKt.Icon(PainterKt.painterResource(R.drawable.number_123_fill0, 0, composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipRest();
          }
@@ -261,7 +261,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
                arrowIcon = arrow;
             }
 
-            IconViews.iconFromVector(arrow, null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(arrow, null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }
@@ -273,7 +273,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The right arrow comes from UserScreensKt, not from the cached left arrow above.
-            IconViews.iconFromVector(UserScreensKt.getKeyboardArrowRight(), null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(UserScreensKt.getKeyboardArrowRight(), null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }
@@ -328,7 +328,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            IconViews.iconFromVector(ComposeHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(ComposeHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }
