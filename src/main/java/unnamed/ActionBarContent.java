@@ -41,7 +41,7 @@ public final class ActionBarContent implements ComposableFunction {
                     // Icon calls pass 0 when a content description string is given and 48 when it
                     // is null. painterIcon calls use 8 and 56 for the same two situations. The
                     // final 12 is the same in every icon call.
-                    IconElements.vectorIcon(AddIcons.addIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -115,7 +115,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 11:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(DeleteIcons.deleteIcon(), ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -136,7 +136,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 14:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(AddIcons.addIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconElements.vectorIcon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -190,7 +190,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 21:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(AddIcons.addIcon(), null, null, 0L, composer2, 48, 12);
+                    IconElements.vectorIcon(IconCatalog.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }

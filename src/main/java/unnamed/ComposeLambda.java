@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer)changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // state2 feeds two of the three dialog lambdas, so both see the same value.
-                    Dialogs.dialog(ComposeLambdas.composableLambda(1991213530, new StatePairContent(state, state2, 0), composer), null, ComposeLambdas.composableLambda(1136674072, new ActionContent(action, 1), composer), ComposeLambdas.composableLambda(170417167, new StateContent(state2, 2), composer), 0.0F, null, null, composer, 3462, 242);
+                    TopAppBars.topAppBar(ComposeLambdas.composableLambda(1991213530, new StatePairContent(state, state2, 0), composer), null, ComposeLambdas.composableLambda(1136674072, new ActionContent(action, 1), composer), ComposeLambdas.composableLambda(170417167, new StateContent(state2, 2), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.dialog(FlagFactory.dialogTitle, null, ComposeLambdas.composableLambda(-880264964, new ActionContent(action, 3), composer), ComposeLambdas.composableLambda(1093516339, new SettingPairContent(setting, setting2, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                    TopAppBars.topAppBar(FlagFactory.dialogTitle, null, ComposeLambdas.composableLambda(-880264964, new ActionContent(action, 3), composer), ComposeLambdas.composableLambda(1093516339, new SettingPairContent(setting, setting2, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1221,7 +1221,7 @@ public abstract class ComposeUtils {
     public static TypeSignature buildIntersectionType(String debugName, Collection types) {
         types.getClass();
         Iterable iterable = (Iterable) types;
-        ArrayList scopes = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList scopes = new ArrayList<>(CollectionsExt.collectionSizeOrDefault(iterable, 10));
         for (ConfigBase2 type : (Iterable<ConfigBase2>) iterable) {
             scopes.add(type.getMemberScope());
         }

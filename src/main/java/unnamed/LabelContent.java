@@ -74,7 +74,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 23 both use the delete text as the description but draw
                     // different icons.
-                    Icons.Icon(MaterialIcons.getDelete(), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 0, 12);
+                    Icons.Icon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -95,7 +95,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2 ? true : z)) {
                     // Same icon source as case 16, but without a description and with changed flag
                     // 48.
-                    IconsKt.Icon(IconFactory.getIcon(), null, null, 0L, composer6, 48, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), null, null, 0L, composer6, 48, 12);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ScreenRowContent implements ComposableFunction {
                 if (composer17.shouldExecute(intValue17 & 1, (intValue17 & 3) != 2 ? true : z)) {
                     // Passes a resolved content description, so the changed flag is 0, where cases
                     // 2, 3 and 5 pass null with 48.
-                    IconsKt.Icon(IconFactory.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer17), null, 0L, composer17, 0, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer17), null, 0L, composer17, 0, 12);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
