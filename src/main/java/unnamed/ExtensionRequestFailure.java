@@ -51,6 +51,6 @@ public final class ExtensionRequestFailure implements RequestFailureInfo {
 
     @Override
     public final String toString() {
-        return "ExtensionRequestFailure(requestMetadata=" + this.requestMetadata + ", wasImageCaptured=false, frameNumber=" + FrameFormatter.format(this.frameNumber) + ", reason=0)";
+        return "ExtensionRequestFailure(requestMetadata=" + this.requestMetadata + ", wasImageCaptured=false, frameNumber=" + FrameNumber.asString(this.frameNumber) + ", reason=0)";
     }
 }
