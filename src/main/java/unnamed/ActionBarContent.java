@@ -41,14 +41,14 @@ public final class ActionBarContent implements ComposableFunction {
                     // Icon calls pass 0 when a content description string is given and 48 when it
                     // is null. painterIcon calls use 8 and 56 for the same two situations. The
                     // final 12 is the same in every icon call.
-                    IconElements.vectorIcon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.remove_fill0, 0, composer2), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 8, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.remove_fill0, 0, composer2), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 8, 12);
                 } else {
                     composer2.Y();
                 }
@@ -57,7 +57,7 @@ public final class ActionBarContent implements ComposableFunction {
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                     // This is the same search icon as case 5 but with no description, so it is
                     // passed 48 instead of 0.
-                    IconElements.vectorIcon(IosBottomSheetKt.searchIcon(), null, null, 0L, composer2, 48, 12);
+                    IconsKt.Icon(IosBottomSheetKt.searchIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }
@@ -66,42 +66,42 @@ public final class ActionBarContent implements ComposableFunction {
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
                     // Cases 4 and 6 are identical, as are 0 and 10, 1 and 14, and 9 and 16. Each
                     // index can be edited without affecting its twin.
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.filter_alt_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.filter_alt_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 5:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(IosBottomSheetKt.searchIcon(), ComposeUtils2.getStringResource(R.string.search, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(IosBottomSheetKt.searchIcon(), ComposeUtils2.getStringResource(R.string.search, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 6:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.filter_alt_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.filter_alt_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 7:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.list_arrow_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.list_arrow_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 8:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(BitUtils.appGroupIcon(), ComposeUtils2.getStringResource(R.string.app_group, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(BitUtils.appGroupIcon(), ComposeUtils2.getStringResource(R.string.app_group, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 9:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(ScopeRecorder.icon(), null, null, 0L, composer2, 48, 12);
+                    IconsKt.Icon(ScopeRecorder.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }
@@ -115,14 +115,14 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 11:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete_app_group, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 12:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(FlagFactory.icon(), null, null, 0L, composer2, 48, 12);
+                    IconsKt.Icon(FlagFactory.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }
@@ -136,7 +136,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 14:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), ComposeUtils2.getStringResource(R.string.add, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -150,7 +150,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 16:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(ScopeRecorder.icon(), null, null, 0L, composer2, 48, 12);
+                    IconsKt.Icon(ScopeRecorder.icon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }
@@ -164,7 +164,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 18:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.file_export_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.file_export_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }
@@ -183,14 +183,14 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 20:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.file_open_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.file_open_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }
                 return UnitValue.INSTANCE;
             case 21:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(IconCatalog.getIcon(), null, null, 0L, composer2, 48, 12);
+                    IconsKt.Icon(IconCatalog.getIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.Y();
                 }
@@ -234,7 +234,7 @@ public final class ActionBarContent implements ComposableFunction {
                 return UnitValue.INSTANCE;
             case 27:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.vectorIcon(RemoveIcons.removeIcon(), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 0, 12);
+                    IconsKt.Icon(RemoveIcons.removeIcon(), ComposeUtils2.getStringResource(R.string.remove, composer2), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.Y();
                 }
@@ -249,7 +249,7 @@ public final class ActionBarContent implements ComposableFunction {
             // Reached for index 29 and above and for any negative index.
             default:
                 if (composer2.V(intValue & 1, (intValue & 3) != 2)) {
-                    IconElements.painterIcon(PainterResources.painterResource(R.drawable.fingerprint_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.fingerprint_fill0, 0, composer2), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.Y();
                 }

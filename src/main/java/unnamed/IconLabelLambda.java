@@ -37,7 +37,7 @@ public final class IconLabelLambda implements ComposableFunction {
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     // Painter icons pass 56 where vector icons pass 48; keep the value matched to
                     // the icon call used.
-                    IconFunctions.showPainterIcon(PainterResources.painterResource(R.drawable.list_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.list_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -47,7 +47,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // keeps its number.
             case 2:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Cases 3, 8 and 15 all draw the default icon.
             case 3:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 7:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 8:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Case 13 shows the add icon and is the only case that uses it.
             case 13:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(MoreIcons.getAddIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(MoreIcons.getAddIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 14:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 15:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Objects2.getDefaultIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Case 17 is the only case using the storage icon.
             case 17:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(CoroutineLauncher.getStorageIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(CoroutineLauncher.getStorageIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 19:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(MoreIcons.getRemoveIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(MoreIcons.getRemoveIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -217,7 +217,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // composition.
             case 22:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showPainterIcon(PainterResources.painterResource(R.drawable.file_export_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.file_export_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -233,7 +233,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 24:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showPainterIcon(PainterResources.painterResource(R.drawable.file_open_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
+                    IconsKt.Icon(PainterResources.painterResource(R.drawable.file_open_fill0, 0, $composer), null, null, 0L, $composer, 56, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -249,7 +249,7 @@ public final class IconLabelLambda implements ComposableFunction {
 
             case 26:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(Utils.getIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -266,7 +266,7 @@ public final class IconLabelLambda implements ComposableFunction {
             // Cases 19 and 28 both draw the remove icon.
             case 28:
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    IconFunctions.showIcon(MoreIcons.getRemoveIcon(), null, null, 0L, $composer, 48, 12);
+                    IconsKt.Icon(MoreIcons.getRemoveIcon(), null, null, 0L, $composer, 48, 12);
                 } else {
                     $composer.skipToGroupEnd();
                 }
