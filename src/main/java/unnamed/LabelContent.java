@@ -50,7 +50,7 @@ public final class LabelContent implements ComposableFunction {
                     // Cases 1 and 7 build their icon from a drawable painter with a null
                     // description and identical trailing arguments. Case 23 is the drawable-based
                     // icon that carries a description.
-                    Icons.IconWithText(PainterKt.painterResource(R.drawable.fingerprint_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                    IconsKt.Icon(PainterKt.painterResource(R.drawable.fingerprint_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Cases 3 and 23 both use the delete text as the description but draw
                     // different icons.
-                    Icons.Icon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 0, 12);
+                    IconsKt.Icon(IconRegistry.getIcon(), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This draws the same icon as cases 26 and 27. Only this case gives it a
                     // description, the install text.
-                    Icons.Icon(IconSet.getIcon(), ComposeUtils2.getStringResource(R.string.install, composerImpl), null, 0L, composerImpl, 0, 12);
+                    IconsKt.Icon(IconSet.getIcon(), ComposeUtils2.getStringResource(R.string.install, composerImpl), null, 0L, composerImpl, 0, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.IconWithText(PainterKt.painterResource(R.drawable.restart_alt_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
+                    IconsKt.Icon(PainterKt.painterResource(R.drawable.restart_alt_fill0, 0, composerImpl), null, null, 0L, composerImpl, 56, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -168,7 +168,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The icon-only cases 12, 13, 17, 19, 22 and 26 to 28 pass a null description,
                     // so accessibility services get no label for them.
-                    Icons.Icon(IconSet.getIconB(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(IconSet.getIconB(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -178,7 +178,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.Icon(FlagFactory.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(FlagFactory.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -220,7 +220,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.Icon(BitUtils.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(BitUtils.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -240,7 +240,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.Icon(CoroutineLauncher.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(CoroutineLauncher.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -270,7 +270,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.Icon(IconSet.getIconC(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(IconSet.getIconC(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -282,7 +282,7 @@ public final class LabelContent implements ComposableFunction {
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Unlike cases 1 and 7, this drawable icon is announced, using the delete
                     // text.
-                    Icons.IconWithText(PainterKt.painterResource(R.drawable.close_fill0, 0, composerImpl), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 8, 12);
+                    IconsKt.Icon(PainterKt.painterResource(R.drawable.close_fill0, 0, composerImpl), ComposeUtils2.getStringResource(R.string.delete, composerImpl), null, 0L, composerImpl, 8, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -312,7 +312,7 @@ public final class LabelContent implements ComposableFunction {
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    Icons.Icon(IconSet.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(IconSet.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class LabelContent implements ComposableFunction {
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 26 exactly, so type 26 and type 27 render the same icon.
-                    Icons.Icon(IconSet.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(IconSet.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -334,7 +334,7 @@ public final class LabelContent implements ComposableFunction {
                 int changed = ((Number) obj2).intValue();
                 if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // This matches case 17 exactly.
-                    Icons.Icon(BitUtils.getIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconsKt.Icon(BitUtils.getIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
