@@ -348,7 +348,7 @@ public final class ComposeHelpers {
             TextFieldDefaults.checkReuse(composer);
             NodeSetter setModifier = Defaults.setModifier;
             TextFieldDefaults.update(setModifier, composer, rowModifier);
-            SoftSpacer weight = new SoftSpacer(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             RememberedState innerRowPolicy = RememberHelper.rowPolicy(Alignments.startArrangement, centerVertically, composer, 48);
             long innerKeyHash = composer.compoundKeyHash;
             int innerRowHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -367,7 +367,7 @@ public final class ComposeHelpers {
             DialogEffects.icon(ColorHelper.painter(labelPair.icon, composer),
                     Alpha.sized(PaddingHelper.paddingDefault(padding, 12.0F, 0.0F, 18.0F, 0.0F, 10), 30.0F), null, null, 0.0F,
                     composer, 440, 120);
-            ColumnPolicy columnPolicy = LayoutHelper.columnPolicy(Alignments.columnArrangement, Defaults.alignStart, composer, 0);
+            ColumnPolicy columnPolicy = Columns.columnPolicy(Alignments.columnArrangement, Defaults.alignStart, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             LocalMap columnLocals = composer.currentLocalMap();
@@ -384,8 +384,8 @@ public final class ComposeHelpers {
             TextFieldDefaults.update(setModifier, composer, columnModifier);
             TextHelper.text(labelPair.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     262142);
-            TextHelper.text(labelPair.summary, OpacityHelper.alpha(padding, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, ((ProvidedLocal) composer.consume(LocalKeys.typography)).bodyStyle, composer, 48, 0, 131068);
+            TextHelper.text(labelPair.summary, AlphaModifiers.alpha(padding, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, ((ProvidedLocal) composer.consume(TextStyleLocals.local)).bodyStyle, composer, 48, 0, 131068);
             // These two calls close the column and then the inner row. The call after the button
             // closes the outer row, matching the three startReusableNode calls.
             composer.finishNode(true);
@@ -800,7 +800,7 @@ public final class ComposeHelpers {
             return cached;
         }
         // Path coordinates are in the 24 by 24 viewport given here.
-        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        VectorIconBuilder vectorBuilder = new VectorIconBuilder("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int marker = GroupMarker.marker;
         SolidColor solidColor = new SolidColor(Colors.black);
         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
@@ -826,7 +826,7 @@ public final class ComposeHelpers {
         pathBuilder.lineTo(17.81f, 9.94f);
         pathBuilder.lineToRelative(-3.75f, -3.75f);
         pathBuilder.close();
-        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
+        VectorIconBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidColor);
         return editIcon = vectorBuilder.build();
     }
 

@@ -230,7 +230,7 @@ public final class ComposeLambda implements ComposableFunction {
                 int intValue = (Integer)changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // state2 feeds two of the three dialog lambdas, so both see the same value.
-                    Dialogs.dialog(ComposeLambdas.composableLambda(1991213530, new StatePairContent(state, state2, 0), composer), null, ComposeLambdas.composableLambda(1136674072, new ActionContent(action, 1), composer), ComposeLambdas.composableLambda(170417167, new StateContent(state2, 2), composer), 0.0F, null, null, composer, 3462, 242);
+                    TopAppBars.topAppBar(ComposeLambdas.composableLambda(1991213530, new StatePairContent(state, state2, 0), composer), null, ComposeLambdas.composableLambda(1136674072, new ActionContent(action, 1), composer), ComposeLambdas.composableLambda(170417167, new StateContent(state2, 2), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer = (Composer)composerArg;
                 int intValue = (Integer)changedArg;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Dialogs.dialog(FlagFactory.dialogTitle, null, ComposeLambdas.composableLambda(-880264964, new ActionContent(action, 3), composer), ComposeLambdas.composableLambda(1093516339, new SettingPairContent(setting, setting2, 0), composer), 0.0F, null, null, composer, 3462, 242);
+                    TopAppBars.topAppBar(FlagFactory.dialogTitle, null, ComposeLambdas.composableLambda(-880264964, new ActionContent(action, 3), composer), ComposeLambdas.composableLambda(1093516339, new SettingPairContent(setting, setting2, 0), composer), 0.0F, null, null, composer, 3462, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ButtonStyle defaults = ButtonStyles.defaults;
                     // The button colors read the accent from the current palette local at
                     // composition time.
-                    SettingsIcons.button(onClick, null, false, null, ButtonStyles.colors(0L, ((Palette)composer.consume(PaletteLocals.local)).accent, composer, 13), null, FlagFactory.buttonContent, composer, 805306368, 494);
+                    SettingsIcons.button(onClick, null, false, null, ButtonStyles.colors(0L, ((Palette)composer.consume(Colors.LOCAL)).accent, composer, 13), null, FlagFactory.buttonContent, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -543,7 +543,7 @@ public final class ComposeLambda implements ComposableFunction {
                     if (entry.description != null) {
                         composer.startReplaceGroup(-1524530616);
                         String description = entry.description;
-                        Content faded = ScreenParts.wrap(ModifierOps.fraction(base, 0.8F));
+                        Content faded = ScreenParts.wrap(AlphaModifiers.alpha(base, 0.8F));
                         // The description is capped at 6 lines until expanded is true. After that
                         // the cap is Integer.MAX_VALUE, which is effectively unlimited.
                         int maxLines = ((Boolean)expanded.getValue()).booleanValue() ? Integer.MAX_VALUE : 6;

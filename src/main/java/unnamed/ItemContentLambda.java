@@ -65,7 +65,7 @@ public final class ItemContentLambda implements ComposeFunction {
             composer.startReplaceGroup(-1583153525);
             String key = (String) pair.first;
             ItemVisual visual = (ItemVisual) pair.second;
-            EmptyPaddingValues root = EmptyPaddingValues.INSTANCE;
+            BaseModifier root = BaseModifier.INSTANCE;
             Modifier fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
             // The click handler is rebuilt only when the navigation state instance or the key
             // changes. Otherwise the remembered one is reused, so the clickable modifier keeps the
@@ -81,7 +81,7 @@ public final class ItemContentLambda implements ComposeFunction {
             }
             // The whole row is clickable with mode 0. The 8 dp padding is applied after clickable,
             // so it lies inside the click area.
-            Modifier rowModifier = Spacing.paddingAll(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15), 8.0F);
+            Modifier rowModifier = PaddingModifiers.all(ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15), 8.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
             long keyHash = composer.compoundKeyHash;
@@ -126,7 +126,7 @@ public final class ItemContentLambda implements ComposeFunction {
             RadioButtons.radioButton(selected, (Action) selectAction, null, false, null, composer, 0, 60);
             Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(root, 40.0F), null, null, 0.0F, composer, 440, 120);
             // The text column sits after the 40 dp image and has an 8 dp start padding only.
-            Modifier columnModifier = Spacing.paddingEachDefault(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            Modifier columnModifier = PaddingModifiers.paddingWithDefaults(root, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
             long columnKeyHash = composer.compoundKeyHash;
             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -143,7 +143,7 @@ public final class ItemContentLambda implements ComposeFunction {
             ComposeUtils.applyKeyHash(columnHash, composer, setCompositeKeyHash, composer);
             TypeUtils.setNodeValue(setModifier, composer, columnMaterialized);
             TextComponents.text(visual.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TextComponents.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer,
+            TextComponents.text(key, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TextStyleLocals.local)).bodyStyle, composer,
                     48, 0, 131068);
             // This closes the text column, then the row, then the replace group. The two true ends
             // pair with the two startReusableNode calls.
@@ -186,7 +186,7 @@ public final class ItemContentLambda implements ComposeFunction {
             // A null element throws NullPointerException here, after the replace group has already
             // been started.
             text.getClass();
-            Modifier modifier = Spacing.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(EmptyPaddingValues.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
+            Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), 0.0F, 1.0F, 1);
             // The click lambda captures the text and both states, so a change to any of the three
             // rebuilds it.
             boolean invalid = composer.changed(firstState) | composer.changed(text) | composer.changed(secondState);
@@ -197,7 +197,7 @@ public final class ItemContentLambda implements ComposeFunction {
             }
             // The padding is applied after clickable, so the 6 dp start, 10 dp top and 10 dp
             // bottom padding is part of the tappable area.
-            TextComponents.text(text, Spacing.paddingEachDefault(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
+            TextComponents.text(text, PaddingModifiers.paddingWithDefaults(ClickableModifiers.clickable(modifier, false, null, (Action) clickAction, 15), 6.0F, 10.0F, 0.0F, 10.0F, 4), 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
             // This matches the startReplaceGroup above. No layout node is opened in this kind, so
             // there is no end(true).
@@ -212,7 +212,7 @@ public final class ItemContentLambda implements ComposeFunction {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int selectedKind = kind;
-        EmptyPaddingValues root = EmptyPaddingValues.INSTANCE;
+        BaseModifier root = BaseModifier.INSTANCE;
         NodeFactory nodeFactory = NodeCoordinator.NODE_FACTORY;
         Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
@@ -248,7 +248,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         LabelEntry entry = (LabelEntry) pair.first;
                         // A count that is not an int is truncated by intValue().
                         int count = ((Number) pair.second).intValue();
-                        Modifier rowModifier = Spacing.paddingAll(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F);
+                        Modifier rowModifier = PaddingModifiers.all(SizeModifiers.fillMaxWidth(root, 1.0F), 8.0F);
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         // The outer row uses spaceBetween, so the weighted inner row takes the
@@ -277,7 +277,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
                         // A weight of 1 with fill true lets the inner row take all the space the
                         // toggle does not use.
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -300,7 +300,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // non-null, so the icon's state is not reused for the text.
                         if (labelRes != null) {
                             composer.startReplaceGroup(-1014165320);
-                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, Spacing.paddingSymmetricDefault(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
+                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, PaddingModifiers.paddingSymmetricWithDefaults(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1374207774);
@@ -324,7 +324,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         TextComponents.text(title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The toggle below is
                         // a child of the outer row.
                         composer.end(true);
@@ -385,7 +385,7 @@ public final class ItemContentLambda implements ComposeFunction {
                             clickAction = new TripleActionLambda(selector, entry, callback, 1);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Modifier rowModifier = Spacing.paddingSymmetric(ClickableModifiers.clickable(animated, false, null, (Action) clickAction, 15), 8.0F, 12.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(animated, false, null, (Action) clickAction, 15), 8.0F, 12.0F);
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long keyHash = composer.compoundKeyHash;
@@ -413,7 +413,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // its slots separate from one that has it.
                         if (entry.labelRes != null) {
                             composer.startReplaceGroup(-50273356);
-                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, Spacing.paddingSymmetricDefault(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
+                            IconComposables.icon(PainterResources.load(entry.labelRes, 0, composer), null, PaddingModifiers.paddingSymmetricWithDefaults(root, 12.0F, 0.0F, 2), 0L, composer, 440, 8);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1558335650);
@@ -437,7 +437,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TextComponents.text(entry.summary, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 262142);
                         TextComponents.text(entry.title, AlphaModifiers.alpha(root, 0.7F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).labelStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).labelStyle, composer, 48, 0, 131068);
                         // This closes the text column, then the row, then the replace group.
                         composer.end(true);
                         composer.end(true);
@@ -522,7 +522,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The chain is clickable, then animateItem, then padding. The 8 dp
                         // horizontal and 10 dp vertical padding is inside both the click area and
                         // the animated bounds.
-                        Modifier columnModifier = Spacing.paddingSymmetric(ItemModifiers.animateItem(itemScope, ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15)), 8.0F, 10.0F);
+                        Modifier columnModifier = PaddingModifiers.paddingSymmetric(ItemModifiers.animateItem(itemScope, ClickableModifiers.clickable(fullWidth, false, null, (Action) clickAction, 15)), 8.0F, 10.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -576,8 +576,8 @@ public final class ItemContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         VisualEntry entry = (VisualEntry) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(751069270);
-                        EmptyPaddingValues itemRoot = EmptyPaddingValues.INSTANCE;
-                        Modifier rowModifier = ItemModifiers.animateItem(itemScope, Spacing.paddingSymmetric(SizeModifiers.fillMaxWidth(itemRoot, 1.0F), 8.0F, 6.0F));
+                        BaseModifier itemRoot = BaseModifier.INSTANCE;
+                        Modifier rowModifier = ItemModifiers.animateItem(itemScope, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(itemRoot, 1.0F), 8.0F, 6.0F));
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -602,7 +602,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.updateKeyHash(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -621,7 +621,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         ItemVisual visual = entry.visual;
                         // The icon gets 12 dp start and 18 dp end padding, and is 40 dp square
                         // inside that padding.
-                        Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(Spacing.paddingEachDefault(itemRoot, 12.0F, 0.0F, 18.0F, 0.0F, 10), 40.0F), null, null, 0.0F,
+                        Images.image(VectorPainters.painter(visual.icon, composer), SizeModifiers.size(PaddingModifiers.paddingWithDefaults(itemRoot, 12.0F, 0.0F, 18.0F, 0.0F, 10), 40.0F), null, null, 0.0F,
                                 composer, 440, 120);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
@@ -643,7 +643,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The description is drawn at 0.8 alpha in the body style, below the
                         // title.
                         TextComponents.text(visual.description, AlphaModifiers.alpha(itemRoot, 0.8F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 48, 0, 131068);
+                                ((Typography) composer.consume(TextStyleLocals.local)).bodyStyle, composer, 48, 0, 131068);
                         // This closes the text column and then the inner row. The icon button
                         // below goes into the outer row, at its end.
                         composer.end(true);
@@ -691,7 +691,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         PreferentialConfig entry = (PreferentialConfig) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(1905508562);
                         // The padding is uneven: 16 dp start, 4 dp top, 8 dp end and 4 dp bottom.
-                        Modifier rowModifier = Spacing.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(root, 1.0F), 16.0F, 4.0F, 8.0F, 4.0F);
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.spaceBetween, ComposeKeys.centerVertically, composer, 54);
                         long keyHash = composer.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -803,7 +803,7 @@ public final class ItemContentLambda implements ComposeFunction {
                     if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
                         ToggleEntry entry = (ToggleEntry) ((List) itemsValue).get(index);
                         composer.startReplaceGroup(-1947523024);
-                        EmptyPaddingValues itemRoot = EmptyPaddingValues.INSTANCE;
+                        BaseModifier itemRoot = BaseModifier.INSTANCE;
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(itemRoot, 1.0F);
                         // The row click lambda is rebuilt when the toggle state instance or the
                         // entry instance changes.
@@ -823,7 +823,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         }
                         // The click handlers come before padding, so the 15 dp horizontal and 6 dp
                         // vertical padding is tappable.
-                        Modifier rowModifier = Spacing.paddingSymmetric(ClickableModifiers.combinedClickable(fullWidth, onClick, (Action) longClickAction), 15.0F, 6.0F);
+                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(ClickableModifiers.combinedClickable(fullWidth, onClick, (Action) longClickAction), 15.0F, 6.0F);
                         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -848,7 +848,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.updateKeyHash(composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         TypeUtils.setNodeValue(setModifier, composer, materialized);
-                        SpacerSize weight = new SpacerSize(1.0F, true);
+                        WeightModifier weight = new WeightModifier(1.0F, true);
                         MeasurePolicy innerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                         long innerKeyHash = composer.compoundKeyHash;
                         int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -866,7 +866,7 @@ public final class ItemContentLambda implements ComposeFunction {
                         TypeUtils.setNodeValue(setModifier, composer, innerMaterialized);
                         // The icon has 6 dp start and 16 dp end padding, separating it from the
                         // text column.
-                        IconComposables.icon(PainterResources.load(entry.iconRes, 0, composer), null, Spacing.paddingEachDefault(itemRoot, 6.0F, 0.0F, 16.0F, 0.0F, 10), 0L, composer, 440, 8);
+                        IconComposables.icon(PainterResources.load(entry.iconRes, 0, composer), null, PaddingModifiers.paddingWithDefaults(itemRoot, 6.0F, 0.0F, 16.0F, 0.0F, 10), 0L, composer, 440, 8);
                         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, ComposeKeys.alignStart, composer, 0);
                         long columnKeyHash = composer.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -885,13 +885,13 @@ public final class ItemContentLambda implements ComposeFunction {
                         // The title is looked up from a string resource on each pass. The key
                         // underneath is shown as is.
                         String title = StringResources.get(entry.titleRes, composer);
-                        CompositionLocalKey typographyLocal = TypographyLocal.LOCAL;
+                        CompositionLocalKey typographyLocal = TextStyleLocals.local;
                         TextComponents.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer,
                                 0, 0, 131070);
                         String key = entry.key;
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         // The key text uses the scheme's secondary text colour at 0.8 alpha.
-                        TextComponents.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ColorLocal.LOCAL)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComponents.text(key, null, Colors.withAlpha(0.8F, ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).secondaryText), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, bodyStyle, composer, 0, 0, 131066);
                         // This closes the text column and then the inner row. The switch below
                         // sits at the end of the outer row.
@@ -908,7 +908,7 @@ public final class ItemContentLambda implements ComposeFunction {
                             toggleAction = new ToggleLambda(9, toggleState, entry);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        Switches.toggle(checked, (Callback) toggleAction, Spacing.paddingEachDefault(itemRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384, 120);
+                        Switches.toggle(checked, (Callback) toggleAction, PaddingModifiers.paddingWithDefaults(itemRoot, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, composer, 384, 120);
                         // This closes the outer row and then the replace group.
                         composer.end(true);
                         composer.end(false);

@@ -296,7 +296,7 @@ public final class LambdaFunction3 implements ContentFunction {
                // Padding is 10 on the outside, then full width, then 12 more inside. The clip
                // comes before background and clickable, so the fill follows the rounded shape.
                Modifier clipped = Clipping.clip(PaddingModifiers.all(Alpha.fillMaxWidth(PaddingModifiers.all(none, 10.0F), 1.0F), 12.0F), Shapes.rounded(15));
-               CompositionLocal colorsLocal = Theme.localColorScheme;
+               CompositionLocal colorsLocal = Colors.LOCAL;
                Modifier background = Backgrounds.background(clipped, ((ColorScheme2)composer.consume(colorsLocal)).primaryContainer, ShapeDefaults.rectangle);
                boolean requesterChanged = composer.changedInstance(requester);
                Object onClick = composer.rememberedValue();
@@ -305,7 +305,7 @@ public final class LambdaFunction3 implements ContentFunction {
                   composer.updateRememberedValue(onClick);
                }
 
-               Modifier clickable = Clickables.clickable(background, false, null, (Action)onClick, 15);
+               Modifier clickable = ClickableModifiers.clickable(background, false, null, (Action)onClick, 15);
                RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.start, UiConstants.centerVertically, composer, 54);
                // Fold the 64-bit compound key hash into an int
                long keyHash = composer.compoundKeyHash;
@@ -337,7 +337,7 @@ public final class LambdaFunction3 implements ContentFunction {
                   VectorIconBuilder builder = new VectorIconBuilder("Outlined.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = VectorDefaults.fillType;
                   long black;
-                  SolidBrush fill = new SolidBrush(black = Colors.black);
+                  SolidColor fill = new SolidColor(black = Colors.black);
                   PathRecorder path = new PathRecorder(2, (byte)0);
                   path.moveTo(12.0F, 2.0F);
                   path.curveTo(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F);
@@ -352,11 +352,11 @@ public final class LambdaFunction3 implements ContentFunction {
                   path.curveTo(9.92F, 16.21F, 7.0F, 11.85F, 7.0F, 9.0F);
                   path.close();
                   VectorIconBuilder.addPath(builder, path.nodes, fill);
-                  SolidBrush dotFill = new SolidBrush(black);
+                  SolidColor dotFill = new SolidColor(black);
                   ArrayList list = new ArrayList<>(32);
                   // The dot is a full circle of radius 2.5 around (12, 9). The path moves to (9.5,
                   // 9), and two half arcs of ±5 reach (14.5, 9) and come back.
-                  list.add(new MoveToNode(12.0F, 9.0F));
+                  list.add(new MoveTo(12.0F, 9.0F));
                   list.add(new RelativeMoveToNode(-2.5F, 0.0F));
                   list.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, 5.0F, 0.0F));
                   list.add(new RelativeArcToNode(2.5F, 2.5F, 0.0F, true, true, -5.0F, 0.0F));
@@ -366,7 +366,7 @@ public final class LambdaFunction3 implements ContentFunction {
                }
 
                // Padding is 8 on the start side and 4 on the end side, with no vertical padding.
-               IconViews.icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
+               IconsKt.Icon(icon, null, PaddingModifiers.each(none, 8.0F, 0.0F, 4.0F, 0.0F, 10), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, composer, 432, 0);
                TextComponents.text(ComposeUtils2.getStringResource(R.string.request_location_permission_description, composer), PaddingModifiers.all(none, 8.0F), ((ColorScheme2)composer.consume(colorsLocal)).onPrimaryContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                // end(true) closes the reusable layout node. end(false) then closes the replace
                // group opened for the card.

@@ -29,7 +29,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // Painter icons pass 56 and 12 here. Vector icons in cases 18, 19 and 24 pass 48 and
             // 12.
-            IconViews.iconFromPainter(IconPainters.load(R.drawable.abc_fill0, 0, composer), null, null, 0L, composer, 56, 12);
+            IconsKt.Icon(PainterKt.painterResource(R.drawable.abc_fill0, 0, composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipRest();
          }
@@ -54,7 +54,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            IconViews.iconFromPainter(IconPainters.load(R.drawable.number_123_fill0, 0, composer), null, null, 0L, composer, 56, 12);
+            IconsKt.Icon(PainterKt.painterResource(R.drawable.number_123_fill0, 0, composer), null, null, 0L, composer, 56, 12);
          } else {
             composer.skipRest();
          }
@@ -239,29 +239,29 @@ public final class SettingsLabelRenderer implements ComposableFunction {
             if (arrow == null) {
                // The viewport is 24 by 24 units and the icon mirrors automatically, as the name
                // given to the builder states.
-               VectorBuilder builder = new VectorBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+               VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                int fillType = PathDefaults.fillType;
-               SolidFill fill = new SolidFill(Colors.DEFAULT_COLOR);
+               SolidColor fill = new SolidColor(Colors.DEFAULT_COLOR);
                // A capacity of 32 only presizes the list. The path itself holds eight entries.
                ArrayList path = new ArrayList<>(32);
-               path.add(new PathMove(15.41F, 16.59F));
+               path.add(new MoveTo(15.41F, 16.59F));
                path.add(new PathLine(10.83F, 12.0F));
                // Relative to (10.83, 12), this ends at (15.41, 7.41).
-               path.add(new PathRelativeLine(4.58F, -4.59F));
+               path.add(new RelativeLineTo(4.58F, -4.59F));
                path.add(new PathLine(14.0F, 6.0F));
                // From (14, 6), the next three relative steps reach (8, 12), (14, 18) and (15.41,
                // 16.59), which is the start point before CLOSE.
-               path.add(new PathRelativeLine(-6.0F, 6.0F));
-               path.add(new PathRelativeLine(6.0F, 6.0F));
-               path.add(new PathRelativeLine(1.41F, -1.41F));
+               path.add(new RelativeLineTo(-6.0F, 6.0F));
+               path.add(new RelativeLineTo(6.0F, 6.0F));
+               path.add(new RelativeLineTo(1.41F, -1.41F));
                path.add(PathEnd.CLOSE);
-               VectorBuilder.addPath(builder, path, fill);
+               VectorIconBuilder.addPath(builder, path, fill);
                arrow = builder.build();
                // Later renders find the cached icon and skip the whole build.
                arrowIcon = arrow;
             }
 
-            IconViews.iconFromVector(arrow, null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(arrow, null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }
@@ -273,7 +273,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
             // The right arrow comes from UserScreensKt, not from the cached left arrow above.
-            IconViews.iconFromVector(UserScreensKt.getKeyboardArrowRight(), null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(UserScreensKt.getKeyboardArrowRight(), null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }
@@ -328,7 +328,7 @@ public final class SettingsLabelRenderer implements ComposableFunction {
          Composer composer = (Composer) composerArg;
          int changed = (Integer) changedArg;
          if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-            IconViews.iconFromVector(ComposeHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
+            IconsKt.Icon(ComposeHelpers.getEditIcon(), null, null, 0L, composer, 48, 12);
          } else {
             composer.skipRest();
          }

@@ -175,16 +175,16 @@ public abstract class UserScreensKt {
         }
         j22 builder = new j22("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
         int defaultFillType = om5.a;
-        eu4 fill = new eu4(gf0.b);
+        SolidColor fill = new SolidColor(gf0.b);
         ArrayList list = new ArrayList<>(32);
-        list.add(new yn3(8.59F, 16.59F));
-        list.add(new xn3(13.17F, 12.0F));
-        list.add(new xn3(8.59F, 7.41F));
-        list.add(new xn3(10.0F, 6.0F));
-        list.add(new fo3(6.0F, 6.0F));
-        list.add(new fo3(-6.0F, 6.0F));
-        list.add(new fo3(-1.41F, -1.41F));
-        list.add(un3.c);
+        list.add(new MoveTo(8.59F, 16.59F));
+        list.add(new PathLine(13.17F, 12.0F));
+        list.add(new PathLine(8.59F, 7.41F));
+        list.add(new PathLine(10.0F, 6.0F));
+        list.add(new RelativeLineTo(6.0F, 6.0F));
+        list.add(new RelativeLineTo(-6.0F, 6.0F));
+        list.add(new RelativeLineTo(-1.41F, -1.41F));
+        list.add(PathEnd.CLOSE);
         j22.a(builder, list, fill);
         return UserScreensKt.cachedArrowRight = builder.b();
     }
@@ -255,7 +255,7 @@ public abstract class UserScreensKt {
 
     /**
      * Rewrites a JVM method signature so that selected value parameters use a plain class
-     * descriptor. With nothing rewritten, it returns the input signature with ge1.X. Otherwise it
+     * descriptor. With nothing rewritten, it returns the input signature with EmptySet.X. Otherwise it
      * returns the new signature and the set of rewritten positions.
      */
     public static final f52 buildDefaultDescriptor(c34 callable, String signature) {
@@ -302,7 +302,7 @@ public abstract class UserScreensKt {
             updatedParams.add("Lkotlin/jvm/internal/DefaultConstructorMarker;");
         }
         if (invalidIndices.isEmpty()) {
-            return new f52(signature, ge1.X);
+            return new f52(signature, EmptySet.X);
         }
         // description.b follows the closing parenthesis unchanged, so only the parameter list
         // differs from the input.
@@ -844,8 +844,8 @@ public abstract class UserScreensKt {
                 intervals.b = new ym3(Integer.MAX_VALUE);
                 Class<uv4> stateClass = uv4.class;
                 bd3 policy = bd3.v0;
-                qx0 contentState = l52.o(new yl(latestContent, 18), policy);
-                qx0 providerState = l52.o(new jk(contentState, state, intervals, 16), policy);
+                ComputedState contentState = l52.o(new yl(latestContent, 18), policy);
+                ComputedState providerState = l52.o(new jk(contentState, state, intervals, 16), policy);
                 provider = new ep2(0, 2, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
                 composer.n0(provider);
             }
