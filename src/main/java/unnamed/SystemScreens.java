@@ -27,7 +27,9 @@ public final class SystemScreens {
         public static boolean shows(Object key) {
             return key instanceof SystemDestination || key instanceof LockTaskModeDestination
                     || key instanceof LazySerializerHolder2 || key instanceof SecurityLoggingDestination
-                    || key instanceof CaCertScreen;
+                    || key instanceof CaCertScreen || key instanceof HardwareMonitorScreen || key instanceof FrpPolicyScreen
+                    || key instanceof MtePolicyDestination || key instanceof NearbyStreamingPolicyDestination
+                    || key instanceof ContentProtectionScreen;
         }
 
         @Override
@@ -43,6 +45,16 @@ public final class SystemScreens {
                 securityLogging(navigateUp, composer, 0);
             } else if (destination instanceof CaCertScreen) {
                 caCert(navigateUp, composer, 0);
+            } else if (destination instanceof HardwareMonitorScreen) {
+                hardwareMonitor(navigateUp, composer, 0);
+            } else if (destination instanceof FrpPolicyScreen) {
+                frpPolicy(navigateUp, composer, 0);
+            } else if (destination instanceof MtePolicyDestination) {
+                mtePolicy(navigateUp, composer, 0);
+            } else if (destination instanceof NearbyStreamingPolicyDestination) {
+                nearbyStreamingPolicy(navigateUp, composer, 0);
+            } else if (destination instanceof ContentProtectionScreen) {
+                contentProtectionPolicy(navigateUp, composer, 0);
             }
             return UnitValue.INSTANCE;
         }
@@ -80,6 +92,11 @@ public final class SystemScreens {
             navItem(R.string.change_time, R.drawable.schedule_fill0, LazySerializerHolder2.INSTANCE, onNavigate, c);
             navItem(R.string.security_logs, R.drawable.security_fill0, SecurityLoggingDestination.INSTANCE, onNavigate, c);
             navItem(R.string.ca_cert, R.drawable.verified_fill0, CaCertScreen.INSTANCE, onNavigate, c);
+            navItem(R.string.hardware_monitor, R.drawable.query_stats_fill0, HardwareMonitorScreen.INSTANCE, onNavigate, c);
+            navItem(R.string.frp_policy, R.drawable.reset_wrench_fill0, FrpPolicyScreen.INSTANCE, onNavigate, c);
+            navItem(R.string.mte_policy, R.drawable.code_fill0, MtePolicyDestination.INSTANCE, onNavigate, c);
+            navItem(R.string.nearby_streaming_policy, R.drawable.share_fill0, NearbyStreamingPolicyDestination.INSTANCE, onNavigate, c);
+            navItem(R.string.content_protection_policy, R.drawable.screenshot_fill0, ContentProtectionScreen.INSTANCE, onNavigate, c);
             ScreenParts.button(R.string.lock_now, () -> {
                 ScreenParts.policy(scope, ref -> ref.manager.lockNow());
                 return UnitValue.INSTANCE;
@@ -274,6 +291,144 @@ public final class SystemScreens {
             return x509.getSubjectX500Principal().getName();
         } catch (java.security.cert.CertificateException e) {
             return String.valueOf(e.getMessage());
+        }
+    }
+
+    /**
+     * Hardware monitor: the device's current temperatures (CPU, GPU, battery, skin) and fan speeds
+     * as HardwarePropertiesManager (open to the device owner) reports them, read on entry and again
+     * by the apply button.
+     */
+    public static void hardwareMonitor(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = components(composer);
+        MutableState lines = state(java.util.Collections.emptyList(), composer);
+        Runnable read = () -> {
+            android.os.HardwarePropertiesManager manager = components.app.getSystemService(android.os.HardwarePropertiesManager.class);
+            java.util.List<String> values = new java.util.ArrayList<>();
+            int[] types = {android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_CPU, android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_GPU,
+                    android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_BATTERY, android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_SKIN};
+            int[] titles = {R.string.cpu_temperatures, R.string.gpu_temperatures, R.string.battery_temperatures, R.string.skin_temperatures};
+            for (int i = 0; i < types.length; i++) {
+                values.add(components.app.getString(titles[i]) + ": " + java.util.Arrays.toString(
+                        manager.getDeviceTemperatures(types[i], android.os.HardwarePropertiesManager.TEMPERATURE_CURRENT)));
+            }
+            values.add(components.app.getString(R.string.fan_speeds) + ": " + java.util.Arrays.toString(manager.getFanSpeeds()));
+            lines.setValue(values);
+        };
+        ScreenParts.onEnter(read, composer);
+        ScreenParts.screen(-897744212, R.string.hardware_monitor, onNavigateUp, c -> {
+            for (Object line : (Iterable) lines.getValue()) {
+                ScreenParts.text((String) line, c);
+            }
+            ScreenParts.button(R.string.apply, () -> {
+                read.run();
+                return UnitValue.INSTANCE;
+            }, true, c);
+        }, composer);
+    }
+
+    /**
+     * Factory reset protection policy: whether it is on and the accounts (one per line) that may
+     * unlock the device after a factory reset; Apply sets it and it is read back.
+     */
+    public static void frpPolicy(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState enabled = state(Boolean.FALSE, composer);
+        MutableState accounts = state("", composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> {
+            android.app.admin.FactoryResetProtectionPolicy policy = ref.manager.getFactoryResetProtectionPolicy(ref.admin);
+            enabled.setValue(policy != null && policy.isFactoryResetProtectionEnabled());
+            accounts.setValue(policy == null ? "" : String.join("\n", policy.getFactoryResetProtectionAccounts()));
+        });
+        ScreenParts.onEnter(refresh, composer);
+        ScreenParts.screen(-1390473377, R.string.frp_policy, onNavigateUp, c -> {
+            ScreenParts.switchItem(R.string.enable, (Boolean) enabled.getValue(), ScreenParts.onValue(enabled::setValue), c);
+            ScreenParts.textField((String) accounts.getValue(), R.string.account, ScreenParts.onValue(accounts::setValue), c);
+            ScreenParts.button(R.string.apply, () -> {
+                java.util.List<String> list = new java.util.ArrayList<>();
+                for (String line : ((String) accounts.getValue()).split("\n")) {
+                    if (!line.trim().isEmpty()) {
+                        list.add(line.trim());
+                    }
+                }
+                android.app.admin.FactoryResetProtectionPolicy policy = new android.app.admin.FactoryResetProtectionPolicy.Builder()
+                        .setFactoryResetProtectionEnabled((Boolean) enabled.getValue()).setFactoryResetProtectionAccounts(list).build();
+                ScreenParts.policy(scope, ref -> ref.manager.setFactoryResetProtectionPolicy(ref.admin, policy));
+                refresh.run();
+                return UnitValue.INSTANCE;
+            }, true, c);
+        }, composer);
+    }
+
+    /** MTE policy: auto, enabled or disabled (setMtePolicy), the one the device holds checked. */
+    public static void mtePolicy(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState policy = state(-1, composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> policy.setValue(ref.manager.getMtePolicy()));
+        ScreenParts.onEnter(refresh, composer);
+        ScreenParts.screen(-1203447245, R.string.mte_policy, onNavigateUp, c -> choices(new int[] {
+                android.app.admin.DevicePolicyManager.MTE_NOT_CONTROLLED_BY_POLICY, android.app.admin.DevicePolicyManager.MTE_ENABLED,
+                android.app.admin.DevicePolicyManager.MTE_DISABLED}, new int[] {R.string.auto, R.string.enabled, R.string.disabled},
+                (Integer) policy.getValue(), value -> {
+                    ScreenParts.policy(scope, ref -> ref.manager.setMtePolicy(value));
+                    refresh.run();
+                }, c), composer);
+    }
+
+    /** Nearby streaming policy: notification streaming and app streaming, each one of the platform's four values. */
+    public static void nearbyStreamingPolicy(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState notifications = state(-1, composer);
+        MutableState apps = state(-1, composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> {
+            notifications.setValue(ref.manager.getNearbyNotificationStreamingPolicy());
+            apps.setValue(ref.manager.getNearbyAppStreamingPolicy());
+        });
+        ScreenParts.onEnter(refresh, composer);
+        int[] values = {android.app.admin.DevicePolicyManager.NEARBY_STREAMING_NOT_CONTROLLED_BY_POLICY, android.app.admin.DevicePolicyManager.NEARBY_STREAMING_DISABLED,
+                android.app.admin.DevicePolicyManager.NEARBY_STREAMING_ENABLED, android.app.admin.DevicePolicyManager.NEARBY_STREAMING_SAME_MANAGED_ACCOUNT_ONLY};
+        int[] labels = {R.string.not_controlled_by_policy, R.string.disabled, R.string.enabled, R.string.same_managed_account_only};
+        ScreenParts.screen(1131618154, R.string.nearby_streaming_policy, onNavigateUp, c -> {
+            header(R.string.nearby_notification_streaming, c);
+            c.startReplaceGroup(1);
+            choices(values, labels, (Integer) notifications.getValue(), value -> {
+                ScreenParts.policy(scope, ref -> ref.manager.setNearbyNotificationStreamingPolicy(value));
+                refresh.run();
+            }, c);
+            c.endReplaceGroup();
+            header(R.string.nearby_app_streaming, c);
+            c.startReplaceGroup(2);
+            choices(values, labels, (Integer) apps.getValue(), value -> {
+                ScreenParts.policy(scope, ref -> ref.manager.setNearbyAppStreamingPolicy(value));
+                refresh.run();
+            }, c);
+            c.endReplaceGroup();
+        }, composer);
+    }
+
+    /** Content protection policy: not controlled by policy, disabled or enabled (setContentProtectionPolicy). */
+    public static void contentProtectionPolicy(Action onNavigateUp, Composer composer, int changed) {
+        ActionScope scope = components(composer).policyManager;
+        MutableState policy = state(-1, composer);
+        Runnable refresh = () -> ScreenParts.policy(scope, ref -> policy.setValue(ref.manager.getContentProtectionPolicy(ref.admin)));
+        ScreenParts.onEnter(refresh, composer);
+        ScreenParts.screen(-311587329, R.string.content_protection_policy, onNavigateUp, c -> choices(new int[] {
+                android.app.admin.DevicePolicyManager.CONTENT_PROTECTION_NOT_CONTROLLED_BY_POLICY, android.app.admin.DevicePolicyManager.CONTENT_PROTECTION_DISABLED,
+                android.app.admin.DevicePolicyManager.CONTENT_PROTECTION_ENABLED}, new int[] {R.string.not_controlled_by_policy, R.string.disabled, R.string.enabled},
+                (Integer) policy.getValue(), value -> {
+                    ScreenParts.policy(scope, ref -> ref.manager.setContentProtectionPolicy(ref.admin, value));
+                    refresh.run();
+                }, c), composer);
+    }
+
+    /** One radio row per value, labelled by its label; the row of current is checked, a click hands on its value. */
+    static void choices(int[] values, int[] labels, int current, java.util.function.IntConsumer onChoose, Composer composer) {
+        for (int i = 0; i < values.length; i++) {
+            int value = values[i];
+            FlagFactory.radioItem(labels[i], 0, (Action) () -> {
+                onChoose.accept(value);
+                return UnitValue.INSTANCE;
+            }, composer, current == value);
         }
     }
 }

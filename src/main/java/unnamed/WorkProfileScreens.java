@@ -29,7 +29,7 @@ public final class WorkProfileScreens {
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
             return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen || key instanceof CreateWorkProfileScreen
-                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
+                    || key instanceof CrossProfileWidgetProvidersScreen                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
         }
 
         @Override
@@ -39,6 +39,8 @@ public final class WorkProfileScreens {
                 intentFilters(navigate, navigateUp, composer, 0);
             } else if (destination instanceof CrossProfilePackagesScreen) {
                 crossProfilePackages(navigateUp, composer, 0);
+            } else if (destination instanceof CrossProfileWidgetProvidersScreen) {
+                crossProfileWidgetProviders(navigateUp, composer, 0);
             } else if (destination instanceof CreateWorkProfileScreen) {
                 createWorkProfile(navigateUp, composer, 0);
             } else if (destination instanceof DeleteWorkProfileScreen) {
@@ -149,6 +151,39 @@ public final class WorkProfileScreens {
             ScreenParts.button(R.string.add, () -> {
                 setPackages.apply(Collections.singletonList(typed), Boolean.TRUE);
                 packageName.setValue("");
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(typed), c);
+        }, composer);
+    }
+
+    /**
+     * Cross-profile widget providers: the packages whose widgets the personal profile may show
+     * (DevicePolicyQueryAction case 3 reads them), each with Remove, and a package name to add.
+     */
+    public static void crossProfileWidgetProviders(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = SystemScreens.components(composer);
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) SystemScreens.remember(
+                () -> new AppPolicyViewModel(components.settingsStore, components.policyManager, components.stateE, components.stateB, components.app), composer);
+        Runnable refresh = () -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 3));
+        ScreenParts.onEnter(refresh, composer);
+        MutableState providers = StateFactory.collectAsState(viewModel.dialerPackages, composer, 0);
+        MutableState packageName = SystemScreens.state("", composer);
+        ScreenParts.screen(-1452020388, R.string.cross_profile_widget_providers, onNavigateUp, c -> {
+            for (Object each : (Iterable) providers.getValue()) {
+                String name = (String) each;
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, () -> {
+                    ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.removeCrossProfileWidgetProvider(ref.admin, name));
+                    refresh.run();
+                    return UnitValue.INSTANCE;
+                }, true, c);
+            }
+            ScreenParts.textField((String) packageName.getValue(), R.string.package_name, ScreenParts.onValue(packageName::setValue), c);
+            String typed = (String) packageName.getValue();
+            ScreenParts.button(R.string.add, () -> {
+                ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.addCrossProfileWidgetProvider(ref.admin, typed));
+                packageName.setValue("");
+                refresh.run();
                 return UnitValue.INSTANCE;
             }, !StringHelpers.isBlank(typed), c);
         }, composer);

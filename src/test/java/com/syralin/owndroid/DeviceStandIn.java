@@ -1,6 +1,7 @@
 package com.syralin.owndroid;
 
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.FactoryResetProtectionPolicy;
 import android.app.admin.SecurityLog;
 import android.content.ComponentName;
 import android.content.IntentFilter;
@@ -159,6 +160,40 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         } catch (CertificateException e) {
             return null;
         }
+    }
+
+    private int mtePolicy;
+    private int contentProtectionPolicy;
+    private FactoryResetProtectionPolicy frpPolicy;
+
+    @Implementation
+    protected void setMtePolicy(int policy) {
+        mtePolicy = policy;
+    }
+
+    @Implementation
+    protected int getMtePolicy() {
+        return mtePolicy;
+    }
+
+    @Implementation
+    protected void setContentProtectionPolicy(ComponentName admin, int policy) {
+        contentProtectionPolicy = policy;
+    }
+
+    @Implementation
+    protected int getContentProtectionPolicy(ComponentName admin) {
+        return contentProtectionPolicy;
+    }
+
+    @Implementation
+    protected void setFactoryResetProtectionPolicy(ComponentName admin, FactoryResetProtectionPolicy policy) {
+        frpPolicy = policy;
+    }
+
+    @Implementation
+    protected FactoryResetProtectionPolicy getFactoryResetProtectionPolicy(ComponentName admin) {
+        return frpPolicy;
     }
 
     /** The last system time set, or -1. */

@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.util.EventLog;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -176,6 +177,39 @@ public class SystemTest {
         click(screen, "Uninstall");
         assertTrue(dpm().getInstalledCaCerts(admin()).isEmpty());
         assertFalse(Screens.shows(screen, "CN=Test CA"));
+    }
+
+    @Test
+    public void policyChoicesReachTheDevice() {
+        View screen = openSystem();
+        click(screen, "Nearby streaming policy");
+        clickable(screen, "Disabled", 0).performClick();
+        idle();
+        clickable(screen, "Same managed account only", 1).performClick();
+        idle();
+        assertEquals(DevicePolicyManager.NEARBY_STREAMING_DISABLED, dpm().getNearbyNotificationStreamingPolicy());
+        assertEquals(DevicePolicyManager.NEARBY_STREAMING_SAME_MANAGED_ACCOUNT_ONLY, dpm().getNearbyAppStreamingPolicy());
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "MTE policy");
+        click(screen, "Enabled");
+        assertEquals(DevicePolicyManager.MTE_ENABLED, dpm().getMtePolicy());
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "Content protection policy");
+        click(screen, "Disabled");
+        assertEquals(DevicePolicyManager.CONTENT_PROTECTION_DISABLED, dpm().getContentProtectionPolicy(admin()));
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "Factory reset protection policy");
+        click(screen, "Enable");
+        type(screen, "Account", "12345");
+        click(screen, "Apply");
+        assertTrue(dpm().getFactoryResetProtectionPolicy(admin()).isFactoryResetProtectionEnabled());
+        assertEquals(Collections.singletonList("12345"), dpm().getFactoryResetProtectionPolicy(admin()).getFactoryResetProtectionAccounts());
     }
 
     /** A security event as the device logs it. */
