@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LockTaskModeSection's custom activity checkbox onCheckedChange (kind 5) over the checkbox's and
- * the activity field's states. Its body is not in the files: calling it fails, naming it.
+ * the activity field's states: the checked value goes to useCustomActivity; unchecked, the
+ * activity typed is cleared (the package's launch activity is started then).
  */
 public final class CheckedChange implements Callback {
     public final MutableValue useCustomActivity;
@@ -17,6 +18,13 @@ public final class CheckedChange implements Callback {
 
     @Override
     public Object invoke(Object checked) {
-        throw LostLambda.of("CheckedChange", kind);
+        if (kind != 5) {
+            throw LostLambda.of("CheckedChange", kind);
+        }
+        useCustomActivity.setValue(checked);
+        if (!(Boolean) checked) {
+            customActivity.setValue("");
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 /**
  * Composable singletons (button and field labels) that ComposeHelpers3 names. Their bodies are not in the files;
- * applyLabel, which the lock task features' apply button reaches, shows the string its name gives.
+ * each shows the string of what it labels (the lock task screen's apply and start buttons, its activity field).
  */
 public final class ComposableSingletons {
     public static final ComposableLambdaImpl applyLabel = label(com.syralin.owndroid.R.string.apply);
-    public static final ComposableLambdaImpl packageLabel = LostContent.of("ComposableSingletons.packageLabel", 0);
-    public static final ComposableLambdaImpl startLabel = LostContent.of("ComposableSingletons.startLabel", 0);
+    /** The label of LockTaskModeSection's custom activity field. */
+    public static final ComposableLambdaImpl packageLabel = label(com.syralin.owndroid.R.string.activity);
+    public static final ComposableLambdaImpl startLabel = label(com.syralin.owndroid.R.string.start);
 
     private ComposableSingletons() {
     }

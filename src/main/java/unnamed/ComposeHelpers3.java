@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpers3 {
             boolean packageChanged = composer.changed(packageName);
             Object packageSetter = composer.rememberedValue();
             if (packageChanged || packageSetter == empty) {
-                packageSetter = new StateSetter(packageName, 10);
+                packageSetter = new StateSetter(packageName, 9);
                 composer.updateRememberedValue(packageSetter);
             }
             Callback onPackageChange = (Callback) packageSetter;
@@ -1104,7 +1104,7 @@ public abstract class ComposeHelpers3 {
             boolean clearTaskChanged = composer.changed(startClearTask);
             Object clearTaskSetter = composer.rememberedValue();
             if (clearTaskChanged || clearTaskSetter == empty) {
-                clearTaskSetter = new StateSetter(startClearTask, 11);
+                clearTaskSetter = new StateSetter(startClearTask, 3);
                 composer.updateRememberedValue(clearTaskSetter);
             }
             ScaffoldDefaults.checkboxItem(R.string.lock_task_mode_start_clear_task, 0, (Callback) clearTaskSetter, composer, clearTaskChecked);
@@ -1112,7 +1112,7 @@ public abstract class ComposeHelpers3 {
             boolean notificationChanged = composer.changed(showNotification);
             Object notificationSetter = composer.rememberedValue();
             if (notificationChanged || notificationSetter == empty) {
-                notificationSetter = new StateSetter(showNotification, 12);
+                notificationSetter = new StateSetter(showNotification, 3);
                 composer.updateRememberedValue(notificationSetter);
             }
             ScaffoldDefaults.checkboxItem(R.string.lock_task_mode_show_notification, 0, (Callback) notificationSetter, composer, notificationChecked);

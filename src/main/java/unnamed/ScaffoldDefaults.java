@@ -33,9 +33,12 @@ public final class ScaffoldDefaults {
         FlagFactory.infoText(text, startPadding, composer, changed, defaults);
     }
 
-    /** PackageNameTextField(value, onChoosePackage, modifier, onValueChange): its body is not in the files. */
+    /**
+     * PackageNameTextField(value, onChoosePackage, modifier, onValueChange): a text field labelled
+     * package name. onChoosePackage would open the app chooser, whose screen is not in the files.
+     */
     public static void packageNameField(String value, Action onChoosePackage, Object modifier, Callback onValueChange, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ScaffoldDefaults.packageNameField (PackageNameTextField): its body is not in the files");
+        ScreenParts.textField(value, com.syralin.owndroid.R.string.package_name, onValueChange, composer);
     }
 
     /** The loading dialog (FlagFactory.dialog). */

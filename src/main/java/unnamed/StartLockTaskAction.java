@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * LockTaskModeSection's start button (kind 3): starts lock task mode through block with the
- * form's values. Its body is not in the files: calling it fails, naming it.
+ * form's values: block gets the package name and this action, whose states hold the activity
+ * (empty: the package's launch activity), start-clear-task and show-notification choices.
  */
 public final class StartLockTaskAction implements Action {
     public final ComposableFunction block;
@@ -23,6 +24,9 @@ public final class StartLockTaskAction implements Action {
 
     @Override
     public Object invoke() {
-        throw LostLambda.of("StartLockTaskAction", kind);
+        if (kind != 3) {
+            throw LostLambda.of("StartLockTaskAction", kind);
+        }
+        return block.invoke(packageName.getValue(), this);
     }
 }

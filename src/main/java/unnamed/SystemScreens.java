@@ -121,8 +121,9 @@ public final class SystemScreens {
     }
 
     /**
-     * Lock task mode: its applications (add one by package name, remove one; LockTaskAction through
-     * DispatchTask2 case 14) and its features (ComposeHelpers3.SystemUiBlockSection over the
+     * Lock task mode: start an app in it (ComposeHelpers3.LockTaskModeSection; LockTaskController.startLockTaskApp,
+     * with LockTaskService when the notification is chosen), its applications (add one by package name,
+     * remove one; LockTaskAction through DispatchTask2 case 14) and its features (ComposeHelpers3.SystemUiBlockSection over the
      * controller's feature state, StateDispatcher cases 2 and 3).
      */
     public static void lockTaskMode(Action onNavigateUp, Composer composer, int changed) {
@@ -137,7 +138,15 @@ public final class SystemScreens {
         DispatchTask2 setPackage = (DispatchTask2) remember(() -> new DispatchTask2(2, controller, LockTaskController.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 14), composer);
         Callback onToggle = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "setLockTaskFeaturesState", "setLockTaskFeaturesState(I)V", 0, 0, 2), composer);
         Callback onApply = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "applyLockTaskFeatures", "applyLockTaskFeatures(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3), composer);
+        ComposableFunction start = (ComposableFunction) remember(() -> (ComposableFunction) (chosen, form) -> {
+            StartLockTaskAction values = (StartLockTaskAction) form;
+            ScreenParts.policy(controller.actionScope, ref -> LockTaskController.startLockTaskApp((String) chosen, controller,
+                    (Boolean) values.showNotification.getValue(), (String) values.customActivity.getValue(), (Boolean) values.startClearTask.getValue(), ref));
+            return UnitValue.INSTANCE;
+        }, composer);
         ScreenParts.screen(-1318232405, R.string.lock_task_mode, onNavigateUp, c -> {
+            header(R.string.start, c);
+            ComposeHelpers3.LockTaskModeSection(start, components.channel, () -> UnitValue.INSTANCE, c, 0);
             header(R.string.applications, c);
             for (Object info : (Iterable) packages.getValue()) {
                 String name = ((AppInfo) info).packageName;

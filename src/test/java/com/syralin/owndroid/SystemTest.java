@@ -74,7 +74,9 @@ public class SystemTest {
     public void lockTaskPackageAddedAndFeaturesChosenReachTheDevice() {
         View screen = openSystem();
         click(screen, "Lock task mode");
-        type(screen, "Package name", "com.example.kiosk");
+        // The second package name field: the applications' (the first is the start panel's).
+        ((android.widget.EditText) find(screen, "Package name").get(1)).setText("com.example.kiosk");
+        idle();
         click(screen, "Add");
         assertArrayEquals(new String[] {"com.example.kiosk"}, dpm().getLockTaskPackages(admin()));
         assertTrue(Screens.shows(screen, "com.example.kiosk"));
@@ -84,6 +86,18 @@ public class SystemTest {
         click(screen, "Apply");
         assertEquals(DevicePolicyManager.LOCK_TASK_FEATURE_HOME | DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD,
                 dpm().getLockTaskFeatures(admin()));
+    }
+
+    @Test
+    public void appStartedInLockTaskModeWithItsService() {
+        View screen = openSystem();
+        click(screen, "Lock task mode");
+        type(screen, "Package name", app.getPackageName());
+        click(screen, "Start");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName(app, MainActivity.class), started.getComponent());
+        assertTrue(java.util.Arrays.asList(dpm().getLockTaskPackages(admin())).contains(app.getPackageName()));
+        assertEquals(new ComponentName(app, LockTaskService.class), shadowOf(app).getNextStartedService().getComponent());
     }
 
     @Test
