@@ -174,7 +174,8 @@ public final class SystemScreens {
      * The time and time zone screen (the route LazySerializerHolder2; the time texts of
      * DialogTextLambda): the system time in milliseconds since the epoch (Get current time fills it
      * in; Apply runs DispatchTask2 case 15, AutoTimeSetter.setSystemTime), and the time zone by its
-     * id (AutoTimeSetter.setTimeZone). Each result is told as the view model tells it.
+     * id (AutoTimeSetter.setTimeZone), and from API 36 the auto time and auto time zone policies
+     * (read back). Each result is told as the view model tells it.
      */
     public static void time(Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = components(composer);
@@ -182,6 +183,14 @@ public final class SystemScreens {
         DispatchTask2 setTime = (DispatchTask2) remember(() -> new DispatchTask2(2, setter, AutoTimeSetter.class, "setTime", "setTime(JZ)V", 0, 0, 15), composer);
         MutableState time = state("", composer);
         MutableState zone = state("", composer);
+        MutableState autoTime = StateFactory.collectAsState(setter.autoTimePolicyState, composer, 0);
+        MutableState autoTimeZone = StateFactory.collectAsState(setter.autoTimeZonePolicyState, composer, 0);
+        if (android.os.Build.VERSION.SDK_INT >= 36) {
+            ScreenParts.onEnter(() -> {
+                setter.refreshAutoTimePolicy();
+                setter.refreshAutoTimeZonePolicy();
+            }, composer);
+        }
         ScreenParts.screen(-2100713064, R.string.change_time, onNavigateUp, c -> {
             ScreenParts.textField((String) time.getValue(), R.string.time, ScreenParts.onValue(time::setValue), c);
             ScreenParts.button(R.string.get_current_time, () -> {
@@ -196,6 +205,22 @@ public final class SystemScreens {
                 ScreenParts.policy(setter.adminHelper, ref -> AutoTimeSetter.setTimeZone(zoneId, setter, ref));
                 return UnitValue.INSTANCE;
             }, !StringHelpers.isBlank(zoneId), c);
+            // The auto time and auto time zone policies are DevicePolicyManager calls of API 36.
+            if (android.os.Build.VERSION.SDK_INT >= 36) {
+                c.startReplaceGroup(1);
+                int[] values = {0, 1, 2};
+                int[] labels = {R.string.not_controlled_by_policy, R.string.disabled, R.string.enabled};
+                header(R.string.auto_time_policy, c);
+                choices(values, labels, (Integer) autoTime.getValue(), value -> ScreenParts.policy(setter.adminHelper,
+                        ref -> AutoTimeSetter.setAutoTimePolicy(value, setter, ref)), c);
+                header(R.string.timezone, c);
+                choices(values, labels, (Integer) autoTimeZone.getValue(), value -> ScreenParts.policy(setter.adminHelper,
+                        ref -> AutoTimeSetter.setAutoTimeZonePolicy(value, setter, ref)), c);
+                c.endReplaceGroup();
+            } else {
+                c.startReplaceGroup(2);
+                c.endReplaceGroup();
+            }
         }, composer);
     }
 
