@@ -129,7 +129,7 @@ public class SystemTest {
     }
 
     @Test
-    public void collectedSecurityLogsAreExportedAsJsonToTheChosenFile() throws Exception {
+    public void securityLoggingSwitchedOnAndCollectedLogsExportedAsJsonToTheChosenFile() throws Exception {
         View screen = openSystem();
         DeviceStandIn device = Shadow.extract(dpm());
         device.addSecurityLogs(java.util.Arrays.asList(
@@ -138,6 +138,8 @@ public class SystemTest {
         new Receiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_SECURITY_LOGS_AVAILABLE));
 
         click(screen, "Security logs");
+        click(screen, "Enable");
+        assertTrue(dpm().isSecurityLoggingEnabled(admin()));
         click(screen, "Export logs");
         ShadowActivity shadow = shadowOf(activity);
         Intent create = shadow.getNextStartedActivityForResult().intent;
