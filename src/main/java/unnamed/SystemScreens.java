@@ -86,7 +86,8 @@ public final class SystemScreens {
      * labels the files hold (lock now, reboot, request a bug report).
      */
     public static void system(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
-        ActionScope scope = components(composer).policyManager;
+        AppComponents components = components(composer);
+        ActionScope scope = components.policyManager;
         ScreenParts.screen(-1228436129, R.string.system, onNavigateUp, c -> {
             navItem(R.string.lock_task_mode, R.drawable.lock_fill0, LockTaskModeDestination.INSTANCE, onNavigate, c);
             navItem(R.string.change_time, R.drawable.schedule_fill0, LazySerializerHolder2.INSTANCE, onNavigate, c);
@@ -106,7 +107,7 @@ public final class SystemScreens {
                 return UnitValue.INSTANCE;
             }, true, c);
             ScreenParts.button(R.string.request_bug_report, () -> {
-                ScreenParts.policy(scope, ref -> components(c).stateE.postResult(ref.manager.requestBugreport(ref.admin)));
+                ScreenParts.policy(scope, ref -> components.stateE.postResult(ref.manager.requestBugreport(ref.admin)));
                 return UnitValue.INSTANCE;
             }, true, c);
         }, composer);
