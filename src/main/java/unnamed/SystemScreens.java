@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.syralin.owndroid.MyApplication;
 import com.syralin.owndroid.R;
+import com.syralin.owndroid.dpm.ComposableSingletons$SystemManagerKt;
 
 /**
  * The System menu (Destination.System) and the system screens it opens, in ScreenParts' style:
@@ -98,19 +99,21 @@ public final class SystemScreens {
             navItem(R.string.mte_policy, R.drawable.code_fill0, MtePolicyDestination.INSTANCE, onNavigate, c);
             navItem(R.string.nearby_streaming_policy, R.drawable.share_fill0, NearbyStreamingPolicyDestination.INSTANCE, onNavigate, c);
             navItem(R.string.content_protection_policy, R.drawable.screenshot_fill0, ContentProtectionScreen.INSTANCE, onNavigate, c);
-            ScreenParts.button(R.string.lock_now, () -> {
-                ScreenParts.policy(scope, ref -> ref.manager.lockNow());
-                return UnitValue.INSTANCE;
-            }, true, c);
-            ScreenParts.button(R.string.reboot, () -> {
-                ScreenParts.policy(scope, ref -> ref.manager.reboot(ref.admin));
-                return UnitValue.INSTANCE;
-            }, true, c);
-            ScreenParts.button(R.string.request_bug_report, () -> {
-                ScreenParts.policy(scope, ref -> components.stateE.postResult(ref.manager.requestBugreport(ref.admin)));
-                return UnitValue.INSTANCE;
-            }, true, c);
+            // The device operations' buttons show their labels as the files hold them (the System
+            // manager's composable singletons over PasswordButtonContent: lock now, request bug report, reboot).
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_17, () -> ScreenParts.policy(scope, ref -> ref.manager.lockNow()), c);
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_19, () -> ScreenParts.policy(scope, ref -> ref.manager.reboot(ref.admin)), c);
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_18, () -> ScreenParts.policy(scope,
+                    ref -> components.stateE.postResult(ref.manager.requestBugreport(ref.admin))), c);
         }, composer);
+    }
+
+    /** A button showing label (a composable singleton of the files) that runs onClick. */
+    static void labelButton(Object label, Runnable onClick, Composer composer) {
+        SettingsIcons.button((Action) () -> {
+            onClick.run();
+            return UnitValue.INSTANCE;
+        }, null, true, null, null, null, label, composer, 0, 0);
     }
 
     /** A menu row opening destination. */
@@ -194,10 +197,7 @@ public final class SystemScreens {
         }
         ScreenParts.screen(-2100713064, R.string.change_time, onNavigateUp, c -> {
             ScreenParts.textField((String) time.getValue(), R.string.time, ScreenParts.onValue(time::setValue), c);
-            ScreenParts.button(R.string.get_current_time, () -> {
-                time.setValue(String.valueOf(System.currentTimeMillis()));
-                return UnitValue.INSTANCE;
-            }, true, c);
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_22, () -> time.setValue(String.valueOf(System.currentTimeMillis())), c);
             Long millis = kotlin.text.StringsKt.toLongOrNull((String) time.getValue());
             ScreenParts.button(R.string.apply, () -> setTime.apply(millis, Boolean.FALSE), millis != null, c);
             ScreenParts.textField((String) zone.getValue(), R.string.timezone_id, ScreenParts.onValue(zone::setValue), c);
@@ -254,14 +254,11 @@ public final class SystemScreens {
                 components.stateE.postResult(true);
                 return UnitValue.INSTANCE;
             }, true, c);
-            ScreenParts.button(R.string.pre_reboot_security_logs, () -> {
-                manager.retrievePreRebootLogs(() -> {
-                    mode.setValue(1);
-                    export.launch("pre_reboot_security_logs.json");
-                    return UnitValue.INSTANCE;
-                });
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_37, () -> manager.retrievePreRebootLogs(() -> {
+                mode.setValue(1);
+                export.launch("pre_reboot_security_logs.json");
                 return UnitValue.INSTANCE;
-            }, true, c);
+            }), c);
         }, composer);
     }
 
@@ -286,10 +283,7 @@ public final class SystemScreens {
             }
         }), composer);
         ScreenParts.screen(-1476187049, R.string.ca_cert, onNavigateUp, c -> {
-            ScreenParts.button(R.string.select_ca_cert, () -> {
-                select.launch(new String[] {"*/*"});
-                return UnitValue.INSTANCE;
-            }, true, c);
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_32, () -> select.launch(new String[] {"*/*"}), c);
             byte[] cert = (byte[]) selected.getValue();
             if (cert != null) {
                 ScreenParts.text(subjectOf(cert), c);
@@ -304,17 +298,15 @@ public final class SystemScreens {
             for (Object each : (Iterable) installed.getValue()) {
                 byte[] installedCert = (byte[]) each;
                 ScreenParts.text(subjectOf(installedCert), c);
-                ScreenParts.button(R.string.uninstall, () -> {
+                labelButton(ComposableSingletons$SystemManagerKt.lambda_34, () -> {
                     ScreenParts.policy(scope, ref -> ref.manager.uninstallCaCert(ref.admin, installedCert));
                     refresh.run();
-                    return UnitValue.INSTANCE;
-                }, true, c);
+                }, c);
             }
-            ScreenParts.button(R.string.uninstall_all_user_ca_cert, () -> {
+            labelButton(ComposableSingletons$SystemManagerKt.lambda_35, () -> {
                 ScreenParts.policy(scope, ref -> ref.manager.uninstallAllUserCaCerts(ref.admin));
                 refresh.run();
-                return UnitValue.INSTANCE;
-            }, true, c);
+            }, c);
         }, composer);
     }
 
