@@ -15,8 +15,11 @@ public interface Lifecycle {
         return BaseModifier.INSTANCE;
     }
 
-    /** ComposeLambda kind 16's screen: its body is not in the files. */
+    /**
+     * ComposeLambda kind 16's screen, the cross-profile intent filters over their view model; its body is not in the
+     * files, so it is WorkProfileScreens.intentFilters.
+     */
     static void repositoryPanel(Repository2 repository, Action onNavigateUp, Callback onNavigate, Composer composer, int changed) {
-        throw LostLambda.of("Lifecycle.repositoryPanel", 16);
+        WorkProfileScreens.intentFilters(repository, onNavigate, onNavigateUp, composer, changed);
     }
 }

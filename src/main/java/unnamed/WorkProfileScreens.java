@@ -36,7 +36,10 @@ public final class WorkProfileScreens {
         public Object invoke(Object destination, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if (destination instanceof LazySerializerHolder) {
-                intentFilters(navigate, navigateUp, composer, 0);
+                AppComponents components = SystemScreens.components(composer);
+                Repository2 repository = (Repository2) SystemScreens.remember(
+                        () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
+                Lifecycle.repositoryPanel(repository, navigateUp, navigate, composer, 0);
             } else if (destination instanceof CrossProfilePackagesScreen) {
                 crossProfilePackages(navigateUp, composer, 0);
             } else if (destination instanceof CrossProfileWidgetProvidersScreen) {
@@ -53,17 +56,16 @@ public final class WorkProfileScreens {
     }
 
     /**
-     * Cross-profile intent filters (Destination.CrossProfileIntentFilter): the form that adds one
+     * Cross-profile intent filters (Destination.CrossProfileIntentFilter, ComposeLambda kind 16's
+     * Lifecycle.repositoryPanel over the filters' view model): the form that adds one
      * to the app's table (CrossProfileIntentFilterScreen), the stored filters, Apply (shown while
      * AppSettings.cpifChanged records a change the device has not got: the device's filters are
      * cleared and the stored ones added), and Delete, which after its confirmation clears the table
      * (ActionDispatcher2 case 25) and the device's filters.
      */
-    public static void intentFilters(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
+    public static void intentFilters(Repository2 repository, Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = SystemScreens.components(composer);
         Context context = components.app;
-        Repository2 repository = (Repository2) SystemScreens.remember(
-                () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
         PendingRecord record = (PendingRecord) SystemScreens.remember(() -> new PendingRecord(-1), composer);
         MutableState entries = StateFactory.collectAsState(repository.entries, composer, 0);
         MutableState confirmDelete = SystemScreens.state(Boolean.FALSE, composer);
