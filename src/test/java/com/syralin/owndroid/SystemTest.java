@@ -136,6 +136,8 @@ public class SystemTest {
                 event(7, SecurityLog.TAG_KEYGUARD_DISMISS_AUTH_ATTEMPT, new Object[] {1, 2}),
                 event(8, SecurityLog.TAG_ADB_SHELL_CMD, "ls")));
         new Receiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_SECURITY_LOGS_AVAILABLE));
+        android.app.Notification collected = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(app.getString(R.string.n_logs_in_total, 2), shadowOf(collected).getContentText());
 
         click(screen, "Security logs");
         click(screen, "Enable");
