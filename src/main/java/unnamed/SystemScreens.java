@@ -335,11 +335,16 @@ public final class SystemScreens {
             int[] types = {android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_CPU, android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_GPU,
                     android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_BATTERY, android.os.HardwarePropertiesManager.DEVICE_TEMPERATURE_SKIN};
             int[] titles = {R.string.cpu_temperatures, R.string.gpu_temperatures, R.string.battery_temperatures, R.string.skin_temperatures};
-            for (int i = 0; i < types.length; i++) {
-                values.add(components.app.getString(titles[i]) + ": " + java.util.Arrays.toString(
-                        manager.getDeviceTemperatures(types[i], android.os.HardwarePropertiesManager.TEMPERATURE_CURRENT)));
+            try {
+                for (int i = 0; i < types.length; i++) {
+                    values.add(components.app.getString(titles[i]) + ": " + java.util.Arrays.toString(
+                            manager.getDeviceTemperatures(types[i], android.os.HardwarePropertiesManager.TEMPERATURE_CURRENT)));
+                }
+                values.add(components.app.getString(R.string.fan_speeds) + ": " + java.util.Arrays.toString(manager.getFanSpeeds()));
+            } catch (SecurityException e) {
+                // Only the device owner may read them.
+                values.add(e.getMessage());
             }
-            values.add(components.app.getString(R.string.fan_speeds) + ": " + java.util.Arrays.toString(manager.getFanSpeeds()));
             lines.setValue(values);
         };
         ScreenParts.onEnter(read, composer);
