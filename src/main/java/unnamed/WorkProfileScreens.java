@@ -29,16 +29,21 @@ public final class WorkProfileScreens {
         /** Whether key is one of the destinations these screens show. */
         public static boolean shows(Object key) {
             return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen || key instanceof CreateWorkProfileScreen
-                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
+                    || key instanceof CrossProfileWidgetProvidersScreen                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
         }
 
         @Override
         public Object invoke(Object destination, Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             if (destination instanceof LazySerializerHolder) {
-                intentFilters(navigate, navigateUp, composer, 0);
+                AppComponents components = SystemScreens.components(composer);
+                Repository2 repository = (Repository2) SystemScreens.remember(
+                        () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
+                Lifecycle.repositoryPanel(repository, navigateUp, navigate, composer, 0);
             } else if (destination instanceof CrossProfilePackagesScreen) {
                 crossProfilePackages(navigateUp, composer, 0);
+            } else if (destination instanceof CrossProfileWidgetProvidersScreen) {
+                crossProfileWidgetProviders(navigateUp, composer, 0);
             } else if (destination instanceof CreateWorkProfileScreen) {
                 createWorkProfile(navigateUp, composer, 0);
             } else if (destination instanceof DeleteWorkProfileScreen) {
@@ -51,17 +56,16 @@ public final class WorkProfileScreens {
     }
 
     /**
-     * Cross-profile intent filters (Destination.CrossProfileIntentFilter): the form that adds one
+     * Cross-profile intent filters (Destination.CrossProfileIntentFilter, ComposeLambda kind 16's
+     * Lifecycle.repositoryPanel over the filters' view model): the form that adds one
      * to the app's table (CrossProfileIntentFilterScreen), the stored filters, Apply (shown while
      * AppSettings.cpifChanged records a change the device has not got: the device's filters are
      * cleared and the stored ones added), and Delete, which after its confirmation clears the table
      * (ActionDispatcher2 case 25) and the device's filters.
      */
-    public static void intentFilters(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
+    public static void intentFilters(Repository2 repository, Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = SystemScreens.components(composer);
         Context context = components.app;
-        Repository2 repository = (Repository2) SystemScreens.remember(
-                () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
         PendingRecord record = (PendingRecord) SystemScreens.remember(() -> new PendingRecord(-1), composer);
         MutableState entries = StateFactory.collectAsState(repository.entries, composer, 0);
         MutableState confirmDelete = SystemScreens.state(Boolean.FALSE, composer);
@@ -149,6 +153,39 @@ public final class WorkProfileScreens {
             ScreenParts.button(R.string.add, () -> {
                 setPackages.apply(Collections.singletonList(typed), Boolean.TRUE);
                 packageName.setValue("");
+                return UnitValue.INSTANCE;
+            }, !StringHelpers.isBlank(typed), c);
+        }, composer);
+    }
+
+    /**
+     * Cross-profile widget providers: the packages whose widgets the personal profile may show
+     * (DevicePolicyQueryAction case 3 reads them), each with Remove, and a package name to add.
+     */
+    public static void crossProfileWidgetProviders(Action onNavigateUp, Composer composer, int changed) {
+        AppComponents components = SystemScreens.components(composer);
+        AppPolicyViewModel viewModel = (AppPolicyViewModel) SystemScreens.remember(
+                () -> new AppPolicyViewModel(components.settingsStore, components.policyManager, components.stateE, components.stateB, components.app), composer);
+        Runnable refresh = () -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 3));
+        ScreenParts.onEnter(refresh, composer);
+        MutableState providers = StateFactory.collectAsState(viewModel.dialerPackages, composer, 0);
+        MutableState packageName = SystemScreens.state("", composer);
+        ScreenParts.screen(-1452020388, R.string.cross_profile_widget_providers, onNavigateUp, c -> {
+            for (Object each : (Iterable) providers.getValue()) {
+                String name = (String) each;
+                ScreenParts.text(name, c);
+                ScreenParts.button(R.string.remove, () -> {
+                    ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.removeCrossProfileWidgetProvider(ref.admin, name));
+                    refresh.run();
+                    return UnitValue.INSTANCE;
+                }, true, c);
+            }
+            ScreenParts.textField((String) packageName.getValue(), R.string.package_name, ScreenParts.onValue(packageName::setValue), c);
+            String typed = (String) packageName.getValue();
+            ScreenParts.button(R.string.add, () -> {
+                ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.addCrossProfileWidgetProvider(ref.admin, typed));
+                packageName.setValue("");
+                refresh.run();
                 return UnitValue.INSTANCE;
             }, !StringHelpers.isBlank(typed), c);
         }, composer);

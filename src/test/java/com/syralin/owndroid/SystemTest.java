@@ -19,6 +19,7 @@ import android.net.Uri;
 import android.util.EventLog;
 
 import java.io.File;
+import java.util.Collections;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -73,7 +74,9 @@ public class SystemTest {
     public void lockTaskPackageAddedAndFeaturesChosenReachTheDevice() {
         View screen = openSystem();
         click(screen, "Lock task mode");
-        type(screen, "Package name", "com.example.kiosk");
+        // The second package name field: the applications' (the first is the start panel's).
+        ((android.widget.EditText) find(screen, "Package name").get(1)).setText("com.example.kiosk");
+        idle();
         click(screen, "Add");
         assertArrayEquals(new String[] {"com.example.kiosk"}, dpm().getLockTaskPackages(admin()));
         assertTrue(Screens.shows(screen, "com.example.kiosk"));
@@ -83,6 +86,18 @@ public class SystemTest {
         click(screen, "Apply");
         assertEquals(DevicePolicyManager.LOCK_TASK_FEATURE_HOME | DevicePolicyManager.LOCK_TASK_FEATURE_KEYGUARD,
                 dpm().getLockTaskFeatures(admin()));
+    }
+
+    @Test
+    public void appStartedInLockTaskModeWithItsService() {
+        View screen = openSystem();
+        click(screen, "Lock task mode");
+        type(screen, "Package name", app.getPackageName());
+        click(screen, "Start");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(new ComponentName(app, MainActivity.class), started.getComponent());
+        assertTrue(java.util.Arrays.asList(dpm().getLockTaskPackages(admin())).contains(app.getPackageName()));
+        assertEquals(new ComponentName(app, LockTaskService.class), shadowOf(app).getNextStartedService().getComponent());
     }
 
     @Test
@@ -114,15 +129,19 @@ public class SystemTest {
     }
 
     @Test
-    public void collectedSecurityLogsAreExportedAsJsonToTheChosenFile() throws Exception {
+    public void securityLoggingSwitchedOnAndCollectedLogsExportedAsJsonToTheChosenFile() throws Exception {
         View screen = openSystem();
         DeviceStandIn device = Shadow.extract(dpm());
         device.addSecurityLogs(java.util.Arrays.asList(
                 event(7, SecurityLog.TAG_KEYGUARD_DISMISS_AUTH_ATTEMPT, new Object[] {1, 2}),
                 event(8, SecurityLog.TAG_ADB_SHELL_CMD, "ls")));
         new Receiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_SECURITY_LOGS_AVAILABLE));
+        android.app.Notification collected = shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications().get(0);
+        assertEquals(app.getString(R.string.n_logs_in_total, 2), shadowOf(collected).getContentText());
 
         click(screen, "Security logs");
+        click(screen, "Enable");
+        assertTrue(dpm().isSecurityLoggingEnabled(admin()));
         click(screen, "Export logs");
         ShadowActivity shadow = shadowOf(activity);
         Intent create = shadow.getNextStartedActivityForResult().intent;
@@ -176,6 +195,39 @@ public class SystemTest {
         click(screen, "Uninstall");
         assertTrue(dpm().getInstalledCaCerts(admin()).isEmpty());
         assertFalse(Screens.shows(screen, "CN=Test CA"));
+    }
+
+    @Test
+    public void policyChoicesReachTheDevice() {
+        View screen = openSystem();
+        click(screen, "Nearby streaming policy");
+        clickable(screen, "Disabled", 0).performClick();
+        idle();
+        clickable(screen, "Same managed account only", 1).performClick();
+        idle();
+        assertEquals(DevicePolicyManager.NEARBY_STREAMING_DISABLED, dpm().getNearbyNotificationStreamingPolicy());
+        assertEquals(DevicePolicyManager.NEARBY_STREAMING_SAME_MANAGED_ACCOUNT_ONLY, dpm().getNearbyAppStreamingPolicy());
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "MTE policy");
+        click(screen, "Enabled");
+        assertEquals(DevicePolicyManager.MTE_ENABLED, dpm().getMtePolicy());
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "Content protection policy");
+        click(screen, "Disabled");
+        assertEquals(DevicePolicyManager.CONTENT_PROTECTION_DISABLED, dpm().getContentProtectionPolicy(admin()));
+        activity.onBackPressed();
+        idle();
+
+        click(screen, "Factory reset protection policy");
+        click(screen, "Enable");
+        type(screen, "Account", "12345");
+        click(screen, "Apply");
+        assertTrue(dpm().getFactoryResetProtectionPolicy(admin()).isFactoryResetProtectionEnabled());
+        assertEquals(Collections.singletonList("12345"), dpm().getFactoryResetProtectionPolicy(admin()).getFactoryResetProtectionAccounts());
     }
 
     /** A security event as the device logs it. */
