@@ -204,7 +204,12 @@ public final class AppScreens {
      * the chooser's filter; picking one, or typing its name, opens its package policy screen.
      */
     public static void applications(AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
-        ScreenParts.screen(-1178245690, R.string.applications, onNavigateUp, c -> {
+        Context context = (Context) composer.consume(AndroidLocals.localContext);
+        // The top bar's entry to the installer: its label (ComposeHelpers.actionBarLambda22) and ActionLauncher kind 0.
+        ContentFunction actions = new ScreenParts.BodyContent(c -> SettingsIcons.button(new ActionLauncher(context, 0), null, true, null, null, null,
+                ComposeHelpers.actionBarLambda22, c, 0, 0));
+        composer.startReplaceGroup(-1178245690);
+        FlagFactory.scaffold(R.string.applications, onNavigateUp, 0.0F, actions, ComposeLambdas.composableLambda(-1178245690, new ScreenParts.BodyContent(c -> {
             FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(PermissionManagerDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
@@ -213,7 +218,8 @@ public final class AppScreens {
             FlagFactory.navItem(R.string.set_default_dialer, null, null, action(() -> onNavigate.invoke(Destination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.clear_app_storage, null, null, action(() -> onNavigate.invoke(ClearAppStorageScreen.INSTANCE)), c, 0, 2);
             appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
-        }, composer);
+        }), composer), composer, 0x6000, 4);
+        composer.endReplaceGroup();
     }
 
     /**
