@@ -130,6 +130,10 @@ public final class BackgroundTaskCoroutine extends SuspendLambdaBase implements 
                     string.getClass();
                     NotificationType notificationType = NotificationType.SecurityLogsCollected;
                     notificationType.getClass();
+                    // A type switched off in the notifications settings (its id in AppSettings.notifications) is not posted.
+                    if (((AppSettings) myApplication.getContainer().settingsStore.settings).notifications.contains(notificationType.id)) {
+                        break;
+                    }
                     NotificationBuilder builder = new NotificationBuilder(myApplication, notificationType.channel.id);
                     int icon = notificationType.iconRes;
                     Notification notification = builder.notification;
