@@ -178,11 +178,24 @@ public final class Objects2 {
 
     /** The label of ComposeLambda kind 12's button: its body is not in the files. */
     public static final ComposableLambdaImpl buttonLabel = LostContent.of("Objects2.buttonLabel", 1580331236);
-    /** The icons inside ContentLambda5's kind 0 and kind 1 icon buttons (composable singletons; bodies not in the files). */
-    public static final ComposableLambdaImpl defaultLambda = LostContent.of("Objects2.defaultLambda", 0);
-    public static final ComposableLambdaImpl secondaryLambda = LostContent.of("Objects2.secondaryLambda", 0);
+    /**
+     * The labels of ContentLambda5's text buttons, ComposeHelpers.showDualContent's dismiss (kind 0)
+     * and confirm (kind 1) buttons (composable singletons; bodies not in the files): Cancel, Confirm.
+     */
+    public static final ComposableLambdaImpl defaultLambda = new ComposableLambdaImpl(label(com.syralin.owndroid.R.string.cancel), false, 0);
+    public static final ComposableLambdaImpl secondaryLambda = new ComposableLambdaImpl(label(com.syralin.owndroid.R.string.confirm), false, 0);
+    /** The clear-storage dialog's title (ComposeHelpers.showDualContent): LabelContent 20, "Clear app storage". */
+    public static final ComposableLambdaImpl dualTitleContent = new ComposableLambdaImpl(new LabelContent(20), false, 0);
+
+    /** A composable showing the string res. */
+    private static ComposableFunction label(int res) {
+        return (composer, changed) -> {
+            TextComponents.text(ComposeUtils2.getStringResource(res, (Composer) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    (Composer) composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        };
+    }
     /** ComposableSingletons contents of ComposeHelpers (the dialogs' titles, a row's button icon): not in the files. */
-    public static final ComposableLambdaImpl dualTitleContent = LostContent.of("Objects2.dualTitleContent", 0);
     public static final ComposableLambdaImpl pairTitleContent = LostContent.of("Objects2.pairTitleContent", 0);
     public static final ComposableLambdaImpl backButtonContent = LostContent.of("Objects2.backButtonContent", 0);
 }

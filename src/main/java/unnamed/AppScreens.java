@@ -280,8 +280,9 @@ public final class AppScreens {
     /**
      * A package typed or chosen, and the one action of the route (15 enable a system app, 16
      * install an existing package, 17 set the default dialer, 22 clear its storage), as the app's
-     * callbacks run it (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer,
-     * clearApplicationUserData with ClearDataCallback); the result shows as a toast.
+     * callbacks run it (ActionHandler 26 and 27, AppPolicyViewModel.setDefaultDialer); the result
+     * shows as a toast. Clearing storage asks first (ComposeHelpers.showDualContent), whose confirm
+     * runs SettingsTask case 3 (AppPolicyViewModel.clearAppData); the result closes the dialog.
      */
     static void packageAction(int route, Callback onNavigate, Action onNavigateUp, Composer composer) {
         AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
@@ -289,13 +290,13 @@ public final class AppScreens {
         int[] buttons = {R.string.enable, R.string.install, R.string.set_default_dialer, R.string.clear_storage};
         int index = route == 22 ? 3 : route - 15;
         MutableState name = remember("", composer);
+        MutableState confirming = remember(Boolean.FALSE, composer);
         ScreenParts.screen(-1946502171 + route, titles[index], onNavigateUp, c -> {
             packageField(name, onNavigate, c);
             String text = (String) name.getValue();
             ScreenParts.button(buttons[index], action(() -> {
                 if (route == 22) {
-                    ScreenParts.policy(viewModel.deviceAdmin, ref -> ref.manager.clearApplicationUserData(ref.admin, text, viewModel.app.getMainExecutor(),
-                            new ClearDataCallback(ScreenParts.onValue(succeeded -> viewModel.events.postResult((Boolean) succeeded)), viewModel, 1)));
+                    confirming.setValue(Boolean.TRUE);
                 } else if (route == 17) {
                     ScreenParts.policy(viewModel.deviceAdmin, ref -> AppPolicyViewModel.setDefaultDialer(text, viewModel, ref));
                 } else {
@@ -303,6 +304,29 @@ public final class AppScreens {
                             route == 15 ? 26 : 27).invoke(text);
                 }
             }), !text.isEmpty(), c);
+            boolean asking = (Boolean) confirming.getValue();
+            c.startReplaceGroup(asking ? -1946502140 : -1946502139);
+            if (asking) {
+                Repository clear = new Repository(null, viewModel.deviceAdmin) {
+                    @Override
+                    public List mergeList(List current, List added, boolean distinct) {
+                        List merged = new ArrayList(current);
+                        for (Object item : added) {
+                            if (!distinct || !merged.contains(item)) {
+                                merged.add(item);
+                            }
+                        }
+                        return merged;
+                    }
+
+                    @Override
+                    protected void submit(String value, StateUpdater updater, ComponentRef ref) {
+                        AppPolicyViewModel.clearAppData(value, viewModel, updater, ref);
+                    }
+                };
+                ComposeHelpers.showDualContent(new SettingsTask(clear, name, confirming, 3), action(() -> confirming.setValue(Boolean.FALSE)), c, 0);
+            }
+            c.endReplaceGroup();
         }, composer);
     }
 

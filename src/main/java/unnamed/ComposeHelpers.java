@@ -430,8 +430,8 @@ public final class ComposeHelpers {
                 composer.updateRememberedValue(onDismiss);
             }
             FlagFactory.dialog((Action) onDismiss,
-                    ComposeLambdas.composableLambda(621389406, new DialogButtonLambda(1, primaryAction, state), composer), null,
-                    ComposeLambdas.composableLambda(1039278108, new DialogButtonLambda(secondaryAction, state), composer), null,
+                    ComposeLambdas.composableLambda(621389406, new ContentLambda5(1, primaryAction, state), composer), null,
+                    ComposeLambdas.composableLambda(1039278108, new ContentLambda5(secondaryAction, state), composer), null,
                     Objects2.dualTitleContent, ComposeLambdas.composableLambda(-481372487, new AppDetailsContent(state, 9), composer),
                     null, 0L, 0L, 0L, 0L, flags, composer, 1772592, 3072, 8084);
         } else {

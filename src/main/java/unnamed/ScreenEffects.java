@@ -81,11 +81,27 @@ public final class ScreenEffects {
                     onNavigate.invoke(AppPermissionsManagerScope.INSTANCE);
                     return Unit.INSTANCE;
                 }, c, 0, 2);
+                // Clearing asks first (ComposeHelpers.showDualContent); the result closes the dialog.
+                MutableState confirming = AppScreens.remember(Boolean.FALSE, c);
                 ScreenParts.button(com.syralin.owndroid.R.string.clear_storage, () -> {
-                    ScreenParts.policy(scope, ref -> PackagePolicyViewModel.clearData(viewModel, ScreenParts.onValue(
-                            succeeded -> viewModel.adminSetting.postResult((Boolean) succeeded)), ref));
+                    confirming.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }, true, c);
+                boolean asking = (Boolean) confirming.getValue();
+                c.startReplaceGroup(asking ? -1507632813 : -1507632814);
+                if (asking) {
+                    ComposeHelpers.showDualContent(() -> {
+                        ScreenParts.policy(scope, ref -> PackagePolicyViewModel.clearData(viewModel, ScreenParts.onValue(succeeded -> {
+                            confirming.setValue(Boolean.FALSE);
+                            viewModel.adminSetting.postResult((Boolean) succeeded);
+                        }), ref));
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        confirming.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+                }
+                c.endReplaceGroup();
             }
             c.endReplaceGroup();
         }, composer);

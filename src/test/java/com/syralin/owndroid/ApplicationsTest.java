@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AppSettings;
 
@@ -213,7 +214,14 @@ public class ApplicationsTest {
         click(screen, "Notes");
         waitFor(screen, "Clear storage");
         click(screen, "Clear storage");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(shows(dialog, "Clear app storage confirmation"));
+        click(dialog, "Cancel");
+        assertTrue(((DeviceStandIn) Shadow.extract(dpm)).clearedPackages.isEmpty());
+        click(screen, "Clear storage");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
         assertEquals(java.util.Collections.singletonList("com.example.notes"), ((DeviceStandIn) Shadow.extract(dpm)).clearedPackages);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
@@ -231,6 +239,9 @@ public class ApplicationsTest {
             View button = (View) find(screen, route[1]).get(find(screen, route[1]).size() - 1).getParent();
             button.performClick();
             idle();
+            if (route[0].equals("Clear app storage")) {
+                click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
+            }
             controller.get().onBackPressed();
             idle();
         }
