@@ -204,14 +204,21 @@ public final class AppScreens {
      * the chooser's filter; picking one, or typing its name, opens its package policy screen.
      */
     public static void applications(AppPolicyViewModel viewModel, Action onNavigateUp, Callback onNavigate, Composer composer) {
+        PrivilegeStatus status = (PrivilegeStatus) collect(SystemScreens.components(composer).stateB, composer);
         ScreenParts.screen(-1178245690, R.string.applications, onNavigateUp, c -> {
             FlagFactory.navItem(R.string.permission_policy, null, null, action(() -> onNavigate.invoke(PermissionPolicyDestination.INSTANCE)), c, 0, 2);
             FlagFactory.navItem(R.string.permissions, null, null, action(() -> onNavigate.invoke(PermissionManagerDestination.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.app_groups, null, null, action(() -> onNavigate.invoke(AppGroupsScope.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.enable_system_app, null, null, action(() -> onNavigate.invoke(EnableSystemAppScreen.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.install_existing_app, null, null, action(() -> onNavigate.invoke(InstallExistingAppScreen.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.set_default_dialer, null, null, action(() -> onNavigate.invoke(Destination.INSTANCE)), c, 0, 2);
-            FlagFactory.navItem(R.string.clear_app_storage, null, null, action(() -> onNavigate.invoke(ClearAppStorageScreen.INSTANCE)), c, 0, 2);
+            FlagFactory.navItem(R.string.app_groups, null, null, new ValueDispatcher(2, onNavigate), c, 0, 2);
+            FlagFactory.navItem(R.string.enable_system_app, null, null, new ValueDispatcher(9, onNavigate), c, 0, 2);
+            FlagFactory.navItem(R.string.install_existing_app, null, null, new ValueDispatcher(3, onNavigate), c, 0, 2);
+            FlagFactory.navItem(R.string.set_default_dialer, null, null, new ValueDispatcher(10, onNavigate), c, 0, 2);
+            FlagFactory.navItem(R.string.clear_app_storage, null, null, new ValueDispatcher(16, onNavigate), c, 0, 2);
+            c.startReplaceGroup(status.workProfile ? 1 : 2);
+            if (status.workProfile) {
+                FlagFactory.navItem(R.string.cross_profile_packages, null, null, new ValueDispatcher(4, onNavigate), c, 0, 2);
+                FlagFactory.navItem(R.string.cross_profile_widget_providers, null, null, new ValueDispatcher(5, onNavigate), c, 0, 2);
+            }
+            c.endReplaceGroup();
             appList(viewModel, name -> onNavigate.invoke(new PackageScreenScope(name)), c);
         }, composer);
     }
@@ -313,9 +320,10 @@ public final class AppScreens {
                     DisableMeteredDataScreen.INSTANCE, KeepUninstalledPackagesScreen.INSTANCE, PermittedInputMethodsDestination.INSTANCE,
                     PermittedAccessibilityServicesDestination.INSTANCE, CredentialManagerScreen.INSTANCE, DefaultInputMethodScreen.INSTANCE,
                     DisableAccountManagementScreen.INSTANCE, DelegatedAdminsScreen.INSTANCE};
+            int[] sends = {12, 0, 14, 15, 18, 0, 0, 6, 0, 0, 0};
             for (int i = 0; i < titles.length; i++) {
                 Object route = routes[i];
-                FlagFactory.navItem(titles[i], null, null, action(() -> onNavigate.invoke(route)), c, 0, 2);
+                FlagFactory.navItem(titles[i], null, null, sends[i] != 0 ? new ValueDispatcher(sends[i], onNavigate) : action(() -> onNavigate.invoke(route)), c, 0, 2);
             }
         }, composer);
     }

@@ -103,6 +103,9 @@ public final class MyEntryProvider {
         }
 
         // Applications and applications state.
+        if (key instanceof AppGroupDestination) {
+            return new AppScreens.Entry(AppScreens.routeOf(AppGroupsScope.INSTANCE), navigate, navigateUp);
+        }
         if (AppScreens.routeOf(key) >= 0) {
             return new AppScreens.Entry(AppScreens.routeOf(key), navigate, navigateUp);
         }
