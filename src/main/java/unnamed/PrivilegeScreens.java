@@ -52,7 +52,7 @@ public final class PrivilegeScreens {
      * The work modes: the privilege the app holds (device admin, profile owner, device owner, each
      * with the button its label names). While no privilege is recorded in the settings: the ways to
      * get it (Shizuku, Dhizuku, root, the ADB command) and Confirm, the check that records it and
-     * opens home. Once recorded: device info.
+     * opens home, then Create work profile (the provisioning that makes the app a work profile's owner). Once recorded: device info.
      */
     static void start(Action onBack, CallbackHolder2 backStack, Callback navigate, Composer composer) {
         composer.startReplaceGroup(-2013358701);
@@ -71,6 +71,7 @@ public final class PrivilegeScreens {
             } else {
                 c.startReplaceGroup(2);
                 modes(app, message, backStack, c);
+                WorkProfileScreens.createWorkProfileEntry(navigate, c);
                 c.endReplaceGroup();
             }
         }, composer);

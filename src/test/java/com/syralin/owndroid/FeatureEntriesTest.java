@@ -5,10 +5,12 @@ import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.UserManager;
 import android.view.View;
 
@@ -22,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppSettings;
 
-/** The entries that lead to the work profile's jobs: the applications' cross-profile features. */
+/** The entries that lead to the work profile's jobs: the applications' cross-profile features, create work profile. */
 @RunWith(RobolectricTestRunner.class)
 public class FeatureEntriesTest {
     @Test
@@ -46,5 +48,20 @@ public class FeatureEntriesTest {
         }
         assertEquals(Collections.singleton("com.example.notes"), dpm.getCrossProfilePackages(admin));
         ApplicationsTest.waitFor(screen, "com.example.notes");
+    }
+
+    @Test
+    public void plainAppCreatesAWorkProfileThroughTheProvisioningIntent() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        idle();
+
+        click(screen, "Create work profile");
+        click(screen, "Create");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE, intent.getAction());
+        assertEquals(new ComponentName(activity, Receiver.class),
+                intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME, ComponentName.class));
+        assertTrue(intent.hasExtra(DevicePolicyManager.EXTRA_PROVISIONING_SKIP_ENCRYPTION));
     }
 }
