@@ -7,10 +7,10 @@ public final class jn0 {
     /** The next-page button's content (TokenPageContent kind 0): its body is not in the files. */
     public static final ComposableLambdaImpl J = LostContent.of("jn0.J", 1470217950);
 
-    /** Composable singletons of the user screens' dialogs and buttons (f0 ImageTopAppBar's title): its body is not in the
-     *  files. M, UserInfoSection's dialog text, K, UsersSection's dialog title, and N, the user-operation shortcut
-     *  button's icon (open in new), are the files' bodies of them (ScreenRowContent 9, 6 and 10). */
-    public static final ComposableLambdaImpl f0 = LostContent.of("jn0.f0", 0);
+    /** Composable singletons of the user screens' dialogs and buttons: f0, ImageTopAppBar's title (change user icon),
+     *  M, UserInfoSection's dialog text, K, UsersSection's dialog title, and N, the user-operation shortcut
+     *  button's icon (open in new), are the files' bodies of them (ScreenRowContent 8, 9, 6 and 10). */
+    public static final ComposableLambdaImpl f0 = new ComposableLambdaImpl(new ScreenRowContent(8), false, 0);
     public static final ComposableLambdaImpl M = new ComposableLambdaImpl(new ScreenRowContent(9), false, 0);
     public static final ComposableLambdaImpl K = new ComposableLambdaImpl(new ScreenRowContent(6), false, 0);
     public static final ComposableLambdaImpl N = new ComposableLambdaImpl(new ScreenRowContent(10), false, 0);

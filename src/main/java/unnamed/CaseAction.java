@@ -169,12 +169,12 @@ public final class CaseAction implements Action {
                 }
             case 7:
                 {
-                    UserInfoViewModel viewModel = (UserInfoViewModel) first;
+                    UserViewModel viewModel = (UserViewModel) first;
                     StateHolder2 bitmapState = (MutableValue) third;
                     MutableValue dialogState = (MutableValue) second;
                     Bitmap bitmap = (Bitmap) bitmapState.getValue();
                     bitmap.getClass();
-                    ActionScope adminScope = viewModel.scope;
+                    ActionScope adminScope = viewModel.adminHolder;
                     adminScope.getClass();
                     // Errors carrying a code go to the scope's error state instead of being
                     // thrown. The event is sent only on success, and the dialog closes either way.

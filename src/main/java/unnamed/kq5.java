@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Bitmap;
 import android.os.Build;
 
 import com.syralin.owndroid.R;
@@ -7,7 +8,9 @@ import com.syralin.owndroid.R;
 /**
  * ComposeContentLambda2 kind 7's row content (case 9; its body is not in the files), and (kind -1)
  * UserScreensKt.UsersSection's content: the Users menu, each entry opening its user screen through
- * onEdit, and Logout, which opens the section's confirm dialog.
+ * onEdit, Change user icon, which picks an image (ActionHandler2 12 decodes it) and asks to confirm
+ * it (UserScreensKt.ImageTopAppBar, CaseAction 7 sets it), and Logout, which opens the section's
+ * confirm dialog.
  */
 public final class kq5 implements ContentFunction {
     public final ym3 index;
@@ -50,6 +53,26 @@ public final class kq5 implements ContentFunction {
         entry(R.string.user_operation, BadgeScope.INSTANCE, navigate, c);
         entry(R.string.create_user, CreateUserScreen.INSTANCE, navigate, c);
         entry(R.string.change_username, ChangeUsernameScreen.INSTANCE, navigate, c);
+        UserViewModel vm = (UserViewModel) viewModel;
+        MutableState bitmap = remembered(c);
+        MutableState iconDialog = remembered(c);
+        ActivityResultLauncher picker = ActivityResultLauncher.remember(new w3(1), new ActionHandler2(context, vm, bitmap, iconDialog, 12), c);
+        FlagFactory.navItem(R.string.change_user_icon, null, null, () -> {
+            picker.launch(new String[]{"image/*"});
+            return Unit.INSTANCE;
+        }, c, 0, 2);
+        if (Boolean.TRUE.equals(iconDialog.getValue())) {
+            c.e0(-1192374625);
+            CaseAction setIcon = new CaseAction(vm, bitmap, iconDialog, 7);
+            UserScreensKt.ImageTopAppBar((Bitmap) bitmap.getValue(), setIcon::invoke, () -> {
+                iconDialog.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, c, 0);
+            c.q(false);
+        } else {
+            c.e0(-1192374626);
+            c.q(false);
+        }
         if (Build.VERSION.SDK_INT >= 28) {
             entry(R.string.user_session_msg, TabScope.INSTANCE, navigate, c);
         }
@@ -64,6 +87,16 @@ public final class kq5 implements ContentFunction {
             }, c, 0, 2);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A state remembered in this pass's slot (mutableStateOf(null)). */
+    private static MutableState remembered(Composer composer) {
+        Object state = composer.Q();
+        if (state == lk0.a) {
+            state = l52.B(null);
+            composer.n0(state);
+        }
+        return (MutableState) state;
     }
 
     private static void entry(int title, Object destination, Callback navigate, Composer composer) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import android.graphics.Bitmap;
+import android.widget.ImageView;
+
 import com.syralin.owndroid.R;
 
 /**
  * Dialog text slots of the user screens (kind 22 UsersSection's logout dialog: what it does;
- * 23 ImageTopAppBar's image, whose body is not in the files), merged into one class.
+ * 23 ImageTopAppBar's image, the picked bitmap), merged into one class.
  */
 public final class rc3 implements ComposableFunction {
     public final int kind;
@@ -19,6 +22,11 @@ public final class rc3 implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
             return new MenuScreens.Label(R.string.logout_current_user).invoke(composer, changed);
+        }
+        if (kind == 23) {
+            ImageView view = ((Composer) composer).emitView(ImageView.class, ImageView::new);
+            view.setImageBitmap((Bitmap) value);
+            return Unit.INSTANCE;
         }
         throw LostLambda.of("rc3", kind);
     }

@@ -9,6 +9,7 @@ import android.app.admin.SecurityLog;
 import android.content.ComponentName;
 import android.content.IntentFilter;
 import android.content.pm.UserInfo;
+import android.graphics.Bitmap;
 import android.net.ProxyInfo;
 import android.os.PersistableBundle;
 import android.os.UserHandle;
@@ -98,6 +99,7 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     private boolean logoutEnabled;
     private CharSequence startUserSessionMessage;
     private CharSequence endUserSessionMessage;
+    Bitmap userIcon;
 
     private static UserManager userManager() {
         return RuntimeEnvironment.getApplication().getSystemService(UserManager.class);
@@ -193,6 +195,11 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     @Implementation
     protected CharSequence getEndUserSessionMessage(ComponentName admin) {
         return endUserSessionMessage;
+    }
+
+    @Implementation
+    protected void setUserIcon(ComponentName admin, Bitmap icon) {
+        userIcon = icon;
     }
 
 
