@@ -10,7 +10,7 @@ import java.util.UUID;
  * and the intent they open, which carries the "action" extra (and its own extras).
  */
 public final class UserShortcuts {
-    /** The activity that runs a shortcut's action; it is not in the files (nor in the manifest). */
+    /** The activity that runs a shortcut's action (ShortcutsReceiverActivity). */
     public static final String RECEIVER = "com.syralin.owndroid.ShortcutsReceiverActivity";
 
     private UserShortcuts() {
