@@ -237,8 +237,9 @@ public final class AppScreens {
 
     /**
      * The installed apps, loaded when shown (refreshPolicyState), with the user / system apps
-     * filter (AppChooserFilter.userApps: Yes user apps, No system apps, Both all) and a package
-     * name field; onPick gets the package picked or typed (an empty name keeps the button off).
+     * filter (AppChooserFilter.userApps: Yes user apps, No system apps, Both all), sorted by the
+     * chooser's sort options (ByKeyComparator, descending when reversed), and a package name
+     * field; onPick gets the package picked or typed (an empty name keeps the button off).
      */
     static void appList(AppPolicyViewModel viewModel, java.util.function.Consumer<String> onPick, Composer composer) {
         AppChooserViewModel chooser = activity(composer).appChooserVm;
@@ -256,8 +257,16 @@ public final class AppScreens {
             FlagFactory.radioItem(labels[i], 0, action(() -> chooser.filter.setValue(AppChooserFilter.copy(filter, choice, false, false, null,
                     null, null, null, null, null, false, 1022))), composer, filter.userApps == choice);
         }
+        // The sort options: a mode (SettingsTask case 9 keeps reversed) and Reverse (ActionDispatcher2 case 22 keeps the mode).
+        AppSortingOptions sort = (AppSortingOptions) collect(chooser.sortOptions, composer);
+        fs1 setSort = options -> {
+            chooser.sortOptions.setValue(options);
+            return Unit.INSTANCE;
+        };
+        FlagFactory.radioItem(R.string.none, 0, new SettingsTask(setSort, sort, AppSortMode.None, 9), composer, sort.mode == AppSortMode.None);
+        FlagFactory.checkboxItem(R.string.reverse, 0, ScreenParts.onValue(checked -> new ActionDispatcher2(22, setSort, sort).a()), composer, sort.reversed);
         List sorted = new ArrayList(apps);
-        Collections.sort(sorted, new ByKeyComparator(new AppSortingOptions(AppSortMode.None, false), 0));
+        Collections.sort(sorted, new ByKeyComparator(sort, sort.reversed ? 1 : 0));
         int shown = 0;
         for (Object item : sorted) {
             AppEntry app = (AppEntry) item;

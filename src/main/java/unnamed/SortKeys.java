@@ -5,12 +5,15 @@ public final class SortKeys {
     private SortKeys() {
     }
 
-    /** None keeps list order: every entry gets the same key, so a stable sort leaves them as they are. */
+    /**
+     * None keeps the order the list is loaded in (IndexedComparator 10: package name), which the
+     * per-app loaders, appending as each one finishes, do not keep by themselves.
+     */
     public static Comparable keyFor(AppSortingOptions options, AppEntry entry) {
         switch (options.mode) {
             case None:
             default:
-                return 0;
+                return entry.packageName;
         }
     }
 }
