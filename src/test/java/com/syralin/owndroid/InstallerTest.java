@@ -80,7 +80,11 @@ public class InstallerTest {
         assertNotNull(InstallSessionStandIn.committed);
         InstallSessionStandIn.committed.sendIntent(app, 0, new Intent().putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
                 .putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "Installed"), null, null);
-        idle();
+        for (int i = 0; i < 3000 && (ShadowDialog.getLatestDialog() == null
+                || !shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Succeeded")); i++) {
+            Thread.sleep(10);
+            idle();
+        }
         View result = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(shows(result, "Succeeded"));
         assertTrue(shows(result, "Installed"));
