@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt (rememberComposableLambda, bitsForSlot, replacableWith) and for how a composition calls its root content.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -63,6 +64,16 @@ public final class ComposeLambdas {
                 @Override
                 public Object invoke(Object p1, Object p2, Object p3, Object p4) {
                     return function.invoke(p1, p2, p3, p4);
+                }
+            };
+        }
+        if (block instanceof Function1) {
+            // A composable lambda given no composer (its Text finds the pass's own): called with its receiver.
+            Function1<Object, Object> function = (Function1<Object, Object>) block;
+            return new ContentFunction() {
+                @Override
+                public Object invoke(Object p1, Object p2, Object p3) {
+                    return function.invoke(p1);
                 }
             };
         }

@@ -1,9 +1,15 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Build;
+import android.os.PatternMatcher;
 
 import com.syralin.owndroid.MyApplication;
 
@@ -27,6 +33,9 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
     public final ErrorStateHolder adminSetting;
     public final MutableState2 pendingAction;
     public final MutableState2 uiState;
+    /** The last uninstall's status (the Intent the package installer sends back), null while none. */
+    public final MutableState2 uninstallResult = StateFactory.create(null);
+    private SessionStatusReceiver uninstallReceiver;
 
     public PackagePolicyViewModel(String packageName, MyApplication myApplication, ActionScope actionScope, MutableState2 mutableState2, ErrorStateHolder errorStateHolder) {
         this.packageName = packageName;
@@ -42,6 +51,35 @@ public final class PackagePolicyViewModel extends CloseableViewModel {
         // All six flags start false until refreshStatus reads the real values.
         this.packageStatus = StateFactory.create(new PackageStatus(false, false, false, false, false, false));
         this.uiState = StateFactory.create(EmptyValue.INSTANCE);
+    }
+
+    /**
+     * Silent uninstall (a device owner's): PackageInstaller.uninstall with a status receiver, sent
+     * as the installer's session status is, for this package only (its package: URI).
+     */
+    public static void uninstall(PackagePolicyViewModel viewModel) {
+        MyApplication app = viewModel.context;
+        if (viewModel.uninstallReceiver == null) {
+            viewModel.uninstallReceiver = new SessionStatusReceiver(1, viewModel.uninstallResult);
+            IntentFilter filter = new IntentFilter(SessionStatusReceiver.ACTION);
+            filter.addDataScheme("package");
+            filter.addDataSchemeSpecificPart(viewModel.packageName, PatternMatcher.PATTERN_LITERAL);
+            if (Build.VERSION.SDK_INT >= 33) {
+                app.registerReceiver(viewModel.uninstallReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+            } else {
+                app.registerReceiver(viewModel.uninstallReceiver, filter);
+            }
+        }
+        Intent intent = new Intent(SessionStatusReceiver.ACTION, Uri.fromParts("package", viewModel.packageName, null)).setPackage(app.getPackageName());
+        PendingIntent status = Build.VERSION.SDK_INT >= 34 ? PendingIntent.getBroadcast(app, 0, intent, 50331648) : PendingIntent.getBroadcast(app, 0, intent, 33554432);
+        app.getPackageManager().getPackageInstaller().uninstall(viewModel.packageName, status.getIntentSender());
+    }
+
+    @Override
+    public void onCleared() {
+        if (uninstallReceiver != null) {
+            context.unregisterReceiver(uninstallReceiver);
+        }
     }
 
     public static void clearData(PackagePolicyViewModel viewModel, Callback callback, ComponentRef componentRef) {

@@ -102,9 +102,53 @@ public final class ScreenEffects {
                     }, c, 0);
                 }
                 c.endReplaceGroup();
+                // Uninstall asks which way (LabelContent 21's title, the Silent / Request uninstall labels).
+                MutableState choosing = AppScreens.remember(Boolean.FALSE, c);
+                ScreenParts.button(com.syralin.owndroid.R.string.uninstall, () -> {
+                    choosing.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, true, c);
+                boolean uninstalling = (Boolean) choosing.getValue();
+                c.startReplaceGroup(uninstalling ? -1507632815 : -1507632816);
+                if (uninstalling) {
+                    uninstallDialog(viewModel, choosing, c);
+                }
+                c.endReplaceGroup();
+                android.content.Intent result = (android.content.Intent) StateFactory.collectAsState(viewModel.uninstallResult, c, 0).getValue();
+                ComposeHelpers2.InstallResultDialog(result, () -> {
+                    viewModel.uninstallResult.setValue(null);
+                    return Unit.INSTANCE;
+                }, c, 0);
             }
             c.endReplaceGroup();
         }, composer);
+    }
+
+    /**
+     * The uninstall choice: Silent uninstall (PackagePolicyViewModel.uninstall, the status comes
+     * back to the result dialog) or Request uninstall (the system's ACTION_DELETE for the package).
+     */
+    static void uninstallDialog(PackagePolicyViewModel viewModel, MutableState choosing, Composer c) {
+        Action close = () -> {
+            choosing.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.localContext);
+        FlagFactory.dialog(close, ComposeLambdas.composableLambda(-1507632817, (ComposableFunction) (c2, ch) -> {
+            FlagFactory.clickableRow(() -> {
+                choosing.setValue(Boolean.FALSE);
+                PackagePolicyViewModel.uninstall(viewModel);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, com.syralin.owndroid.dpm.ComposableSingletons$ApplicationManageKt.lambda_28, (Composer) c2, 0);
+            return Unit.INSTANCE;
+        }, c), null, ComposeLambdas.composableLambda(-1507632818, (ComposableFunction) (c2, ch) -> {
+            FlagFactory.clickableRow(() -> {
+                choosing.setValue(Boolean.FALSE);
+                context.startActivity(new android.content.Intent(android.content.Intent.ACTION_DELETE, android.net.Uri.fromParts("package", viewModel.packageName, null)));
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, com.syralin.owndroid.dpm.ComposableSingletons$ApplicationManageKt.lambda_29, (Composer) c2, 0);
+            return Unit.INSTANCE;
+        }, c), null, new ComposableLambdaImpl(new LabelContent(21), false, 0), null, null, 0L, 0L, 0L, 0L, null, c, 0, 0, 0);
     }
 
     /** The entry provider's chooseSinglePackage: the same as BackStackActions.chooseSinglePackage. */
