@@ -3,8 +3,13 @@ package unnamed;
 
 public final class CameraRegistry {
     /** Labels of ComposeContent's fields (composable singletons; bodies not in the files). */
-    public static final ComposableLambdaImpl labelStyle = LostContent.of("CameraRegistry.labelStyle", 0);
-    public static final ComposableLambdaImpl valueStyle = LostContent.of("CameraRegistry.valueStyle", 0);
+    /** The APN editor's MVNO type field's label (ComposeContent index 6). */
+    public static final ComposableLambdaImpl labelStyle = new ComposableLambdaImpl((ComposableFunction) (c, changed) -> {
+        TextComponents.text("MVNO type", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 6, 0, 262142);
+        return UnitValue.INSTANCE;
+    }, false, 0);
+    /** The APN editor's operator numeric field's label (ComposeContent index 7). */
+    public static final ComposableLambdaImpl valueStyle = TextStyles.resourceLabel(com.syralin.owndroid.R.string.operator_numeric);
     public static final ComposableLambdaImpl statusStyle = LostContent.of("CameraRegistry.statusStyle", 0);
 
     private CameraRegistry() {

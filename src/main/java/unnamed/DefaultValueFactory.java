@@ -53,7 +53,7 @@ public final class DefaultValueFactory implements ValueFactory {
             case 13:
                 return StateFactory.mutableStateOf(Boolean.TRUE);
             case 14:
-                return new IntCounter(0);
+                return new IntState(0);
             case 15:
                 return new StateHolder();
             case 16:

@@ -21,7 +21,7 @@ public final class NetworkScreens {
 
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
-     * query form, 3 override APNs, 4 the APN editor, 5 preferential network service, 6 its config form,
+     * query form, 3 override APNs, 4 the APN editor (ComposeHelpers3.ApnSettingsScreen over APN), 5 preferential network service, 6 its config form,
      * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection),
      * 10 network options.
      */
@@ -48,7 +48,8 @@ public final class NetworkScreens {
             } else if (kind == 3) {
                 overrideApn(navigate, navigateUp, composer);
             } else if (kind == 4) {
-                apnEditor(navigateUp, composer);
+                APN.options = components(composer).policyManager;
+                ComposeHelpers3.ApnSettingsScreen(APN, navigateUp, composer, 0);
             } else if (kind == 5) {
                 preferentialNetwork(navigate, navigateUp, composer);
             } else if (kind == 6) {
@@ -355,72 +356,6 @@ public final class NetworkScreens {
     /** A value the platform may give as null, as a field shows it. */
     static String text(String value) {
         return value == null ? "" : value;
-    }
-
-    /**
-     * The APN editor over APN.currentSetting (null: a new APN): the APN's text fields and switches;
-     * Save (Update) snapshots them into an override APN (PolicyApplyAction over APN) and goes back
-     * to the list once the device took it. The fields the editor does not show keep the edited
-     * APN's values, or a new APN's defaults (type default, no authentication, IP).
-     */
-    static void apnEditor(Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        // The APN being edited (null: a new one), whose values the fields start from.
-        android.telephony.data.ApnSetting edited = APN.currentSetting == null ? null : APN.currentSetting.apn;
-        boolean editing = edited != null;
-        MutableState<Boolean> carrierEnabled = remember(!editing || edited.isEnabled(), composer);
-        MutableState<String> name = remember(editing ? text(edited.getEntryName()) : "", composer);
-        MutableState<String> apn = remember(editing ? text(edited.getApnName()) : "", composer);
-        MutableState<String> proxy = remember(editing ? text(edited.getProxyAddressAsString()) : "", composer);
-        MutableState<String> port = remember(editing && edited.getProxyPort() != -1 ? String.valueOf(edited.getProxyPort()) : "", composer);
-        MutableState<String> user = remember(editing ? text(edited.getUser()) : "", composer);
-        MutableState<String> password = remember(editing ? text(edited.getPassword()) : "", composer);
-        MutableState<String> mmsc = remember(editing && edited.getMmsc() != null ? edited.getMmsc().toString() : "", composer);
-        MutableState<String> mmsProxy = remember(editing ? text(edited.getMmsProxyAddressAsString()) : "", composer);
-        MutableState<String> mmsPort = remember(editing && edited.getMmsProxyPort() != -1 ? String.valueOf(edited.getMmsProxyPort()) : "", composer);
-        MutableState<String> operatorNumeric = remember(editing ? text(edited.getOperatorNumeric()) : "", composer);
-        MutableState<Boolean> persistent = remember(false, composer);
-        MutableState<Boolean> alwaysOn = remember(false, composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.EMPTY) {
-            APN.options = scope;
-            remembered = new PolicyApplyAction(APN, carrierEnabled, name, apn, proxy, port, user, password,
-                    new IntCounter(editing ? edited.getApnTypeBitmask() : android.telephony.data.ApnSetting.TYPE_DEFAULT), mmsc, mmsProxy, mmsPort,
-                    new IntCounter(editing ? edited.getAuthType() : android.telephony.data.ApnSetting.AUTH_TYPE_NONE),
-                    new IntCounter(editing ? edited.getProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
-                    new IntCounter(editing ? edited.getRoamingProtocol() : android.telephony.data.ApnSetting.PROTOCOL_IP),
-                    new IntCounter(editing ? edited.getNetworkTypeBitmask() : 0), new MutableState<>(""), new MutableState<>(""),
-                    new MutableState<>(""), new MutableState<>(""), new MutableState<ConfigKind>(null), operatorNumeric, persistent, alwaysOn,
-                    onClick(() -> {
-                        readApns(APN);
-                        onNavigateUp.invoke();
-                    }));
-            composer.updateRememberedValue(remembered);
-        }
-        PolicyApplyAction save = (PolicyApplyAction) remembered;
-        ScreenParts.screen(-1393425571, R.string.apn_setting, onNavigateUp, c -> {
-            ScreenParts.switchItem(R.string.enabled, carrierEnabled.getValue(), ScreenParts.onValue(v -> carrierEnabled.setValue((Boolean) v)), c);
-            ScreenParts.textField(name.getValue(), R.string.name, ScreenParts.onValue(v -> name.setValue((String) v)), c);
-            ScreenParts.textField(apn.getValue(), R.string.apn, ScreenParts.onValue(v -> apn.setValue((String) v)), c);
-            ScreenParts.textField(proxy.getValue(), R.string.proxy, ScreenParts.onValue(v -> proxy.setValue((String) v)), c);
-            ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
-            ScreenParts.textField(user.getValue(), R.string.username, ScreenParts.onValue(v -> user.setValue((String) v)), c);
-            ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
-            ScreenParts.textField(mmsc.getValue(), R.string.mmsc, ScreenParts.onValue(v -> mmsc.setValue((String) v)), c);
-            ScreenParts.textField(mmsProxy.getValue(), R.string.mms_proxy, ScreenParts.onValue(v -> mmsProxy.setValue((String) v)), c);
-            ScreenParts.textField(mmsPort.getValue(), R.string.mms_port, ScreenParts.onValue(v -> mmsPort.setValue((String) v)), c);
-            ScreenParts.textField(operatorNumeric.getValue(), R.string.operator_numeric, ScreenParts.onValue(v -> operatorNumeric.setValue((String) v)), c);
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
-                ScreenParts.switchItem(R.string.persistent, persistent.getValue(), ScreenParts.onValue(v -> persistent.setValue((Boolean) v)), c);
-            }
-            if (android.os.Build.VERSION.SDK_INT >= 34) {
-                ScreenParts.switchItem(R.string.always_on, alwaysOn.getValue(), ScreenParts.onValue(v -> alwaysOn.setValue((Boolean) v)), c);
-            }
-            // As the editor flags them: a port that is typed must be a number.
-            boolean portsValid = (port.getValue().isEmpty() || TextParsing.parse(port.getValue()) != null)
-                    && (mmsPort.getValue().isEmpty() || TextParsing.parse(mmsPort.getValue()) != null);
-            ScreenParts.button(editing ? R.string.update : R.string.save, save, portsValid && !name.getValue().isEmpty() && !apn.getValue().isEmpty(), c);
-        }, composer);
     }
 
     /** The preferential network service model the list and the config form share (made when the list opens). */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Composable bodies over one int state, merged into one class by kind (kinds 3 and 4: the APN
- * editor's APN type and network type choice lists). Their bodies are not in the files: composing
- * one fails, naming the kind.
+ * editor's APN type and network type choice lists): a checkbox row per option (FlagLists), checked
+ * where all its bits are set in the state; checking one sets them, unchecking clears them.
  */
 public final class NotNullHelper implements ComposableFunction {
     public final IntState state;
@@ -16,6 +16,14 @@ public final class NotNullHelper implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("NotNullHelper", kind);
+        Composer c = (Composer) composer;
+        for (Object option : kind == 3 ? FlagLists.flagOptions : FlagLists.bitmaskOptions) {
+            int bits = option instanceof FlagOption ? ((FlagOption) option).value : (int) ((BitmaskOption) option).value;
+            FlagFactory.toggleRow(option.toString(), null, FlagFactory.CHECKBOX, (state.getIntValue() & bits) == bits, (Callback) checked -> {
+                state.setValue((Boolean) checked ? state.getIntValue() | bits : state.getIntValue() & ~bits);
+                return UnitValue.INSTANCE;
+            }, c);
+        }
+        return UnitValue.INSTANCE;
     }
 }

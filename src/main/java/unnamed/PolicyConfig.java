@@ -32,8 +32,8 @@ public final class PolicyConfig {
 
     public PolicyConfig(boolean carrierEnabled, String entryName, String apnName, String proxyAddress, Integer proxyPort,
             String user, String password, int apnTypeBitmask, String mmsc, String mmsProxyAddress, Integer mmsProxyPort,
-            int authType, int protocol, int roamingProtocol, int networkTypeBitmask, Integer profileId, Integer mtuV4,
-            Integer mtuV6, Integer carrierId, ConfigKind mvnoType, String operatorNumeric, boolean persistent,
+            int authType, int protocol, int roamingProtocol, int networkTypeBitmask, Integer profileId, Integer carrierId,
+            Integer mtuV4, Integer mtuV6, ConfigKind mvnoType, String operatorNumeric, boolean persistent,
             boolean alwaysOn, int id) {
         this.carrierEnabled = carrierEnabled;
         this.entryName = entryName;

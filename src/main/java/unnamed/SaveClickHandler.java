@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The APN editor's save button's click handler: it gets every field's holder. Its body is not in
- * the files: calling it fails.
+ * The APN editor's save button's click handler: it gets every field's holder and hands them, in its
+ * order, to PolicyApplyAction over the model (the int states as they hold now), which applies them.
  */
 public final class SaveClickHandler implements Action {
     public final ChangeCallback model;
@@ -47,6 +47,12 @@ public final class SaveClickHandler implements Action {
 
     @Override
     public Object invoke() {
-        throw LostLambda.of("SaveClickHandler", 0);
+        return new PolicyApplyAction((SessionJobHost) model, (MutableState) enabled, (MutableState) name, (MutableState) apn,
+                (MutableState) username, (MutableState) password, (MutableState) proxy, (MutableState) port,
+                new IntCounter(apnTypes.getIntValue()), (MutableState) mmsc, (MutableState) mmsProxy, (MutableState) mmsPort,
+                new IntCounter(authType.getIntValue()), new IntCounter(protocol.getIntValue()),
+                new IntCounter(roamingProtocol.getIntValue()), new IntCounter(networkTypes.getIntValue()), (MutableState) ipv6,
+                (MutableState) mvno, (MutableState) mcc, (MutableState) mnc, (MutableState) mvnoValue, (MutableState) mvnoMatch,
+                (MutableState) persistent, (MutableState) alwaysOn, onDone).run();
     }
 }

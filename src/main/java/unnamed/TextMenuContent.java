@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * The APN editor's dropdown menus over a text state (kinds 6, 7: MVNO type, operator numeric),
- * merged into one class by kind. Their bodies are not in the files: composing one fails, naming
- * the kind.
+ * merged into one class by kind: ComposeContent's bodies of the same index over the same two states.
  */
 public final class TextMenuContent implements ContentFunction {
     public final MutableValue value;
@@ -18,6 +17,6 @@ public final class TextMenuContent implements ContentFunction {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("TextMenuContent", kind);
+        return new ComposeContent(value, openMenu, kind).invoke(scope, composer, changed);
     }
 }

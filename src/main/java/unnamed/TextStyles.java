@@ -29,24 +29,33 @@ public final class TextStyles extends ProvidedLocal {
         composer.endRestartGroup();
     }
 
-    /** The APN editor's field labels, dialog title and delete button label (composable singletons): their bodies are not in the files. */
-    public static final ComposableLambdaImpl nameLabel = LostContent.of("TextStyles.nameLabel", "TextStyles.nameLabel".hashCode());
-    public static final ComposableLambdaImpl apnLabel = LostContent.of("TextStyles.apnLabel", "TextStyles.apnLabel".hashCode());
-    public static final ComposableLambdaImpl usernameLabel = LostContent.of("TextStyles.usernameLabel", "TextStyles.usernameLabel".hashCode());
-    public static final ComposableLambdaImpl passwordLabel = LostContent.of("TextStyles.passwordLabel", "TextStyles.passwordLabel".hashCode());
-    public static final ComposableLambdaImpl proxyLabel = LostContent.of("TextStyles.proxyLabel", "TextStyles.proxyLabel".hashCode());
-    public static final ComposableLambdaImpl portLabel = LostContent.of("TextStyles.portLabel", "TextStyles.portLabel".hashCode());
-    public static final ComposableLambdaImpl alignmentLabel = LostContent.of("TextStyles.alignmentLabel", "TextStyles.alignmentLabel".hashCode());
-    public static final ComposableLambdaImpl mmscLabel = LostContent.of("TextStyles.mmscLabel", "TextStyles.mmscLabel".hashCode());
-    public static final ComposableLambdaImpl mmsProxyLabel = LostContent.of("TextStyles.mmsProxyLabel", "TextStyles.mmsProxyLabel".hashCode());
-    public static final ComposableLambdaImpl mmsPortLabel = LostContent.of("TextStyles.mmsPortLabel", "TextStyles.mmsPortLabel".hashCode());
-    public static final ComposableLambdaImpl operatorNumericLabel = LostContent.of("TextStyles.operatorNumericLabel", "TextStyles.operatorNumericLabel".hashCode());
-    public static final ComposableLambdaImpl ipv6Label = LostContent.of("TextStyles.ipv6Label", "TextStyles.ipv6Label".hashCode());
-    public static final ComposableLambdaImpl mvnoLabel = LostContent.of("TextStyles.mvnoLabel", "TextStyles.mvnoLabel".hashCode());
-    public static final ComposableLambdaImpl mccLabel = LostContent.of("TextStyles.mccLabel", "TextStyles.mccLabel".hashCode());
-    public static final ComposableLambdaImpl mncLabel = LostContent.of("TextStyles.mncLabel", "TextStyles.mncLabel".hashCode());
+    /** The APN editor's field labels (composable singletons): ApnFieldComposable's label of each field, by what it holds. */
+    public static final ComposableLambdaImpl nameLabel = resourceLabel(com.syralin.owndroid.R.string.name);
+    public static final ComposableLambdaImpl apnLabel = resourceLabel(com.syralin.owndroid.R.string.apn);
+    public static final ComposableLambdaImpl usernameLabel = new ComposableLambdaImpl(new ApnFieldComposable(0), false, 0);
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(new ApnFieldComposable(1), false, 1);
+    public static final ComposableLambdaImpl proxyLabel = new ComposableLambdaImpl(new ApnFieldComposable(2), false, 2);
+    public static final ComposableLambdaImpl portLabel = new ComposableLambdaImpl(new ApnFieldComposable(3), false, 3);
+    public static final ComposableLambdaImpl alignmentLabel = new ComposableLambdaImpl(new ApnFieldComposable(5), false, 5);
+    public static final ComposableLambdaImpl mmscLabel = new ComposableLambdaImpl(new ApnFieldComposable(6), false, 6);
+    public static final ComposableLambdaImpl mmsProxyLabel = new ComposableLambdaImpl(new ApnFieldComposable(7), false, 7);
+    public static final ComposableLambdaImpl mmsPortLabel = new ComposableLambdaImpl(new ApnFieldComposable(4), false, 4);
+    public static final ComposableLambdaImpl operatorNumericLabel = new ComposableLambdaImpl(new ApnFieldComposable(11), false, 11);
+    public static final ComposableLambdaImpl ipv6Label = new ComposableLambdaImpl(new ApnFieldComposable(12), false, 12);
+    public static final ComposableLambdaImpl mvnoLabel = new ComposableLambdaImpl(new ApnFieldComposable(13), false, 13);
+    public static final ComposableLambdaImpl mccLabel = new ComposableLambdaImpl(new ApnFieldComposable(14), false, 14);
+    public static final ComposableLambdaImpl mncLabel = new ComposableLambdaImpl(new ApnFieldComposable(15), false, 15);
+    /** The editor's message dialog title (its body is not in the files) and delete button label. */
     public static final ComposableLambdaImpl messageDialogTitle = LostContent.of("TextStyles.messageDialogTitle", "TextStyles.messageDialogTitle".hashCode());
-    public static final ComposableLambdaImpl errorButtonLabel = LostContent.of("TextStyles.errorButtonLabel", "TextStyles.errorButtonLabel".hashCode());
+    public static final ComposableLambdaImpl errorButtonLabel = resourceLabel(com.syralin.owndroid.R.string.delete);
+
+    /** A label showing the string res. */
+    static ComposableLambdaImpl resourceLabel(int res) {
+        return new ComposableLambdaImpl((ComposableFunction) (c, changed) -> {
+            TextComponents.text(ComposeUtils2.getStringResource(res, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+            return UnitValue.INSTANCE;
+        }, false, res);
+    }
 
     /** The ComposableSingletons label "Apply" of an apply button. */
     public static final ComposableLambdaImpl STYLE = new ComposableLambdaImpl(new ScreenParts.BodyContent(

@@ -162,7 +162,12 @@ public class NetworkTest {
         type(screen, "Name", "Work");
         type(screen, "APN", "internet.work");
         type(screen, "Port", "8080");
-        click(screen, "Save");
+        click(screen, "APN type");
+        View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        click(types, "Default");
+        ShadowDialog.getLatestDialog().dismiss();
+        idle();
+        click(screen, "Add");
         List<ApnSetting> apns = dpm.getOverrideApns(admin);
         assertEquals(1, apns.size());
         assertEquals("Work", apns.get(0).getEntryName());
