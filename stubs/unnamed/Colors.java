@@ -18,12 +18,13 @@ public final class Colors {
     /** Labels of the network-stats form's start and end time fields ("Start time", "End time"). */
     public static final ComposableLambdaImpl PrimaryText = new ComposableLambdaImpl(new DialogTextLambda(6), false, 0);
     public static final ComposableLambdaImpl SecondaryText = new ComposableLambdaImpl(new DialogTextLambda(7), false, 0);
-    /** The label of the network-stats form's query button (body not in the files). */
-    public static final ComposableLambdaImpl Divider = LostContent.of("Colors.Divider", 0);
+    /** The label of the network-stats form's query button ("Query"). */
+    public static final ComposableLambdaImpl Divider = TextStyles.resourceLabel(com.syralin.owndroid.R.string.query);
 
-    /** Labels of ComposeContent's fields and segmented options (composable singletons; bodies not in the files). */
-    public static final ComposableLambdaImpl primaryLabel = LostContent.of("Colors.primaryLabel", 0);
-    public static final ComposableLambdaImpl networkLabel = LostContent.of("Colors.networkLabel", 0);
+    /** Labels of ComposeContent's fields: the network-stats form's state and network type. */
+    public static final ComposableLambdaImpl primaryLabel = TextStyles.resourceLabel(com.syralin.owndroid.R.string.state);
+    public static final ComposableLambdaImpl networkLabel = TextStyles.resourceLabel(com.syralin.owndroid.R.string.network_type);
+    /** Labels of ComposeContent's segmented options (composable singletons; bodies not in the files). */
     public static final ComposableLambdaImpl firstOptionLabel = LostContent.of("Colors.firstOptionLabel", 0);
     public static final ComposableLambdaImpl secondOptionLabel = LostContent.of("Colors.secondOptionLabel", 0);
 

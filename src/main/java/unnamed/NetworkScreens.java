@@ -21,7 +21,7 @@ public final class NetworkScreens {
 
     /**
      * A screen of this class as an entry's content: kind 0 Wi-Fi, 1 private DNS, 2 the network-stats
-     * query form, 3 override APNs, 4 the APN editor (ComposeHelpers3.ApnSettingsScreen over APN), 5 preferential network service, 6 its config form,
+     * query form (ComposeUtils.NetworkStatsContent), 3 override APNs, 4 the APN editor (ComposeHelpers3.ApnSettingsScreen over APN), 5 preferential network service, 6 its config form,
      * 7 always-on VPN, 8 recommended global proxy, 9 network logging (ComposeHelpers3.NetworkLoggingSection),
      * 10 network options.
      */
@@ -44,7 +44,15 @@ public final class NetworkScreens {
             } else if (kind == 1) {
                 privateDns(navigateUp, composer);
             } else if (kind == 2) {
-                networkStats(navigate, navigateUp, composer);
+                Object remembered = composer.rememberedValue();
+                if (remembered == ComposeDefaults.EMPTY) {
+                    remembered = new NetworkStatsViewModel(((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext());
+                    composer.updateRememberedValue(remembered);
+                }
+                MyEntryProvider.NETWORK_STATS.model = (NetworkStatsViewModel) remembered;
+                // Its third argument (StatsRequest) is what the scaffold hands its content, which the form passes on and never reads.
+                ComposeUtils.NetworkStatsContent(MyEntryProvider.NETWORK_STATS, onClick(() -> { }), new StatsRequest() { }, navigateUp,
+                        onClick(() -> navigate.invoke(NetworkStatsViewerDestination.INSTANCE)), composer, 0);
             } else if (kind == 3) {
                 overrideApn(navigate, navigateUp, composer);
             } else if (kind == 4) {
@@ -189,97 +197,6 @@ public final class NetworkScreens {
                     mode.getValue() == DevicePolicyManager.PRIVATE_DNS_MODE_PROVIDER_HOSTNAME);
             ScreenParts.textField(host.getValue(), R.string.dns_hostname, ScreenParts.onValue(v -> host.setValue((String) v)), c);
             ScreenParts.button(R.string.apply, applyHost, !host.getValue().isEmpty(), c);
-        }, composer);
-    }
-
-    /** The query types the form offers, in NetworkStatsQueryType's order, by their labels. */
-    static final int[] STATS_TYPES = {
-        R.string.stats_device_summary, R.string.stats_user_summary, R.string.stats_uid_details,
-        R.string.stats_uid_tag_details, R.string.stats_uid_tag_state_details,
-    };
-
-    /** A time as the form shows it (ModifierHelpers.formatTime), or null where text is not one. */
-    static Long parseTime(String text) {
-        try {
-            return java.text.DateFormat.getDateTimeInstance().parse(text).getTime();
-        } catch (java.text.ParseException e) {
-            return null;
-        }
-    }
-
-    /**
-     * The network-stats query form: the query type, the network type, the start and end times
-     * (from a week ago to now, as DefaultValueFactory 1 and 2 give them) and the uid, tag and
-     * state the type needs. Query runs the NetworkStatsManager call (CreateUserCoroutine variant
-     * 0) and opens the viewer over its result, one entry a page; a failure shows its message.
-     */
-    static void networkStats(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.EMPTY) {
-            remembered = new NetworkStatsViewModel(context.getApplicationContext());
-            composer.updateRememberedValue(remembered);
-        }
-        NetworkStatsViewModel viewModel = (NetworkStatsViewModel) remembered;
-        MutableState<NetworkStatsQueryType> type = remember(NetworkStatsQueryType.DEVICE_SUMMARY, composer);
-        MutableState<Integer> networkType = remember(android.net.ConnectivityManager.TYPE_MOBILE, composer);
-        MutableState<String> start = remember(ModifierHelpers.formatTime(((LongCounter) new DefaultValueFactory(1).invoke()).getLongValue()), composer);
-        MutableState<String> end = remember(ModifierHelpers.formatTime(((LongCounter) new DefaultValueFactory(2).invoke()).getLongValue()), composer);
-        MutableState<String> uid = remember("", composer);
-        MutableState<String> tag = remember("0", composer);
-        MutableState<NetworkStatsBucketState> state = remember(NetworkStatsBucketState.ALL, composer);
-        MutableState<String> message = remember(null, composer);
-        NetworkStatsState stats = MyEntryProvider.NETWORK_STATS;
-        ScreenParts.screen(-1489233015, R.string.network_stats, onNavigateUp, c -> {
-            for (NetworkStatsQueryType option : NetworkStatsQueryType.values()) {
-                FlagFactory.radioItem(STATS_TYPES[option.ordinal()], 0, onClick(() -> type.setValue(option)), c, type.getValue() == option);
-            }
-            ScreenParts.text(context.getString(R.string.network_type), c);
-            FlagFactory.radioItem(R.string.mobile, 0, onClick(() -> networkType.setValue(android.net.ConnectivityManager.TYPE_MOBILE)), c,
-                    networkType.getValue() == android.net.ConnectivityManager.TYPE_MOBILE);
-            FlagFactory.radioItem(R.string.wifi, 0, onClick(() -> networkType.setValue(android.net.ConnectivityManager.TYPE_WIFI)), c,
-                    networkType.getValue() == android.net.ConnectivityManager.TYPE_WIFI);
-            ScreenParts.textField(start.getValue(), R.string.start_time, ScreenParts.onValue(v -> start.setValue((String) v)), c);
-            ScreenParts.textField(end.getValue(), R.string.end_time, ScreenParts.onValue(v -> end.setValue((String) v)), c);
-            int ordinal = type.getValue().ordinal();
-            if (ordinal >= 2) {
-                ScreenParts.textField(uid.getValue(), R.string.uid, ScreenParts.onValue(v -> uid.setValue((String) v)), c);
-            }
-            if (ordinal >= 3) {
-                ScreenParts.textField(tag.getValue(), R.string.tag, ScreenParts.onValue(v -> tag.setValue((String) v)), c);
-            }
-            if (ordinal >= 4) {
-                for (NetworkStatsBucketState option : NetworkStatsBucketState.values()) {
-                    FlagFactory.textRadioItem(option.name(), state.getValue() == option, onClick(() -> state.setValue(option)), c, 0);
-                }
-            }
-            Long startTime = parseTime(start.getValue());
-            Long endTime = parseTime(end.getValue());
-            Integer uidValue = Validators.validate(uid.getValue());
-            Integer tagValue = Validators.validate(tag.getValue());
-            // As the form flags it: start must be before end; a uid (and a tag) where the type needs them.
-            boolean valid = startTime != null && endTime != null && startTime < endTime
-                    && (ordinal < 2 || uidValue != null) && (ordinal < 3 || tagValue != null);
-            ScreenParts.button(R.string.query, onClick(() -> {
-                NetworkStatsQuery query = new NetworkStatsQuery(type.getValue(), new NetworkStatsTarget(networkType.getValue()), startTime, endTime,
-                        uidValue == null ? 0 : uidValue, tagValue == null ? 0 : tagValue, state.getValue());
-                Callback onResult = result -> {
-                    if (result instanceof Throwable) {
-                        message.setValue(String.valueOf(((Throwable) result).getMessage()));
-                    } else {
-                        stats.items.clear();
-                        stats.items.addAll((List<?>) result);
-                        stats.stats.setValue(result);
-                        onNavigate.invoke(NetworkStatsViewerDestination.INSTANCE);
-                    }
-                    return Unit.INSTANCE;
-                };
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), DispatcherHolder.DISPATCHER, null,
-                        new CreateUserCoroutine(viewModel, query, onResult, null), 2);
-            }), valid, c);
-            if (message.getValue() != null) {
-                ScreenParts.text(message.getValue(), c);
-            }
         }, composer);
     }
 

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas merged by kind; kind 1 is the network-stats form's Target menu (over the target,
- * the open section and the query type). Its body is not in the files: composing it fails, naming
- * the kind.
+ * the open section and the query type): the targets of the query type (TargetSelector.menu).
  */
 public final class NetworkSelector implements ComposableFunction, ContentFunction {
     public final MutableState targetState;
@@ -25,6 +24,9 @@ public final class NetworkSelector implements ComposableFunction, ContentFunctio
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("NetworkSelector", kind);
+        TargetSelector.menu((SwitchScope) scope, ((TargetType) targetState.getValue()).labelRes, com.syralin.owndroid.R.string.target,
+                (NetworkType) sectionState.getValue() == NetworkType.Target, sectionState, ((DisplayType) sourceState.getValue()).targets,
+                targetState::setValue, (Composer) composer);
+        return UnitValue.INSTANCE;
     }
 }

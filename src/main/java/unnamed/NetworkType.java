@@ -5,7 +5,7 @@ package unnamed;
  * type menus, the start/end time pickers and the uid, tag and state menus. SettingsSection is the
  * same thing under the name SettingsPanelContent uses.
  */
-public enum NetworkType implements SettingsSection {
+public enum NetworkType implements SettingsSection, StatsField {
     None,
     Type,
     Target,

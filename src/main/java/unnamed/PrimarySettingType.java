@@ -3,9 +3,11 @@ package unnamed;
 import com.syralin.owndroid.R;
 import java.util.List;
 
-/** A choice of the network-stats form whose default is All; its other values are not in the files. */
+/** The bucket state the network-stats form filters by (its State menu; NetworkStatsBucketState by ordinal); the default is All. */
 public enum PrimarySettingType {
-    All(R.string.all);
+    All(R.string.all),
+    Default(R.string.default_state),
+    Foreground(R.string.foreground);
 
     /** The string resource of its label in the menu. */
     public final int labelRes;

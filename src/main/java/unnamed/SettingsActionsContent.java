@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The network-stats form's query button action (over every field of the form). Its body is not in
- * the files: calling it fails.
+ * The network-stats form's query button action (over every field of the form): the query of the
+ * target (its NetworkStatsQueryType by ordinal), network type, time range, uid, tag and state runs
+ * on IO (CreateUserCoroutine variant 0) while hostState (loading) is true; its entries become the
+ * stats the viewer pages and onAction opens it; a failure's message goes to extraState.
  */
 public final class SettingsActionsContent implements Action {
     public final NetworkStatsState settings;
@@ -35,6 +37,25 @@ public final class SettingsActionsContent implements Action {
 
     @Override
     public Object invoke() {
-        throw LostLambda.of("SettingsActionsContent", 0);
+        TargetType target = (TargetType) targetState.getValue();
+        NetworkStatsQuery query = new NetworkStatsQuery(NetworkStatsQueryType.values()[target.ordinal()],
+                new NetworkStatsTarget(((NetworkSettingType) networkTypeState.getValue()).networkType), startTime.now(), endTime.now(),
+                uid.getIntValue(), tag.getIntValue(), NetworkStatsBucketState.values()[((PrimarySettingType) stateFlag.getValue()).ordinal()]);
+        Callback onResult = result -> {
+            hostState.setValue(false);
+            if (result instanceof Throwable) {
+                extraState.setValue(String.valueOf(((Throwable) result).getMessage()));
+            } else {
+                settings.items.clear();
+                settings.items.addAll((java.util.List<?>) result);
+                settings.stats.setValue(result);
+                onAction.invoke();
+            }
+            return Unit.INSTANCE;
+        };
+        hostState.setValue(true);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(settings.model), DispatcherHolder.DISPATCHER, null,
+                new CreateUserCoroutine(settings.model, query, onResult, null), 2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * rememberSaveable initializer that starts a state from another state's current value (kind 1: the
- * network-stats form's snapshot of the collected stats).
+ * rememberSaveable initializer of a state (kind 1: the network-stats form's target, keyed on the
+ * collected stats, starting at the default type's first target, Device).
  */
 public final class StateInitializer implements Action {
     public final int kind;
@@ -20,6 +20,9 @@ public final class StateInitializer implements Action {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return StateFactory.mutableStateOf(TargetType.Device);
+        }
         return StateFactory.mutableStateOf(source == null ? Boolean.FALSE : source.getValue());
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * The network-stats form's tag panel content (the tag field). Its body is not in the files:
- * composing it fails.
+ * The network-stats form's tag panel content: the tag field.
  */
 public final class TagPanel implements ComposableFunction, ContentFunction {
     public final android.content.res.Resources resources;
@@ -17,11 +16,20 @@ public final class TagPanel implements ComposableFunction, ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("TagPanel", 0);
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("TagPanel", 0);
+        return numberField(tag, com.syralin.owndroid.R.string.tag, (Composer) composer);
+    }
+
+    /** A field labelled labelRes over an int state: a typed number sets it, anything else -1 (none); -1 shows empty. */
+    static Object numberField(IntCounter value, int labelRes, Composer composer) {
+        ScreenParts.textField(value.getIntValue() == -1 ? "" : String.valueOf(value.getIntValue()), labelRes, ScreenParts.onValue(text -> {
+            Integer number = Validators.validate((String) text);
+            value.setIntValue(number == null ? -1 : number);
+        }), composer);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,21 @@
 package unnamed;
 
-/** The target of the network-stats query (its Target menu); only the values the files name are here. */
+import com.syralin.owndroid.R;
+
+/**
+ * The target of the network-stats query (its Target menu); its ordinal is the query's
+ * NetworkStatsQueryType (the NetworkStatsManager call CreateUserCoroutine makes).
+ */
 public enum TargetType {
-    Uid,
-    Tag,
-    UidTagState
+    Device(R.string.device),
+    User(R.string.user),
+    Uid(R.string.uid),
+    Tag(R.string.uid_and_tag),
+    UidTagState(R.string.uid_tag_and_state);
+
+    public final int labelRes;
+
+    TargetType(int labelRes) {
+        this.labelRes = labelRes;
+    }
 }

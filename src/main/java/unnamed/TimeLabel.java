@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambdas merged by kind; kind 0 is the date picker of the network-stats form's dialog.
- * Its body is not in the files: composing it fails, naming the kind.
+ * (material3's DatePicker over the picker's state).
  */
 public final class TimeLabel implements ComposableFunction, ContentFunction {
     public final PickerState pickerState;
@@ -15,11 +15,12 @@ public final class TimeLabel implements ComposableFunction, ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("TimeLabel", kind);
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("TimeLabel", kind);
+        DatePickers.datePicker(pickerState, (Composer) composer);
+        return UnitValue.INSTANCE;
     }
 }

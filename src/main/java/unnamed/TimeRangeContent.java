@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Content lambdas merged by kind; kind 11 is the confirm button of the network-stats form's date
- * picker dialog (over the picker, the start and end times and the open section). Its body is not
- * in the files: composing it fails, naming the kind.
+ * picker dialog (over the picker, the start and end times and the open section): Confirm sets the
+ * open one (start or end) to the day picked and closes the picker.
  */
 public final class TimeRangeContent implements ComposableFunction, ContentFunction {
     public final PickerState pickerState;
@@ -22,11 +22,20 @@ public final class TimeRangeContent implements ComposableFunction, ContentFuncti
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("TimeRangeContent", kind);
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("TimeRangeContent", kind);
+        Composer c = (Composer) composer;
+        ButtonWidgets.smallButton(48, 1, (Action) () -> {
+            Long picked = (Long) pickerState.selectedDateMillis.getValue();
+            if (picked != null) {
+                ((LongCounter) (sectionState.getValue() == NetworkType.StartTime ? startTime : endTime)).setLongValue(picked);
+            }
+            sectionState.setValue(NetworkType.None);
+            return UnitValue.INSTANCE;
+        }, c, false);
+        return UnitValue.INSTANCE;
     }
 }

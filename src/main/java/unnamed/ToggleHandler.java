@@ -46,6 +46,7 @@ public final class ToggleHandler implements Action {
             case 24:
                 ((MutableValue<Object>) state).setValue(OperatorSettingType.NetworkType);
                 return UnitValue.INSTANCE;
+            case 17:
             case 25:
                 ((MutableValue<Object>) state).setValue(null);
                 return UnitValue.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The network-stats form's uid panel content (the uid field and the app it picks). Its body is not
- * in the files: composing it fails.
+ * The network-stats form's uid panel content: the uid field (the uid as typed; empty while none,
+ * -1).
  */
 public final class UidTagPanel implements ComposableFunction, ContentFunction {
     public final android.content.res.Resources resources;
@@ -23,11 +23,11 @@ public final class UidTagPanel implements ComposableFunction, ContentFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw LostLambda.of("UidTagPanel", 0);
+        return invoke(null, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw LostLambda.of("UidTagPanel", 0);
+        return TagPanel.numberField(uid, com.syralin.owndroid.R.string.uid, (Composer) composer);
     }
 }

@@ -139,9 +139,9 @@ public class NetworkTest {
         NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 12345, 678);
         NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 10 * day, now - 9 * day, 99999, 99999);
         click(screen, "Network stats");
-        DateFormat format = DateFormat.getDateTimeInstance();
-        type(screen, "Start time", format.format(new Date(now - 4 * day)));
-        type(screen, "End time", format.format(new Date(now - day)));
+        DateFormat format = DateFormat.getDateInstance();
+        pickDay(screen, "Start time", format.format(new Date(now - 4 * day)));
+        pickDay(screen, "End time", format.format(new Date(now - day)));
         click(screen, "Query");
         // The query runs on a background dispatcher and hands its result to the main looper.
         for (int i = 0; i < 500 && !shows(screen, "Received bytes: 12345"); i++) {
@@ -150,6 +150,14 @@ public class NetworkTest {
         }
         assertTrue(shows(screen, "Received bytes: 12345"));
         assertTrue(shows(screen, "Sent bytes: 678"));
+    }
+
+    /** Opens the form's time field labelled field and picks day (typed in the date picker) with Confirm. */
+    private static void pickDay(View screen, String field, String day) {
+        click(screen, field);
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        type(picker, "Date", day);
+        click(picker, "Confirm");
     }
 
     @Test
