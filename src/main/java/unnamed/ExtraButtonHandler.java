@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The APN editor's second button's click handler (kind 0), shown only when an existing setting is
- * edited. Its body is not in the files: calling it fails, naming the kind.
+ * edited: Delete, which removes that override APN (the model's policy scope; a refusal goes to its
+ * error state) and then goes back.
  */
 public final class ExtraButtonHandler implements Action {
     public final ChangeCallback model;
@@ -19,6 +20,9 @@ public final class ExtraButtonHandler implements Action {
 
     @Override
     public Object invoke() {
-        throw LostLambda.of("ExtraButtonHandler", kind);
+        AdminContext options = ((SessionJobHost) model).options;
+        options.devicePolicyManager().removeOverrideApn(options.adminComponent(), ((OperatorSetting) setting).apn.getId());
+        onDone.invoke();
+        return UnitValue.INSTANCE;
     }
 }

@@ -191,6 +191,11 @@ public class NetworkTest {
         assertEquals("Office", apns.get(0).getEntryName());
         assertEquals("internet.work", apns.get(0).getApnName());
         assertTrue(shows(screen, "Office (internet.work)"));
+
+        click(screen, "Edit");
+        click(screen, "Delete");
+        assertTrue(dpm.getOverrideApns(admin).isEmpty());
+        assertFalse(shows(screen, "Office (internet.work)"));
     }
 
     /** Whether the clickable view showing text is enabled. */
