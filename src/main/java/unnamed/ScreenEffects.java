@@ -28,7 +28,8 @@ public final class ScreenEffects {
     /**
      * One package's policy screen: the package name, then a switch for each policy the
      * PackagePolicyViewModel reads and sets (suspend, hide, block uninstall, user control, metered
-     * data, keep uninstalled). The status is read from the system when the screen opens.
+     * data, keep uninstalled). The status is read from the system when the screen opens (an
+     * unknown package: the toast Failed).
      */
     public static void applyPackagePolicy(PackagePolicyViewModel viewModel, Action onNavigateUp, Composer composer, int changed) {
         policyScreen(viewModel, onNavigateUp, null, composer, changed);
@@ -46,7 +47,7 @@ public final class ScreenEffects {
             try {
                 PackagePolicyViewModel.refreshStatus(viewModel, ref);
             } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                scope.errorState.setValue(e.getMessage());
+                AppUtils.showToast(viewModel.context, com.syralin.owndroid.R.string.failed);
             }
         }), composer);
         ScreenParts.screen(-1507632810, com.syralin.owndroid.R.string.applications, onNavigateUp, c -> {
