@@ -27,13 +27,20 @@ public final class TextStyleProvider extends CloseableViewModel {
 
     /**
      * Reads the entries the package declares (RestrictionsManager.getManifestRestrictions) and the
-     * values set for it (DevicePolicyManager.getApplicationRestrictions) into entries and values.
+     * values set for it (DevicePolicyManager.getApplicationRestrictions) into entries and values. A
+     * package that is not installed: no entries, and the toast Failed.
      */
     public final void load() {
         android.content.RestrictionsManager manager =
                 (android.content.RestrictionsManager) scope.context.getSystemService(android.content.Context.RESTRICTIONS_SERVICE);
         java.util.ArrayList<RestrictionInfo> infos = new java.util.ArrayList<>();
-        java.util.List<android.content.RestrictionEntry> declared = manager == null ? null : manager.getManifestRestrictions(packageName);
+        java.util.List<android.content.RestrictionEntry> declared = null;
+        try {
+            declared = manager == null ? null : manager.getManifestRestrictions(packageName);
+        } catch (IllegalArgumentException e) {
+            // A package that is not installed declares nothing.
+            events.postResult(false);
+        }
         if (declared != null) {
             for (android.content.RestrictionEntry entry : declared) {
                 RestrictionType type = RestrictionType.of(entry.getType());

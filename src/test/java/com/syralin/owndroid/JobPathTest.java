@@ -62,13 +62,17 @@ public class JobPathTest {
     }
 
     @Test
-    public void aPackageThatIsNotInstalledOpensItsScreenWithFailed() {
+    public void aPackageThatIsNotInstalledOpensItsScreensWithFailed() {
         click(screen, "Applications");
         type(screen, "Package name", "com.example.none");
         click(screen, "Confirm");
         assertEquals("Failed", ShadowToast.getTextOfLatestToast());
         assertTrue(shows(screen, "com.example.none"));
         assertTrue(shows(screen, "Hide"));
+        ShadowToast.reset();
+        click(screen, "Managed configuration");
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+        assertTrue(shows(screen, "Clear configurations"));
     }
 
     /** The clickable view, other than the field, in the field's text field box. */
