@@ -28,7 +28,7 @@ public final class TextStyleProvider extends CloseableViewModel {
     /**
      * Reads the entries the package declares (RestrictionsManager.getManifestRestrictions) and the
      * values set for it (DevicePolicyManager.getApplicationRestrictions) into entries and values. A
-     * package that is not installed: no entries, and the toast Failed.
+     * package that is not installed: no entries, and the toast Failed; one with no meta-data: no entries.
      */
     public final void load() {
         android.content.RestrictionsManager manager =
@@ -40,6 +40,8 @@ public final class TextStyleProvider extends CloseableViewModel {
         } catch (IllegalArgumentException e) {
             // A package that is not installed declares nothing.
             events.postResult(false);
+        } catch (NullPointerException e) {
+            // Nor does one with no meta-data at all (RestrictionsManager reads its meta-data unchecked).
         }
         if (declared != null) {
             for (android.content.RestrictionEntry entry : declared) {

@@ -75,6 +75,15 @@ public class JobPathTest {
         assertTrue(shows(screen, "Clear configurations"));
     }
 
+    @Test
+    public void theManagedConfigurationOfAnAppWithNoMetaDataOpensEmpty() {
+        click(screen, "Applications");
+        type(screen, "Package name", RuntimeEnvironment.getApplication().getPackageName());
+        click(screen, "Confirm");
+        click(screen, "Managed configuration");
+        assertTrue(shows(screen, "Clear configurations"));
+    }
+
     /** The clickable view, other than the field, in the field's text field box. */
     private static View clickableBeside(EditText field) {
         for (View box = (View) field.getParent(); box != null; box = box.getParent() instanceof View ? (View) box.getParent() : null) {
