@@ -70,6 +70,16 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         return tokens.remove(admin) != null;
     }
 
+    /** A token not set, not activated or wrong: Android answers false (Robolectric's shadow throws). */
+    @Implementation
+    protected boolean resetPasswordWithToken(ComponentName admin, String password, byte[] token, int flags) {
+        try {
+            return super.resetPasswordWithToken(admin, password, token, flags);
+        } catch (IllegalStateException e) {
+            return false;
+        }
+    }
+
     private CharSequence lockScreenInfo;
 
     @Implementation

@@ -62,6 +62,17 @@ public class JobPathTest {
     }
 
     @Test
+    public void aPasswordResetWithATokenNeverSetFails() {
+        click(screen, "Password and keyguard");
+        click(screen, "Reset password");
+        type(screen, "Token", "0123456789abcdef0123456789abcdef");
+        type(screen, "Password", "1234");
+        type(screen, "Confirm password", "1234");
+        click(screen, "Reset password");
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPackageThatIsNotInstalledOpensItsScreensWithFailed() {
         click(screen, "Applications");
         type(screen, "Package name", "com.example.none");
