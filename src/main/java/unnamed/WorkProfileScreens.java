@@ -228,7 +228,8 @@ public final class WorkProfileScreens {
                 ScreenParts.textField((String) accountType.getValue(), R.string.account_type, ScreenParts.onValue(accountType::setValue), c);
                 ScreenParts.switchItem(R.string.keep_account, (Boolean) keepAccount.getValue(), ScreenParts.onValue(keepAccount::setValue), c);
             }
-            ScreenParts.button(R.string.create, create, true, c);
+            ScreenParts.button(R.string.create, create, !(Boolean) migrateAccount.getValue()
+                    || !StringHelpers.isBlank((String) accountName.getValue()) && !StringHelpers.isBlank((String) accountType.getValue()), c);
         }, composer);
     }
 

@@ -5,9 +5,11 @@ import static com.syralin.owndroid.Screens.idle;
 import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -63,5 +65,26 @@ public class FeatureEntriesTest {
         assertEquals(new ComponentName(activity, Receiver.class),
                 intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME, ComponentName.class));
         assertTrue(intent.hasExtra(DevicePolicyManager.EXTRA_PROVISIONING_SKIP_ENCRYPTION));
+    }
+
+    @Test
+    public void anAccountToMigrateIsNeededBeforeCreateAndTheIntentCarriesIt() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View screen = activity.getWindow().getDecorView();
+        idle();
+
+        click(screen, "Create work profile");
+        click(screen, "Migrate account");
+        View create = Screens.find(screen, "Create").get(0);
+        while (!create.isClickable()) {
+            create = (View) create.getParent();
+        }
+        assertFalse(create.isEnabled());
+        type(screen, "Account name", "user@example.org");
+        type(screen, "Account type", "com.example");
+        click(screen, "Create");
+        Intent intent = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(new Account("user@example.org", "com.example"),
+                intent.getParcelableExtra(DevicePolicyManager.EXTRA_PROVISIONING_ACCOUNT_TO_MIGRATE, Account.class));
     }
 }
