@@ -154,9 +154,6 @@ public final class MyEntryProvider {
         if (SystemScreens.Entry.shows(key)) {
             return new SystemScreens.Entry(navigate, navigateUp);
         }
-        if (WorkProfileScreens.Entry.shows(key)) {
-            return new WorkProfileScreens.Entry(navigate, navigateUp);
-        }
 
         // Settings and Dhizuku.
         if (key instanceof SettingsOptionsDestination) { return new SettingsScreens.Entry(0, navigate, navigateUp); }

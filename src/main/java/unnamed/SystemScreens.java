@@ -14,7 +14,7 @@ public final class SystemScreens {
     private SystemScreens() {
     }
 
-    /** A system destination's screen as an entry's content (MyEntryProvider). */
+    /** A system or work profile destination's screen as an entry's content (MyEntryProvider). */
     public static final class Entry implements ContentFunction {
         final Callback navigate;
         final Action navigateUp;
@@ -30,7 +30,7 @@ public final class SystemScreens {
                     || key instanceof LazySerializerHolder2 || key instanceof SecurityLoggingDestination
                     || key instanceof CaCertScreen || key instanceof HardwareMonitorScreen || key instanceof FrpPolicyScreen
                     || key instanceof MtePolicyDestination || key instanceof NearbyStreamingPolicyDestination
-                    || key instanceof ContentProtectionScreen;
+                    || key instanceof ContentProtectionScreen || WorkProfileScreens.shows(key);
         }
 
         @Override
@@ -56,6 +56,8 @@ public final class SystemScreens {
                 nearbyStreamingPolicy(navigateUp, composer, 0);
             } else if (destination instanceof ContentProtectionScreen) {
                 contentProtectionPolicy(navigateUp, composer, 0);
+            } else {
+                WorkProfileScreens.show(destination, navigate, navigateUp, composer);
             }
             return UnitValue.INSTANCE;
         }

@@ -16,42 +16,29 @@ public final class WorkProfileScreens {
     private WorkProfileScreens() {
     }
 
-    /** A work profile destination's screen as an entry's content (MyEntryProvider). */
-    public static final class Entry implements ContentFunction {
-        final Callback navigate;
-        final Action navigateUp;
+    /** Whether key is one of the work profile destinations these screens show (through SystemScreens.Entry). */
+    static boolean shows(Object key) {
+        return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen || key instanceof CreateWorkProfileScreen
+                || key instanceof CrossProfileWidgetProvidersScreen || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
+    }
 
-        public Entry(Callback navigate, Action navigateUp) {
-            this.navigate = navigate;
-            this.navigateUp = navigateUp;
-        }
-
-        /** Whether key is one of the destinations these screens show. */
-        public static boolean shows(Object key) {
-            return key instanceof LazySerializerHolder || key instanceof CrossProfilePackagesScreen || key instanceof CreateWorkProfileScreen
-                    || key instanceof CrossProfileWidgetProvidersScreen                    || key instanceof DeleteWorkProfileScreen || key instanceof SuspendPersonalAppDestination;
-        }
-
-        @Override
-        public Object invoke(Object destination, Object composerArg, Object changed) {
-            Composer composer = (Composer) composerArg;
-            if (destination instanceof LazySerializerHolder) {
-                AppComponents components = SystemScreens.components(composer);
-                Repository2 repository = (Repository2) SystemScreens.remember(
-                        () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
-                Lifecycle.repositoryPanel(repository, navigateUp, navigate, composer, 0);
-            } else if (destination instanceof CrossProfilePackagesScreen) {
-                crossProfilePackages(navigateUp, composer, 0);
-            } else if (destination instanceof CrossProfileWidgetProvidersScreen) {
-                crossProfileWidgetProviders(navigateUp, composer, 0);
-            } else if (destination instanceof CreateWorkProfileScreen) {
-                createWorkProfile(navigateUp, composer, 0);
-            } else if (destination instanceof DeleteWorkProfileScreen) {
-                deleteWorkProfile(navigateUp, composer, 0);
-            } else if (destination instanceof SuspendPersonalAppDestination) {
-                suspendPersonalApps(navigateUp, composer, 0);
-            }
-            return UnitValue.INSTANCE;
+    /** A work profile destination's screen (SystemScreens.Entry's content for it). */
+    static void show(Object destination, Callback navigate, Action navigateUp, Composer composer) {
+        if (destination instanceof LazySerializerHolder) {
+            AppComponents components = SystemScreens.components(composer);
+            Repository2 repository = (Repository2) SystemScreens.remember(
+                    () -> new Repository2(new FilterStore(components.settingsRepo.helper), components.settingsStore), composer);
+            Lifecycle.repositoryPanel(repository, navigateUp, navigate, composer, 0);
+        } else if (destination instanceof CrossProfilePackagesScreen) {
+            crossProfilePackages(navigateUp, composer, 0);
+        } else if (destination instanceof CrossProfileWidgetProvidersScreen) {
+            crossProfileWidgetProviders(navigateUp, composer, 0);
+        } else if (destination instanceof CreateWorkProfileScreen) {
+            createWorkProfile(navigateUp, composer, 0);
+        } else if (destination instanceof DeleteWorkProfileScreen) {
+            deleteWorkProfile(navigateUp, composer, 0);
+        } else if (destination instanceof SuspendPersonalAppDestination) {
+            suspendPersonalApps(navigateUp, composer, 0);
         }
     }
 
