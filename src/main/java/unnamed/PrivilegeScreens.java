@@ -59,8 +59,8 @@ public final class PrivilegeScreens {
         MyApplication app = (MyApplication) composer.getContext().getApplicationContext();
         AppComponents container = app.getContainer();
         PrivilegeStatus status = (PrivilegeStatus) StateFactory.collectAsState(container.stateB, composer, 0).getValue();
-        MutableState<String> message = remember(composer, () -> new MutableState<>(null));
-        MutableState<Boolean> showDeactivate = remember(composer, () -> new MutableState<>(false));
+        MutableState<String> message = (MutableState<String>) SystemScreens.remember(() -> new MutableState<>(null), composer);
+        MutableState<Boolean> showDeactivate = (MutableState<Boolean>) SystemScreens.remember(() -> new MutableState<>(false), composer);
         ScreenParts.onEnter(() -> PrivilegeChecksKt.launchDeviceOwnerCheck(composer.getRecomposer().getEffectScope(), container.policyManager.dpm, showDeactivate), composer);
         scaffold(-2013358700, R.string.work_modes, onBack, c -> {
             privilege(app, status, showDeactivate, backStack, c);
@@ -142,7 +142,7 @@ public final class PrivilegeScreens {
         FlagFactory.textInfoItem(R.string.device_admin, app.getString(admin ? R.string.yes : R.string.no), false, null, composer, 0, 12);
         if (!admin) {
             composer.startReplaceGroup(5);
-            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_16(), () -> {
+            SystemScreens.labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_16(), () -> {
                 Intent intent = new Intent(DevicePolicyManager.ACTION_ADD_DEVICE_ADMIN);
                 intent.putExtra(DevicePolicyManager.EXTRA_DEVICE_ADMIN, ComponentHolder.COMPONENT);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -151,7 +151,7 @@ public final class PrivilegeScreens {
             composer.endReplaceGroup();
         } else if (!status.deviceOwner && !status.profileOwner) {
             composer.startReplaceGroup(6);
-            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_15(), () -> {
+            SystemScreens.labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_15(), () -> {
                 dpm.removeActiveAdmin(ComponentHolder.COMPONENT);
                 container.updatePrivilege();
             }, composer);
@@ -163,7 +163,7 @@ public final class PrivilegeScreens {
         FlagFactory.textInfoItem(R.string.profile_owner, app.getString(status.profileOwner ? R.string.yes : R.string.no), false, null, composer, 0, 12);
         if (status.profileOwner) {
             composer.startReplaceGroup(8);
-            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_18(), () -> {
+            SystemScreens.labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_18(), () -> {
                 dpm.clearProfileOwner(ComponentHolder.COMPONENT);
                 privilegeChanged(app, backStack);
             }, composer);
@@ -175,7 +175,7 @@ public final class PrivilegeScreens {
         FlagFactory.textInfoItem(R.string.device_owner, app.getString(status.deviceOwner ? R.string.yes : R.string.no), false, null, composer, 0, 12);
         if (status.deviceOwner && showDeactivate.getValue()) {
             composer.startReplaceGroup(10);
-            labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_20(), () -> {
+            SystemScreens.labelButton(ComposableSingletons$PermissionsKt.INSTANCE.getLambda_20(), () -> {
                 dpm.clearDeviceOwnerApp(packageName);
                 privilegeChanged(app, backStack);
             }, composer);
@@ -194,15 +194,6 @@ public final class PrivilegeScreens {
         if (!status.deviceOwner && !status.profileOwner) {
             new SettingsTask(app, container.settingsStore, backStack, 18).invoke();
         }
-    }
-
-    /** A button whose content is one of the Permissions singletons' labels. */
-    static void labelButton(Object label, Runnable onClick, Composer composer) {
-        Action click = () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        };
-        SettingsIcons.button(click, null, true, null, null, null, label, composer, 0, 0);
     }
 
     /** Device info: what the device reports of itself. */
@@ -231,16 +222,5 @@ public final class PrivilegeScreens {
         ComposableLambdaImpl content = ComposeLambdas.composableLambda(key + 4, new ScreenParts.BodyContent(body), composer);
         Scaffolds.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         composer.endReplaceGroup();
-    }
-
-    /** A value kept across passes at this point of the composition, made by init the first time. */
-    @SuppressWarnings("unchecked")
-    static <T> T remember(Composer composer, java.util.function.Supplier<T> init) {
-        Object value = composer.rememberedValue();
-        if (value == ComposeDefaults.EMPTY) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return (T) value;
     }
 }

@@ -19,12 +19,6 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The entry's view model of type type (the entry's store, made by the app's factory). */
-    static Object viewModel(Class type, Composer composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(composer);
-        return ComposeUtils.getViewModel(ProviderLoader.loader.load(type), owner, null, UserScreensKt.coroutineContextOf(owner), composer);
-    }
-
     /** A state kept in this point's slot, starting at initial. */
     static MutableState remember(Object initial, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -40,8 +34,8 @@ public final class SettingsScreens {
      * view (AppPolicyViewModel's setting); export and import of the settings.
      */
     public static void options(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        AppPolicyViewModel apps = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        AppPolicyViewModel apps = (AppPolicyViewModel) AppScreens.viewModel(AppPolicyViewModel.class, composer);
         MutableState dangerous = StateFactory.collectAsState(vm.timeBlockerEnabled, composer, 0);
         MutableState switchView = remember(apps.isEnabled(), composer);
         ScreenParts.screen(-620150001, R.string.options, onNavigateUp, c -> {
@@ -61,7 +55,7 @@ public final class SettingsScreens {
      * (SettingsComposable kind 1) while the dark theme can be on.
      */
     public static void appearance(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState theme = StateFactory.collectAsState(vm.loadingState, composer, 0);
         MutableState dialog = remember(Boolean.FALSE, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
@@ -108,7 +102,7 @@ public final class SettingsScreens {
      * lock is set, Remove (confirmed in a dialog, CaseAction case 1) takes it off.
      */
     public static void appLock(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState password = remember("", composer);
         MutableState confirm = remember("", composer);
         MutableState removing = remember(Boolean.FALSE, composer);
@@ -152,7 +146,7 @@ public final class SettingsScreens {
 
     /** Export: Export picks a new file (CreateDocument) and writes settings.json's content to it. */
     public static void exportSettings(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState message = remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new CreateDocumentContract("application/json"), ScreenParts.onValue(uri -> {
@@ -182,7 +176,7 @@ public final class SettingsScreens {
      * file that does not decode as the settings is refused with "Failed" and nothing changes.
      */
     public static void importSettings(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState message = remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new w3(1), ScreenParts.onValue(uri -> {
@@ -212,7 +206,7 @@ public final class SettingsScreens {
 
     /** Shortcuts: the enable switch (SettingsComposable's shortcuts kind, ShortcutSettings.enabled). */
     public static void shortcuts(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState enabled = StateFactory.collectAsState(vm.flagState, composer, 0);
         ScreenParts.screen(-620150006, R.string.shortcuts, onNavigateUp,
                 c -> new SettingsComposable(vm, enabled, 2).invoke(LayoutScopes.INSTANCE, c, 0), composer);
@@ -223,7 +217,7 @@ public final class SettingsScreens {
      * id is in AppSettings.notifications, the list of the ones switched off.
      */
     public static void notifications(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState shown = remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
         ScreenParts.screen(-620150007, R.string.notifications, onNavigateUp, c -> {
             for (NotificationType type : NotificationType.values()) {
