@@ -5,7 +5,6 @@ import android.content.Context;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 
-import com.syralin.owndroid.MyApplication;
 import com.syralin.owndroid.R;
 
 import java.util.List;
@@ -51,12 +50,12 @@ public final class NetworkScreens {
                 }
                 MyEntryProvider.NETWORK_STATS.model = (NetworkStatsViewModel) remembered;
                 // Its third argument (StatsRequest) is what the scaffold hands its content, which the form passes on and never reads.
-                ComposeUtils.NetworkStatsContent(MyEntryProvider.NETWORK_STATS, onClick(() -> { }), new StatsRequest() { }, navigateUp,
-                        onClick(() -> navigate.invoke(NetworkStatsViewerDestination.INSTANCE)), composer, 0);
+                ComposeUtils.NetworkStatsContent(MyEntryProvider.NETWORK_STATS, AppScreens.action(() -> { }), new StatsRequest() { }, navigateUp,
+                        AppScreens.action(() -> navigate.invoke(NetworkStatsViewerDestination.INSTANCE)), composer, 0);
             } else if (kind == 3) {
                 overrideApn(navigate, navigateUp, composer);
             } else if (kind == 4) {
-                APN.options = components(composer).policyManager;
+                APN.options = SystemScreens.components(composer).policyManager;
                 ComposeHelpers3.ApnSettingsScreen(APN, navigateUp, composer, 0);
             } else if (kind == 5) {
                 preferentialNetwork(navigate, navigateUp, composer);
@@ -71,19 +70,13 @@ public final class NetworkScreens {
             } else if (kind == 9) {
                 Object remembered = composer.rememberedValue();
                 if (remembered == ComposeDefaults.EMPTY) {
-                    remembered = new NetworkLogging(components(composer).app);
+                    remembered = new NetworkLogging(SystemScreens.components(composer).app);
                     composer.updateRememberedValue(remembered);
                 }
                 ComposeHelpers3.NetworkLoggingSection((NetworkLogging) remembered, navigateUp, composer, 0);
             }
             return Unit.INSTANCE;
         }
-    }
-
-    /** The app's components (its policy scope) from the composition's context. */
-    static AppComponents components(Composer composer) {
-        Context context = (Context) composer.consume(AndroidLocals.localContext);
-        return ((MyApplication) context.getApplicationContext()).getContainer();
     }
 
     /** A state remembered at this point of the composition, starting at initial. */
@@ -97,14 +90,6 @@ public final class NetworkScreens {
         return (MutableState<T>) remembered;
     }
 
-    /** An Action that runs block and gives Unit. */
-    static Action onClick(Runnable block) {
-        return () -> {
-            block.run();
-            return Unit.INSTANCE;
-        };
-    }
-
     /**
      * Wi-Fi: on/off, disconnect and reconnect (WifiCommand over a WifiController), the saved
      * networks, and a network added from an SSID
@@ -112,7 +97,7 @@ public final class NetworkScreens {
      */
     static void wifi(Action onNavigateUp, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ActionScope scope = components(composer).policyManager;
+        ActionScope scope = SystemScreens.components(composer).policyManager;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             remembered = new WifiController(context.getApplicationContext().getSystemService(WifiManager.class), scope.dpm, scope.admin);
@@ -139,7 +124,7 @@ public final class NetworkScreens {
             // A saved network chosen is the one the fields edit; chosen again, a new one.
             ScreenParts.text(context.getString(R.string.saved_networks), c);
             for (WifiConfiguration network : saved.getValue()) {
-                FlagFactory.textRadioItem(network.SSID, editing.getValue() == network.networkId, onClick(() -> {
+                FlagFactory.textRadioItem(network.SSID, editing.getValue() == network.networkId, AppScreens.action(() -> {
                     boolean chosen = editing.getValue() == network.networkId;
                     editing.setValue(chosen ? -1 : network.networkId);
                     ssid.setValue(chosen ? "" : network.SSID.replaceAll("^\"|\"$", ""));
@@ -148,7 +133,7 @@ public final class NetworkScreens {
             }
             ScreenParts.textField(ssid.getValue(), R.string.ssid, ScreenParts.onValue(v -> ssid.setValue((String) v)), c);
             ScreenParts.textField(password.getValue(), R.string.password, ScreenParts.onValue(v -> password.setValue((String) v)), c);
-            ScreenParts.button(editing.getValue() == -1 ? R.string.add_wifi_conf : R.string.update, onClick(() -> {
+            ScreenParts.button(editing.getValue() == -1 ? R.string.add_wifi_conf : R.string.update, AppScreens.action(() -> {
                 WifiConfiguration config = new WifiConfiguration();
                 config.SSID = "\"" + ssid.getValue() + "\"";
                 if (password.getValue().isEmpty()) {
@@ -172,8 +157,8 @@ public final class NetworkScreens {
      * and applied (setGlobalPrivateDnsModeSpecifiedHost), or the opportunistic mode.
      */
     static void privateDns(Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        ErrorStateHolder messages = components(composer).stateE;
+        ActionScope scope = SystemScreens.components(composer).policyManager;
+        ErrorStateHolder messages = SystemScreens.components(composer).stateE;
         MutableState<Integer> mode = remember(DevicePolicyManager.PRIVATE_DNS_MODE_UNKNOWN, composer);
         MutableState<String> host = remember("", composer);
         Runnable read = () -> {
@@ -182,13 +167,13 @@ public final class NetworkScreens {
             host.setValue(current == null ? "" : current);
         };
         ScreenParts.onEnter(read, composer);
-        Action applyHost = onClick(() -> {
+        Action applyHost = AppScreens.action(() -> {
             int result = scope.dpm.setGlobalPrivateDnsModeSpecifiedHost(scope.admin, host.getValue());
             messages.postResult(result == DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR);
             read.run();
         });
         ScreenParts.screen(-1587362417, R.string.private_dns, onNavigateUp, c -> {
-            FlagFactory.radioItem(R.string.private_dns_opportunistic, 0, onClick(() -> {
+            FlagFactory.radioItem(R.string.private_dns_opportunistic, 0, AppScreens.action(() -> {
                 int result = scope.dpm.setGlobalPrivateDnsModeOpportunistic(scope.admin);
                 messages.postResult(result == DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR);
                 read.run();
@@ -233,10 +218,10 @@ public final class NetworkScreens {
 
     /** Override APNs: ComposeHelpers3.OverrideApnSection over APN, whose onViewMore opens the APN editor (for APN.currentSetting). */
     static void overrideApn(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        APN.options = components(composer).policyManager;
+        APN.options = SystemScreens.components(composer).policyManager;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
-            remembered = onClick(() -> onNavigate.invoke(AddApnSettingScope.INSTANCE));
+            remembered = AppScreens.action(() -> onNavigate.invoke(AddApnSettingScope.INSTANCE));
             composer.updateRememberedValue(remembered);
         }
         ComposeHelpers3.OverrideApnSection(APN, onNavigateUp, (Action) remembered, composer, 0);
@@ -255,16 +240,16 @@ public final class NetworkScreens {
         for (Object item : (List<?>) overrides.getValue()) {
             android.telephony.data.ApnSetting apn = ((OperatorSetting) item).apn;
             ScreenParts.text(apn.getEntryName() + " (" + apn.getApnName() + ")", composer);
-            ScreenParts.button(R.string.edit, onClick(() -> {
+            ScreenParts.button(R.string.edit, AppScreens.action(() -> {
                 state.currentSetting = (OperatorSetting) item;
                 onViewMore.invoke();
             }), true, composer);
-            ScreenParts.button(R.string.remove, onClick(() -> {
+            ScreenParts.button(R.string.remove, AppScreens.action(() -> {
                 scope.getPolicyManager().removeOverrideApn(scope.getAdminComponent(), apn.getId());
                 readApns(state);
             }), true, composer);
         }
-        ScreenParts.button(R.string.add, onClick(() -> {
+        ScreenParts.button(R.string.add, AppScreens.action(() -> {
             state.currentSetting = null;
             onViewMore.invoke();
         }), true, composer);
@@ -283,7 +268,7 @@ public final class NetworkScreens {
      * network id with Edit, and Add; both open the config form (editIndex: the entry, or -1).
      */
     static void preferentialNetwork(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        AppComponents components = components(composer);
+        AppComponents components = SystemScreens.components(composer);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             remembered = new PreferentialNetworkManager(components.app, components.policyManager, components.stateE);
@@ -303,12 +288,12 @@ public final class NetworkScreens {
             for (int i = 0; i < configs.size(); i++) {
                 int index = i;
                 ScreenParts.text(String.valueOf(((PreferentialConfig) configs.get(i)).networkId), c);
-                ScreenParts.button(R.string.edit, onClick(() -> {
+                ScreenParts.button(R.string.edit, AppScreens.action(() -> {
                     manager.editIndex = index;
                     onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
                 }), true, c);
             }
-            ScreenParts.button(R.string.add, onClick(() -> {
+            ScreenParts.button(R.string.add, AppScreens.action(() -> {
                 manager.editIndex = -1;
                 onNavigate.invoke(AddPreferentialNetworkServiceConfigScope.INSTANCE);
             }), true, c);
@@ -335,7 +320,7 @@ public final class NetworkScreens {
         PreferentialConfig config = manager.editIndex == -1 ? null : (PreferentialConfig) configs.get(manager.editIndex);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
-            Action onDone = onClick(() -> {
+            Action onDone = AppScreens.action(() -> {
                 manager.refreshConfigs();
                 onNavigateUp.invoke();
             });
@@ -358,11 +343,11 @@ public final class NetworkScreens {
     static void networkIdMenu(Callback2 networkId, ObservableState expanded, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         FlagFactory.textInfoItem(R.string.network_id, String.valueOf(networkId.getCount()), true,
-                onClick(() -> expanded.setValue(!(Boolean) expanded.getValue())), composer, 0, 0);
+                AppScreens.action(() -> expanded.setValue(!(Boolean) expanded.getValue())), composer, 0, 0);
         if ((Boolean) expanded.getValue()) {
             for (int id = 1; id <= 5; id++) {
                 int value = id;
-                FlagFactory.textRadioItem(context.getString(R.string.network_id) + " " + id, networkId.getCount() == id, onClick(() -> {
+                FlagFactory.textRadioItem(context.getString(R.string.network_id) + " " + id, networkId.getCount() == id, AppScreens.action(() -> {
                     networkId.setValue(value);
                     expanded.setValue(false);
                 }), composer, 0);
@@ -375,8 +360,8 @@ public final class NetworkScreens {
      * from the field and the switch (setAlwaysOnVpnPackage), or cleared.
      */
     static void alwaysOnVpn(Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        ErrorStateHolder messages = components(composer).stateE;
+        ActionScope scope = SystemScreens.components(composer).policyManager;
+        ErrorStateHolder messages = SystemScreens.components(composer).stateE;
         MutableState<String> packageName = remember("", composer);
         MutableState<Boolean> lockdown = remember(false, composer);
         Runnable read = () -> {
@@ -399,8 +384,8 @@ public final class NetworkScreens {
         ScreenParts.screen(-303566815, R.string.always_on_vpn, onNavigateUp, c -> {
             ScreenParts.textField(packageName.getValue(), R.string.package_name, ScreenParts.onValue(v -> packageName.setValue((String) v)), c);
             ScreenParts.switchItem(R.string.lockdown, lockdown.getValue(), ScreenParts.onValue(v -> lockdown.setValue((Boolean) v)), c);
-            ScreenParts.button(R.string.apply, onClick(() -> set.accept(packageName.getValue())), !packageName.getValue().isEmpty(), c);
-            ScreenParts.button(R.string.clear, onClick(() -> set.accept(null)), true, c);
+            ScreenParts.button(R.string.apply, AppScreens.action(() -> set.accept(packageName.getValue())), !packageName.getValue().isEmpty(), c);
+            ScreenParts.button(R.string.clear, AppScreens.action(() -> set.accept(null)), true, c);
         }, composer);
     }
 
@@ -409,8 +394,8 @@ public final class NetworkScreens {
      * typed (setRecommendedGlobalProxy with ProxyInfo.buildDirectProxy), or none (Clear).
      */
     static void globalProxy(Action onNavigateUp, Composer composer) {
-        ActionScope scope = components(composer).policyManager;
-        ErrorStateHolder messages = components(composer).stateE;
+        ActionScope scope = SystemScreens.components(composer).policyManager;
+        ErrorStateHolder messages = SystemScreens.components(composer).stateE;
         MutableState<String> host = remember("", composer);
         MutableState<String> port = remember("", composer);
         MutableState<String> excluded = remember("", composer);
@@ -419,7 +404,7 @@ public final class NetworkScreens {
             ScreenParts.textField(port.getValue(), R.string.port, ScreenParts.onValue(v -> port.setValue((String) v)), c);
             ScreenParts.textField(excluded.getValue(), R.string.excluded_hosts, ScreenParts.onValue(v -> excluded.setValue((String) v)), c);
             Integer portValue = TextParsing.parse(port.getValue());
-            ScreenParts.button(R.string.apply, onClick(() -> {
+            ScreenParts.button(R.string.apply, AppScreens.action(() -> {
                 java.util.ArrayList<String> hosts = new java.util.ArrayList<>();
                 for (Object line : StringHelpers.split(excluded.getValue())) {
                     if (!StringHelpers.isBlank((String) line)) {
@@ -429,7 +414,7 @@ public final class NetworkScreens {
                 scope.dpm.setRecommendedGlobalProxy(scope.admin, android.net.ProxyInfo.buildDirectProxy(host.getValue(), portValue, hosts));
                 messages.postResult(true);
             }), !host.getValue().isEmpty() && portValue != null, c);
-            ScreenParts.button(R.string.clear, onClick(() -> {
+            ScreenParts.button(R.string.clear, AppScreens.action(() -> {
                 scope.dpm.setRecommendedGlobalProxy(scope.admin, null);
                 messages.postResult(true);
             }), true, c);
@@ -452,8 +437,8 @@ public final class NetworkScreens {
             counter.setValue(counter.getIntValue() + 1);
         }), composer);
         ScreenParts.text(context.getString(R.string.n_logs_in_total, count), composer);
-        ScreenParts.button(R.string.export_logs, onClick(() -> export.launch("network_logs.json")), count > 0, composer);
-        ScreenParts.button(R.string.delete_logs, onClick(() -> deleteDialog.setValue(true)), count > 0, composer);
+        ScreenParts.button(R.string.export_logs, AppScreens.action(() -> export.launch("network_logs.json")), count > 0, composer);
+        ScreenParts.button(R.string.delete_logs, AppScreens.action(() -> deleteDialog.setValue(true)), count > 0, composer);
     }
 
     /**
@@ -462,7 +447,7 @@ public final class NetworkScreens {
      */
     static void networkOptions(Action onNavigateUp, Composer composer) {
         Context context = (Context) composer.consume(AndroidLocals.localContext);
-        ActionScope scope = components(composer).policyManager;
+        ActionScope scope = SystemScreens.components(composer).policyManager;
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
             WifiController controller = new WifiController(context.getApplicationContext().getSystemService(WifiManager.class), scope.dpm, scope.admin);

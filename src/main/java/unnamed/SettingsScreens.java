@@ -19,16 +19,6 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** A state kept in this point's slot, starting at initial. */
-    static MutableState remember(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.EMPTY) {
-            remembered = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     /**
      * Options: show dangerous features (SettingsComposable kind 0), the applications' feature switch
      * view (AppPolicyViewModel's setting); export and import of the settings.
@@ -37,7 +27,7 @@ public final class SettingsScreens {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         AppPolicyViewModel apps = (AppPolicyViewModel) AppScreens.viewModel(AppPolicyViewModel.class, composer);
         MutableState dangerous = StateFactory.collectAsState(vm.timeBlockerEnabled, composer, 0);
-        MutableState switchView = remember(apps.isEnabled(), composer);
+        MutableState switchView = AppScreens.remember(apps.isEnabled(), composer);
         ScreenParts.screen(-620150001, R.string.options, onNavigateUp, c -> {
             new SettingsComposable(vm, dangerous, 0).invoke(LayoutScopes.INSTANCE, c, 0);
             ScreenParts.switchItem(R.string.app_feature_switch_view, (Boolean) switchView.getValue(), ScreenParts.onValue(on -> {
@@ -57,7 +47,7 @@ public final class SettingsScreens {
     public static void appearance(Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState theme = StateFactory.collectAsState(vm.loadingState, composer, 0);
-        MutableState dialog = remember(Boolean.FALSE, composer);
+        MutableState dialog = AppScreens.remember(Boolean.FALSE, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ScreenParts.screen(-620150002, R.string.appearance, onNavigateUp, c -> {
             ThemeSettings current = (ThemeSettings) theme.getValue();
@@ -103,10 +93,10 @@ public final class SettingsScreens {
      */
     public static void appLock(Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
-        MutableState password = remember("", composer);
-        MutableState confirm = remember("", composer);
-        MutableState removing = remember(Boolean.FALSE, composer);
-        MutableState enabled = remember(((AppSettings) vm.repository.settings).appLock.enabled, composer);
+        MutableState password = AppScreens.remember("", composer);
+        MutableState confirm = AppScreens.remember("", composer);
+        MutableState removing = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState enabled = AppScreens.remember(((AppSettings) vm.repository.settings).appLock.enabled, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ScreenParts.screen(-620150003, R.string.app_lock, onNavigateUp, c -> {
             String pwd = (String) password.getValue();
@@ -147,7 +137,7 @@ public final class SettingsScreens {
     /** Export: Export picks a new file (CreateDocument) and writes settings.json's content to it. */
     public static void exportSettings(Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
-        MutableState message = remember(null, composer);
+        MutableState message = AppScreens.remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new CreateDocumentContract("application/json"), ScreenParts.onValue(uri -> {
             if (uri != null) {
@@ -177,7 +167,7 @@ public final class SettingsScreens {
      */
     public static void importSettings(Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
-        MutableState message = remember(null, composer);
+        MutableState message = AppScreens.remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new w3(1), ScreenParts.onValue(uri -> {
             if (uri != null) {
@@ -218,7 +208,7 @@ public final class SettingsScreens {
      */
     public static void notifications(Action onNavigateUp, Composer composer) {
         TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
-        MutableState shown = remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
+        MutableState shown = AppScreens.remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
         ScreenParts.screen(-620150007, R.string.notifications, onNavigateUp, c -> {
             for (NotificationType type : NotificationType.values()) {
                 ScreenParts.switchItem(type.titleRes, !((java.util.List) shown.getValue()).contains(type.id), ScreenParts.onValue(on -> {

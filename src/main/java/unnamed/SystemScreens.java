@@ -79,11 +79,6 @@ public final class SystemScreens {
         return value;
     }
 
-    /** A state made once with initial and kept in this point of the composition. */
-    static MutableState state(Object initial, Composer composer) {
-        return (MutableState) remember(() -> StateFactory.mutableStateOf(initial), composer);
-    }
-
     /**
      * The System menu: the system routes no other menu pushes, then the device operations whose
      * labels the files hold (lock now, reboot, request a bug report).
@@ -140,7 +135,7 @@ public final class SystemScreens {
             ScreenParts.policy(controller.actionScope, ref -> LockTaskController.refreshLockTaskFeatures(controller, ref));
         }, composer);
         MutableState packages = StateFactory.collectAsState((MutableState2) controller.lockTaskPackagesState, composer, 0);
-        MutableState packageName = state("", composer);
+        MutableState packageName = AppScreens.remember("", composer);
         DispatchTask2 setPackage = (DispatchTask2) remember(() -> new DispatchTask2(2, controller, LockTaskController.class, "setLockTaskPackage", "setLockTaskPackage(Ljava/lang/String;Z)V", 0, 0, 14), composer);
         Callback onToggle = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "setLockTaskFeaturesState", "setLockTaskFeaturesState(I)V", 0, 0, 2), composer);
         Callback onApply = (Callback) remember(() -> new StateDispatcher(1, controller, LockTaskController.class, "applyLockTaskFeatures", "applyLockTaskFeatures(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3), composer);
@@ -187,8 +182,8 @@ public final class SystemScreens {
         AppComponents components = components(composer);
         AutoTimeSetter setter = (AutoTimeSetter) remember(() -> new AutoTimeSetter(components.policyManager, components.stateE), composer);
         DispatchTask2 setTime = (DispatchTask2) remember(() -> new DispatchTask2(2, setter, AutoTimeSetter.class, "setTime", "setTime(JZ)V", 0, 0, 15), composer);
-        MutableState time = state("", composer);
-        MutableState zone = state("", composer);
+        MutableState time = AppScreens.remember("", composer);
+        MutableState zone = AppScreens.remember("", composer);
         MutableState autoTime = StateFactory.collectAsState(setter.autoTimePolicyState, composer, 0);
         MutableState autoTimeZone = StateFactory.collectAsState(setter.autoTimeZonePolicyState, composer, 0);
         if (android.os.Build.VERSION.SDK_INT >= 36) {
@@ -238,7 +233,7 @@ public final class SystemScreens {
         ScreenParts.onEnter(() -> ScreenParts.policy(manager.admin, ref -> SecurityLogManager.refreshLoggingState(manager, ref)), composer);
         MutableState enabled = StateFactory.collectAsState(manager.loggingEnabled, composer, 0);
         Callback setLogging = (Callback) remember(() -> new StateDispatcher(1, manager, SecurityLogManager.class, "setLogging", "setLogging(Z)V", 0, 0, 12), composer);
-        MutableState mode = state(0, composer);
+        MutableState mode = AppScreens.remember(0, composer);
         ActivityResultLauncher export = ActivityResultLauncher.remember(new CreateDocumentContract("application/json"), ScreenParts.onValue(uri -> {
             if (uri != null) {
                 new UriExportCoroutine(manager, (android.net.Uri) uri, null, (Integer) mode.getValue()).invokeSuspend(UnitValue.INSTANCE);
@@ -271,8 +266,8 @@ public final class SystemScreens {
     public static void caCert(Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = components(composer);
         ActionScope scope = components.policyManager;
-        MutableState installed = state(java.util.Collections.emptyList(), composer);
-        MutableState selected = state(null, composer);
+        MutableState installed = AppScreens.remember(java.util.Collections.emptyList(), composer);
+        MutableState selected = AppScreens.remember(null, composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> installed.setValue(ref.manager.getInstalledCaCerts(ref.admin)));
         ScreenParts.onEnter(refresh, composer);
         ActivityResultLauncher select = ActivityResultLauncher.remember(new w3(1), ScreenParts.onValue(uri -> {
@@ -330,7 +325,7 @@ public final class SystemScreens {
      */
     public static void hardwareMonitor(Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = components(composer);
-        MutableState lines = state(java.util.Collections.emptyList(), composer);
+        MutableState lines = AppScreens.remember(java.util.Collections.emptyList(), composer);
         Runnable read = () -> {
             android.os.HardwarePropertiesManager manager = components.app.getSystemService(android.os.HardwarePropertiesManager.class);
             java.util.List<String> values = new java.util.ArrayList<>();
@@ -367,8 +362,8 @@ public final class SystemScreens {
      */
     public static void frpPolicy(Action onNavigateUp, Composer composer, int changed) {
         ActionScope scope = components(composer).policyManager;
-        MutableState enabled = state(Boolean.FALSE, composer);
-        MutableState accounts = state("", composer);
+        MutableState enabled = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState accounts = AppScreens.remember("", composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> {
             android.app.admin.FactoryResetProtectionPolicy policy = ref.manager.getFactoryResetProtectionPolicy(ref.admin);
             enabled.setValue(policy != null && policy.isFactoryResetProtectionEnabled());
@@ -397,7 +392,7 @@ public final class SystemScreens {
     /** MTE policy: auto, enabled or disabled (setMtePolicy), the one the device holds checked. */
     public static void mtePolicy(Action onNavigateUp, Composer composer, int changed) {
         ActionScope scope = components(composer).policyManager;
-        MutableState policy = state(-1, composer);
+        MutableState policy = AppScreens.remember(-1, composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> policy.setValue(ref.manager.getMtePolicy()));
         ScreenParts.onEnter(refresh, composer);
         ScreenParts.screen(-1203447245, R.string.mte_policy, onNavigateUp, c -> choices(new int[] {
@@ -412,8 +407,8 @@ public final class SystemScreens {
     /** Nearby streaming policy: notification streaming and app streaming, each one of the platform's four values. */
     public static void nearbyStreamingPolicy(Action onNavigateUp, Composer composer, int changed) {
         ActionScope scope = components(composer).policyManager;
-        MutableState notifications = state(-1, composer);
-        MutableState apps = state(-1, composer);
+        MutableState notifications = AppScreens.remember(-1, composer);
+        MutableState apps = AppScreens.remember(-1, composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> {
             notifications.setValue(ref.manager.getNearbyNotificationStreamingPolicy());
             apps.setValue(ref.manager.getNearbyAppStreamingPolicy());
@@ -443,7 +438,7 @@ public final class SystemScreens {
     /** Content protection policy: not controlled by policy, disabled or enabled (setContentProtectionPolicy). */
     public static void contentProtectionPolicy(Action onNavigateUp, Composer composer, int changed) {
         ActionScope scope = components(composer).policyManager;
-        MutableState policy = state(-1, composer);
+        MutableState policy = AppScreens.remember(-1, composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> policy.setValue(ref.manager.getContentProtectionPolicy(ref.admin)));
         ScreenParts.onEnter(refresh, composer);
         ScreenParts.screen(-311587329, R.string.content_protection_policy, onNavigateUp, c -> choices(new int[] {

@@ -55,7 +55,7 @@ public final class WorkProfileScreens {
         Context context = components.app;
         PendingRecord record = (PendingRecord) SystemScreens.remember(() -> new PendingRecord(-1), composer);
         MutableState entries = StateFactory.collectAsState(repository.entries, composer, 0);
-        MutableState confirmDelete = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState confirmDelete = AppScreens.remember(Boolean.FALSE, composer);
         ScreenParts.screen(-1848335627, R.string.intent_filter, onNavigateUp, c -> {
             CrossProfileIntentFilterScreen.ObserveRecord(record, repository, () -> UnitValue.INSTANCE, c, 0);
             for (Object each : (List) entries.getValue()) {
@@ -128,7 +128,7 @@ public final class WorkProfileScreens {
         MutableState packages = StateFactory.collectAsState(viewModel.crossProfilePackages, composer, 0);
         DispatchTask2 setPackages = (DispatchTask2) SystemScreens.remember(() -> new DispatchTask2(2, viewModel, AppPolicyViewModel.class,
                 "setCrossProfilePackages", "setCrossProfilePackages(Ljava/util/List;Z)V", 0, 0, 6), composer);
-        MutableState packageName = SystemScreens.state("", composer);
+        MutableState packageName = AppScreens.remember("", composer);
         ScreenParts.screen(-1009427541, R.string.cross_profile_packages, onNavigateUp, c -> {
             for (Object each : (Iterable) packages.getValue()) {
                 String name = (String) each;
@@ -156,7 +156,7 @@ public final class WorkProfileScreens {
         Runnable refresh = () -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, 3));
         ScreenParts.onEnter(refresh, composer);
         MutableState providers = StateFactory.collectAsState(viewModel.dialerPackages, composer, 0);
-        MutableState packageName = SystemScreens.state("", composer);
+        MutableState packageName = AppScreens.remember("", composer);
         ScreenParts.screen(-1452020388, R.string.cross_profile_widget_providers, onNavigateUp, c -> {
             for (Object each : (Iterable) providers.getValue()) {
                 String name = (String) each;
@@ -193,12 +193,12 @@ public final class WorkProfileScreens {
      */
     public static void createWorkProfile(Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = SystemScreens.components(composer);
-        MutableState skipEncryption = SystemScreens.state(Boolean.FALSE, composer);
-        MutableState allowOffline = SystemScreens.state(Boolean.FALSE, composer);
-        MutableState migrateAccount = SystemScreens.state(Boolean.FALSE, composer);
-        MutableState accountName = SystemScreens.state("", composer);
-        MutableState accountType = SystemScreens.state("", composer);
-        MutableState keepAccount = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState skipEncryption = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState allowOffline = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState migrateAccount = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState accountName = AppScreens.remember("", composer);
+        MutableState accountType = AppScreens.remember("", composer);
+        MutableState keepAccount = AppScreens.remember(Boolean.FALSE, composer);
         ActivityResultLauncher launcher = ActivityResultLauncher.remember(new ActivityResult.StartForResult(), ScreenParts.onValue(result -> {
             if (((ActivityResult) result).resultCode != android.app.Activity.RESULT_OK) {
                 components.stateE.showMessage(R.string.fail_managed_profile);
@@ -234,7 +234,7 @@ public final class WorkProfileScreens {
      */
     public static void suspendPersonalApps(Action onNavigateUp, Composer composer, int changed) {
         ActionScope scope = SystemScreens.components(composer).policyManager;
-        MutableState suspended = SystemScreens.state(Boolean.FALSE, composer);
+        MutableState suspended = AppScreens.remember(Boolean.FALSE, composer);
         Runnable refresh = () -> ScreenParts.policy(scope, ref -> suspended.setValue(ref.manager.getPersonalAppsSuspendedReasons(ref.admin) != 0));
         ScreenParts.onEnter(refresh, composer);
         ScreenParts.screen(-1565245120, R.string.suspend_personal_app, onNavigateUp, c -> {
