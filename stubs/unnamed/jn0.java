@@ -8,8 +8,8 @@ public final class jn0 {
     public static final ComposableLambdaImpl J = LostContent.of("jn0.J", 1470217950);
 
     /** Composable singletons of the user screens' dialogs and buttons: f0, ImageTopAppBar's title (change user icon),
-     *  M, UserInfoSection's dialog text, K, UsersSection's dialog title, and N, the user-operation shortcut
-     *  button's icon (open in new), are the files' bodies of them (ScreenRowContent 8, 9, 6 and 10). */
+     * M, UserInfoSection's dialog text, K, UsersSection's dialog title, and N, the user-operation shortcut
+     * button's icon (open in new), are the files' bodies of them (ScreenRowContent 8, 9, 6 and 10). */
     public static final ComposableLambdaImpl f0 = new ComposableLambdaImpl(new ScreenRowContent(8), false, 0);
     public static final ComposableLambdaImpl M = new ComposableLambdaImpl(new ScreenRowContent(9), false, 0);
     public static final ComposableLambdaImpl K = new ComposableLambdaImpl(new ScreenRowContent(6), false, 0);

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Merged suspend lambdas started with launch (kind picks the body): kind 7 removes the entry with
- * the given id through its owner, kind 29 deletes the time blocker rule with the given id. The
- * other bodies are not in the files.
+ * Merged suspend lambdas started with launch (kind picks the body): kind 29 deletes the time
+ * blocker rule with the given id. The other bodies (kind 7 removes the entry with the given id
+ * through its owner) are not in the files.
  */
 public final class EventAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object owner;

@@ -35,7 +35,7 @@ public final class ScaffoldDefaults {
 
     /**
      * PackageNameTextField(value, onChoosePackage, modifier, onValueChange): a text field labelled
-     * package name. onChoosePackage would open the app chooser, whose screen is not in the files.
+     * package name. onChoosePackage (the app chooser) is not offered beside it.
      */
     public static void packageNameField(String value, Action onChoosePackage, Object modifier, Callback onValueChange, Composer composer, int changed) {
         ScreenParts.textField(value, com.syralin.owndroid.R.string.package_name, onValueChange, composer);
