@@ -19,31 +19,15 @@ public final class SettingsScreens {
     private SettingsScreens() {
     }
 
-    /** The entry's view model of type type (the entry's store, made by the app's factory). */
-    static Object viewModel(Class type, Composer composer) {
-        ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent(composer);
-        return ComposeUtils.getViewModel(ProviderLoader.loader.load(type), owner, null, UserScreensKt.coroutineContextOf(owner), composer);
-    }
-
-    /** A state kept in this point's slot, starting at initial. */
-    static MutableState remember(Object initial, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeDefaults.EMPTY) {
-            remembered = StateFactory.mutableStateOf(initial);
-            composer.updateRememberedValue(remembered);
-        }
-        return (MutableState) remembered;
-    }
-
     /**
      * Options: show dangerous features (SettingsComposable kind 0), the applications' feature switch
      * view (AppPolicyViewModel's setting); export and import of the settings.
      */
     public static void options(Callback onNavigate, Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        AppPolicyViewModel apps = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        AppPolicyViewModel apps = (AppPolicyViewModel) AppScreens.viewModel(AppPolicyViewModel.class, composer);
         MutableState dangerous = StateFactory.collectAsState(vm.timeBlockerEnabled, composer, 0);
-        MutableState switchView = remember(apps.isEnabled(), composer);
+        MutableState switchView = AppScreens.remember(apps.isEnabled(), composer);
         ScreenParts.screen(-620150001, R.string.options, onNavigateUp, c -> {
             new SettingsComposable(vm, dangerous, 0).invoke(LayoutScopes.INSTANCE, c, 0);
             ScreenParts.switchItem(R.string.app_feature_switch_view, (Boolean) switchView.getValue(), ScreenParts.onValue(on -> {
@@ -61,9 +45,9 @@ public final class SettingsScreens {
      * (SettingsComposable kind 1) while the dark theme can be on.
      */
     public static void appearance(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState theme = StateFactory.collectAsState(vm.loadingState, composer, 0);
-        MutableState dialog = remember(Boolean.FALSE, composer);
+        MutableState dialog = AppScreens.remember(Boolean.FALSE, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ScreenParts.screen(-620150002, R.string.appearance, onNavigateUp, c -> {
             ThemeSettings current = (ThemeSettings) theme.getValue();
@@ -108,11 +92,11 @@ public final class SettingsScreens {
      * lock is set, Remove (confirmed in a dialog, CaseAction case 1) takes it off.
      */
     public static void appLock(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        MutableState password = remember("", composer);
-        MutableState confirm = remember("", composer);
-        MutableState removing = remember(Boolean.FALSE, composer);
-        MutableState enabled = remember(((AppSettings) vm.repository.settings).appLock.enabled, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        MutableState password = AppScreens.remember("", composer);
+        MutableState confirm = AppScreens.remember("", composer);
+        MutableState removing = AppScreens.remember(Boolean.FALSE, composer);
+        MutableState enabled = AppScreens.remember(((AppSettings) vm.repository.settings).appLock.enabled, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         ScreenParts.screen(-620150003, R.string.app_lock, onNavigateUp, c -> {
             String pwd = (String) password.getValue();
@@ -152,8 +136,8 @@ public final class SettingsScreens {
 
     /** Export: Export picks a new file (CreateDocument) and writes settings.json's content to it. */
     public static void exportSettings(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        MutableState message = remember(null, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        MutableState message = AppScreens.remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new CreateDocumentContract("application/json"), ScreenParts.onValue(uri -> {
             if (uri != null) {
@@ -182,8 +166,8 @@ public final class SettingsScreens {
      * file that does not decode as the settings is refused with "Failed" and nothing changes.
      */
     public static void importSettings(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        MutableState message = remember(null, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        MutableState message = AppScreens.remember(null, composer);
         Context context = (Context) composer.consume(AndroidLocals.localContext);
         Launcher launcher = PaddingModifiers.rememberLauncherForResult(new w3(1), ScreenParts.onValue(uri -> {
             if (uri != null) {
@@ -212,7 +196,7 @@ public final class SettingsScreens {
 
     /** Shortcuts: the enable switch (SettingsComposable's shortcuts kind, ShortcutSettings.enabled). */
     public static void shortcuts(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
         MutableState enabled = StateFactory.collectAsState(vm.flagState, composer, 0);
         ScreenParts.screen(-620150006, R.string.shortcuts, onNavigateUp,
                 c -> new SettingsComposable(vm, enabled, 2).invoke(LayoutScopes.INSTANCE, c, 0), composer);
@@ -223,8 +207,8 @@ public final class SettingsScreens {
      * id is in AppSettings.notifications, the list of the ones switched off.
      */
     public static void notifications(Action onNavigateUp, Composer composer) {
-        TimeBlockerViewModel vm = (TimeBlockerViewModel) viewModel(TimeBlockerViewModel.class, composer);
-        MutableState shown = remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
+        TimeBlockerViewModel vm = (TimeBlockerViewModel) AppScreens.viewModel(TimeBlockerViewModel.class, composer);
+        MutableState shown = AppScreens.remember(new java.util.ArrayList(((AppSettings) vm.repository.settings).notifications), composer);
         ScreenParts.screen(-620150007, R.string.notifications, onNavigateUp, c -> {
             for (NotificationType type : NotificationType.values()) {
                 ScreenParts.switchItem(type.titleRes, !((java.util.List) shown.getValue()).contains(type.id), ScreenParts.onValue(on -> {
