@@ -136,7 +136,12 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
 
     @Implementation
     protected boolean switchUser(ComponentName admin, UserHandle user) {
-        Shadow.<UserStandIn>extract(userManager()).switchUser(user.getIdentifier());
+        try {
+            Shadow.<UserStandIn>extract(userManager()).switchUser(user.getIdentifier());
+        } catch (UnsupportedOperationException e) {
+            // No such user: Android answers false (Robolectric's UserManager shadow throws).
+            return false;
+        }
         return true;
     }
 

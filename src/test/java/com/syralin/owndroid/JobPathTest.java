@@ -73,6 +73,16 @@ public class JobPathTest {
     }
 
     @Test
+    public void switchingToAUserIdThatIsNoUserFails() {
+        click(screen, "Users");
+        click(screen, "User operation");
+        click(screen, "UID");
+        type(screen, "User ID", "7");
+        click(screen, "User operation switch");
+        assertEquals("Failed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aPackageThatIsNotInstalledOpensItsScreensWithFailed() {
         click(screen, "Applications");
         type(screen, "Package name", "com.example.none");
