@@ -255,11 +255,6 @@ public final class NetworkScreens {
         }), true, composer);
     }
 
-    /** A value the platform may give as null, as a field shows it. */
-    static String text(String value) {
-        return value == null ? "" : value;
-    }
-
     /** The preferential network service model the list and the config form share (made when the list opens). */
     static PreferentialNetworkManager preferential;
 
