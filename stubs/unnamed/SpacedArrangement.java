@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class SpacedArrangement extends ArrangementSpec {
-    public final float space;
-    public final boolean rtlMirror;
-    public final StartAlignment alignment;
-
     public SpacedArrangement(float space, boolean rtlMirror, StartAlignment alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }
