@@ -33,7 +33,12 @@ public final class TextStyleProvider extends CloseableViewModel {
         android.content.RestrictionsManager manager =
                 (android.content.RestrictionsManager) scope.context.getSystemService(android.content.Context.RESTRICTIONS_SERVICE);
         java.util.ArrayList<RestrictionInfo> infos = new java.util.ArrayList<>();
-        java.util.List<android.content.RestrictionEntry> declared = manager == null ? null : manager.getManifestRestrictions(packageName);
+        java.util.List<android.content.RestrictionEntry> declared = null;
+        try {
+            declared = manager == null ? null : manager.getManifestRestrictions(packageName);
+        } catch (NullPointerException e) {
+            // A package with no meta-data at all (RestrictionsManager reads its null metaData) declares nothing.
+        }
         if (declared != null) {
             for (android.content.RestrictionEntry entry : declared) {
                 RestrictionType type = RestrictionType.of(entry.getType());

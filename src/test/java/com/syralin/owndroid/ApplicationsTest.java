@@ -180,6 +180,26 @@ public class ApplicationsTest {
     }
 
     @Test
+    public void anAppWithNoMetaDataOpensItsManagedConfiguration() {
+        PackageInfo info = new PackageInfo();
+        info.packageName = "com.example.plain";
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = info.packageName;
+        info.applicationInfo.nonLocalizedLabel = "Plain";
+        shadowOf(app.getPackageManager()).installPackage(info);
+        View screen = start();
+        click(screen, "Applications");
+        waitFor(screen, "Plain");
+        click(screen, "Plain");
+        waitFor(screen, "Managed configuration");
+        click(screen, "Managed configuration");
+        type(screen, "Key", "server");
+        type(screen, "Value", "example.org");
+        click(screen, "Apply");
+        assertEquals("example.org", dpm.getApplicationRestrictions(admin, "com.example.plain").getString("server"));
+    }
+
+    @Test
     public void anAppGroupIsSavedAndShownAgainAfterRestart() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
