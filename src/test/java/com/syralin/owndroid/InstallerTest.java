@@ -12,6 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -133,5 +135,18 @@ public class InstallerTest {
         click(lock, "Unlock");
         waitForSession();
         assertEquals(1, sessions().size());
+    }
+
+    @Test
+    public void theApplicationsScreenOpensTheInstaller() {
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        View screen = controller.get().getWindow().getDecorView();
+        click(screen, "Applications");
+        click(screen, "App installer");
+        Intent started = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(AppInstallerActivity.class.getName(), started.getComponent().getClassName());
     }
 }

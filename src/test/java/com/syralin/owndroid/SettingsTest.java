@@ -11,10 +11,15 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.NotificationManager;
+import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
+import android.app.admin.SecurityLog;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
+import android.util.EventLog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEventLog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -231,11 +238,28 @@ public class SettingsTest {
     }
 
     @Test
-    public void aNotificationSwitchedOffIsSaved() throws Exception {
+    public void aNotificationSwitchedOffIsSavedAndNotPosted() throws Exception {
         MyApplication app = deviceOwnerApp();
         View screen = openSettings("Notifications").get().getWindow().getDecorView();
         click(screen, "Security logs");
         assertEquals(java.util.Arrays.asList(10), ((AppSettings) app.components.settingsStore.settings).notifications);
         assertTrue(settingsJson(app).contains("\"notifications\":[10]"));
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        securityLogsCollected(app, 7);
+        assertTrue(shadowOf(notifications).getAllNotifications().isEmpty());
+        click(screen, "Security logs");
+        securityLogsCollected(app, 8);
+        assertEquals(1, shadowOf(notifications).getAllNotifications().size());
+    }
+
+    /** The device gathers one security event and tells the app. */
+    private static void securityLogsCollected(MyApplication app, long id) throws Exception {
+        EventLog.Event event = new ShadowEventLog.EventBuilder(SecurityLog.TAG_ADB_SHELL_CMD, "ls").setTimeNanos(1_000_000_000L).build();
+        SecurityLog.SecurityEvent securityEvent = SecurityLog.SecurityEvent.class.getDeclaredConstructor(long.class, byte[].class).newInstance(id, new byte[0]);
+        java.lang.reflect.Field field = SecurityLog.SecurityEvent.class.getDeclaredField("mEvent");
+        field.setAccessible(true);
+        field.set(securityEvent, event);
+        ((DeviceStandIn) Shadow.extract(app.getSystemService(DevicePolicyManager.class))).addSecurityLogs(java.util.Collections.singletonList(securityEvent));
+        new Receiver().onReceive(app, new Intent(DeviceAdminReceiver.ACTION_SECURITY_LOGS_AVAILABLE));
     }
 }
