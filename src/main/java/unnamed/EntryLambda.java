@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Lambdas of ItemContentLambda's rows, merged into one class; kind picks the body. Two captures (kind 0/1: a ListEntry row's two actions; kind 5: a toggle row clicked).
- * Their bodies are not in the files.
+ * Their bodies are not in the files. PairCallbackLambda, TripleActionLambda and CapturePairLambda are more of them,
+ * under the names other call sites use.
  */
-public final class EntryLambda implements Action, Callback {
+public class EntryLambda implements Action, Callback {
     public final int kind;
     public final Object[] captures;
 
@@ -18,11 +19,11 @@ public final class EntryLambda implements Action, Callback {
 
     @Override
     public Object invoke() {
-        throw LostLambda.of("EntryLambda", kind);
+        throw LostLambda.of(getClass().getSimpleName(), kind);
     }
 
     @Override
     public Object invoke(Object value) {
-        throw LostLambda.of("EntryLambda", kind);
+        throw LostLambda.of(getClass().getSimpleName(), kind);
     }
 }
