@@ -32,11 +32,14 @@ public final class TimeBlockerScreens {
         TaskParams pending = (TaskParams) viewModel.pendingImport.getValue();
         Object remembered = composer.rememberedValue();
         if (remembered == ComposeDefaults.EMPTY) {
-            remembered = new Object[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.FALSE)};
+            remembered = new Object[]{StateFactory.mutableStateOf(""), StateFactory.mutableStateOf(Boolean.FALSE),
+                    StateFactory.mutableStateOf(((AppSettings) viewModel.repository.settings).timeBlockerServiceEnabled)};
             composer.updateRememberedValue(remembered);
         }
         MutableState code = (MutableState) ((Object[]) remembered)[0];
         MutableState wrong = (MutableState) ((Object[]) remembered)[1];
+        // What is saved, kept in a state so that the switch shows each change.
+        MutableState serviceEnabled = (MutableState) ((Object[]) remembered)[2];
         ActivityResultLauncher importLauncher = ActivityResultLauncher.remember(new w3(1),
                 ScreenParts.onValue(uri -> {
                     if (uri != null) {
@@ -57,9 +60,9 @@ public final class TimeBlockerScreens {
                 }
                 return;
             }
-            boolean serviceEnabled = ((AppSettings) viewModel.repository.settings).timeBlockerServiceEnabled;
-            ScreenParts.switchItem(R.string.enable, serviceEnabled, ScreenParts.onValue(v -> {
+            ScreenParts.switchItem(R.string.enable, (Boolean) serviceEnabled.getValue(), ScreenParts.onValue(v -> {
                 viewModel.setServiceEnabled((Boolean) v);
+                serviceEnabled.setValue(((AppSettings) viewModel.repository.settings).timeBlockerServiceEnabled);
                 viewModel.reloadTrigger.post(true);
             }), c);
             ScreenParts.button(R.string.time_blocker_usage_access, () -> {

@@ -132,13 +132,20 @@ public class NetworkTest {
     }
 
     @Test
-    public void statsQueryOverARangeShowsTheBytesOfThatRange() {
+    public void statsQueryOverARangeShowsTheBytesOfThatRangeOnTheChosenNetworkType() {
         View screen = openNetworkMenu();
         long day = 24L * 60 * 60 * 1000;
         long now = System.currentTimeMillis();
-        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 12345, 678);
-        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 10 * day, now - 9 * day, 99999, 99999);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_WIFI, now - 3 * day, now - 2 * day, 12345, 678);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_WIFI, now - 10 * day, now - 9 * day, 99999, 99999);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 555, 55);
         click(screen, "Network stats");
+        click(screen, "Network type");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Wi-Fi");
+        assertEquals("Wi-Fi", field(screen, "Network type"));
+        click(screen, "Start time");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         DateFormat format = DateFormat.getDateInstance();
         pickDay(screen, "Start time", format.format(new Date(now - 4 * day)));
         pickDay(screen, "End time", format.format(new Date(now - day)));
@@ -173,14 +180,16 @@ public class NetworkTest {
         click(screen, "APN type");
         View types = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         click(types, "Default");
-        ShadowDialog.getLatestDialog().dismiss();
-        idle();
+        click(types, "MMS");
+        click(types, "Confirm");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
         click(screen, "Add");
         List<ApnSetting> apns = dpm.getOverrideApns(admin);
         assertEquals(1, apns.size());
         assertEquals("Work", apns.get(0).getEntryName());
         assertEquals("internet.work", apns.get(0).getApnName());
         assertEquals(8080, apns.get(0).getProxyPort());
+        assertEquals(ApnSetting.TYPE_DEFAULT | ApnSetting.TYPE_MMS, apns.get(0).getApnTypeBitmask());
         assertTrue(shows(screen, "Work (internet.work)"));
 
         click(screen, "Edit");
@@ -293,6 +302,10 @@ public class NetworkTest {
         assertEquals("example.org", logs.getJSONObject(0).getString("host"));
         assertEquals(443, logs.getJSONObject(1).getInt("port"));
 
+        click(screen, "Delete logs");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Cancel");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shows(screen, "2 logs in total"));
         click(screen, "Delete logs");
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertTrue(shows(dialog, "Delete logs"));

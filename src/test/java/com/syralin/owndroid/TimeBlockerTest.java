@@ -164,6 +164,25 @@ public class TimeBlockerTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    @Test
+    public void theServiceSwitchShowsWhatItSavedAndStopsOrStartsTheService() {
+        View screen = open();
+        AppSettings settings = (AppSettings) app.components.settingsStore.settings;
+        boolean on = settings.timeBlockerServiceEnabled;
+        for (int i = 0; i < 2; i++) {
+            DhizukuTest.switchOf(screen, "Enable").performClick();
+            idle();
+            on = !on;
+            assertEquals(on, settings.timeBlockerServiceEnabled);
+            assertEquals(on, DhizukuTest.switchOf(screen, "Enable").isChecked());
+            if (on) {
+                assertEquals(TimeBlockerService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+            } else {
+                assertEquals(TimeBlockerService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
+            }
+        }
+    }
+
     private static String totp(String secret, long millis) throws Exception {
         byte[] counter = java.nio.ByteBuffer.allocate(8).putLong(millis / 30000L).array();
         Mac mac = Mac.getInstance("HmacSHA1");
