@@ -17,7 +17,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.PackagePolicy;
 import android.content.ComponentName;
+import android.provider.Settings;
 import android.view.View;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -99,6 +102,20 @@ public class ApplicationsStateTest {
         click(screen, "Allow all");
         click(screen, "Apply");
         assertNull(dpm.getPermittedInputMethods(admin));
+    }
+
+    @Test
+    public void defaultInputMethodPickedFromTheEnabledOnesIsSet() {
+        InputMethodInfo keyboard = new InputMethodInfo(PACKAGE, PACKAGE + ".Keyboard", "Keyboard", null);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class))
+                .setEnabledInputMethodInfoList(Collections.singletonList(keyboard));
+        click(screen, "Default input method");
+        click(screen, keyboard.getId());
+        click(screen, "Apply");
+        assertEquals(keyboard.getId(), Settings.Secure.getString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.DEFAULT_INPUT_METHOD));
+        // Shown as the one set, and as a choice.
+        assertEquals(2, find(screen, keyboard.getId()).size());
     }
 
     @Test

@@ -125,6 +125,22 @@ public class ApplicationsTest {
     }
 
     @Test
+    public void aHiddenAppShowsItsSwitchesAndIsShownAgain() {
+        dpm.setApplicationHidden(admin, "com.example.notes", true);
+        View screen = start();
+        click(screen, "Applications");
+        click(screen, "All");
+        waitFor(screen, "Notes");
+        click(screen, "Notes");
+        waitFor(screen, "Hide");
+        assertTrue(checked(screen, "Hide"));
+        assertFalse("Failed".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        click(screen, "Hide");
+        assertFalse(dpm.isApplicationHidden(admin, "com.example.notes"));
+        assertFalse(checked(screen, "Hide"));
+    }
+
+    @Test
     public void anEmptyPackageNameIsRefused() {
         View screen = start();
         click(screen, "Applications");

@@ -8,12 +8,14 @@ import android.app.admin.PreferentialNetworkServiceConfig;
 import android.app.admin.SecurityLog;
 import android.content.ComponentName;
 import android.content.IntentFilter;
+import android.content.pm.PackageManager;
 import android.content.pm.UserInfo;
 import android.graphics.Bitmap;
 import android.net.ProxyInfo;
 import android.os.PersistableBundle;
 import android.os.UserHandle;
 import android.os.UserManager;
+import android.provider.Settings;
 import android.telephony.data.ApnSetting;
 
 import org.robolectric.RuntimeEnvironment;
@@ -283,6 +285,19 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         defaultDialer = packageName;
     }
 
+    /** A secure setting (the default input method) written where the device keeps it. */
+    @Implementation
+    protected void setSecureSetting(ComponentName admin, String setting, String value) {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), setting, value);
+    }
+
+    /** A hidden package is still installed, so it answers, as on a device (Robolectric's shadow finds no hidden package). */
+    @Implementation
+    protected boolean isPackageSuspended(ComponentName admin, String packageName) throws PackageManager.NameNotFoundException {
+        RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(packageName, PackageManager.MATCH_UNINSTALLED_PACKAGES);
+        return ReflectionHelpers.<Set<String>>getStaticField(ShadowDevicePolicyManager.class, "suspendedPackages").contains(packageName);
+    }
+
     private PackagePolicy credentialManagerPolicy;
 
     @Implementation
@@ -486,6 +501,23 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
         return crossProfileIntentFilterFlags;
     }
 
+    private final List<String> crossProfileWidgetProviders = new ArrayList<>();
+
+    @Implementation
+    protected boolean addCrossProfileWidgetProvider(ComponentName admin, String packageName) {
+        return !crossProfileWidgetProviders.contains(packageName) && crossProfileWidgetProviders.add(packageName);
+    }
+
+    @Implementation
+    protected boolean removeCrossProfileWidgetProvider(ComponentName admin, String packageName) {
+        return crossProfileWidgetProviders.remove(packageName);
+    }
+
+    @Implementation
+    protected List<String> getCrossProfileWidgetProviders(ComponentName admin) {
+        return new ArrayList<>(crossProfileWidgetProviders);
+    }
+
     private boolean personalAppsSuspended;
 
     @Implementation
@@ -544,6 +576,34 @@ public class DeviceStandIn extends ShadowDevicePolicyManager {
     /** Security events the device gathered, for retrieveSecurityLogs. */
     public void addSecurityLogs(List<SecurityLog.SecurityEvent> events) {
         securityLogs.addAll(events);
+    }
+
+    private final List<SecurityLog.SecurityEvent> preRebootSecurityLogs = new ArrayList<>();
+
+    /** The events logged before the last reboot, while security logging is on (null otherwise), each time asked. */
+    @Implementation
+    protected List<SecurityLog.SecurityEvent> retrievePreRebootSecurityLogs(ComponentName admin) {
+        return securityLoggingEnabled ? new ArrayList<>(preRebootSecurityLogs) : null;
+    }
+
+    /** Security events the device logged before its last reboot, for retrievePreRebootSecurityLogs. */
+    public void addPreRebootSecurityLogs(List<SecurityLog.SecurityEvent> events) {
+        preRebootSecurityLogs.addAll(events);
+    }
+
+    private boolean bugreportInProgress;
+
+    /** The device owner's request starts a bug report, unless one is already in progress. */
+    @Implementation
+    protected boolean requestBugreport(ComponentName admin) {
+        if (!isDeviceOwnerApp(admin.getPackageName())) {
+            throw new SecurityException("Admin " + admin + " does not own the device");
+        }
+        if (bugreportInProgress) {
+            return false;
+        }
+        bugreportInProgress = true;
+        return true;
     }
 
     private final List<byte[]> caCerts = new ArrayList<>();

@@ -1,36 +1,48 @@
 package com.syralin.owndroid;
 
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
+
+import android.app.Application;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
 import android.net.INetworkStatsService;
+import android.net.NetworkStatsHistory;
+import android.net.NetworkTemplate;
+import android.os.UserHandle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.IntPredicate;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The tests' stand-in for NetworkStatsManager (Robolectric has no shadow of it): the traffic a test adds, kept as
- * plain state, summed over a query's network type and time range. Registered in robolectric.properties. Called
- * members only.
+ * The tests' stand-in for NetworkStatsManager (Robolectric has no shadow of it): the traffic a test adds, by uid,
+ * kept as plain state, summed over a query's network type and time range, or for one uid given in the device's
+ * two-hour history buckets. Registered in robolectric.properties. Called members only.
  */
 @Implements(NetworkStatsManager.class)
 public class NetworkStatsStandIn {
-    /** Traffic of one network type over [start, end). */
+    /** The length of a bucket of a uid's history on a device. */
+    private static final long UID_BUCKET_DURATION = 2 * 60 * 60 * 1000L;
+
+    /** Traffic of one uid on one network type over [start, end). */
     private static final class Traffic {
         final int networkType;
+        final int uid;
         final long start;
         final long end;
         final long rxBytes;
         final long txBytes;
 
-        Traffic(int networkType, long start, long end, long rxBytes, long txBytes) {
+        Traffic(int networkType, int uid, long start, long end, long rxBytes, long txBytes) {
             this.networkType = networkType;
+            this.uid = uid;
             this.start = start;
             this.end = end;
             this.rxBytes = rxBytes;
@@ -39,30 +51,71 @@ public class NetworkStatsStandIn {
     }
 
     private static final List<Traffic> traffic = new ArrayList<>();
+    private static Application heldFor;
 
     /**
-     * Adds traffic the device saw on networkType between start and end. The first call publishes the netstats
-     * service (a binder that is never called), without which getSystemService gives no NetworkStatsManager.
+     * The traffic of the running test's device: a test starts with none (Robolectric calls no resetter of a
+     * stand-in registered in robolectric.properties).
      */
-    public static void addTraffic(int networkType, long start, long end, long rxBytes, long txBytes) {
-        if (traffic.isEmpty()) {
-            ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class,
-                    ReflectionHelpers.createNullProxy(INetworkStatsService.class));
+    private static List<Traffic> traffic() {
+        if (heldFor != RuntimeEnvironment.getApplication()) {
+            heldFor = RuntimeEnvironment.getApplication();
+            traffic.clear();
         }
-        traffic.add(new Traffic(networkType, start, end, rxBytes, txBytes));
+        return traffic;
     }
 
-    @Resetter
-    public static void reset() {
-        traffic.clear();
+    /**
+     * Adds traffic the device saw for uid on networkType between start and end. The first call publishes the
+     * netstats service (a binder that is never called), without which getSystemService gives no NetworkStatsManager.
+     */
+    public static void addTraffic(int networkType, int uid, long start, long end, long rxBytes, long txBytes) {
+        if (traffic().isEmpty()) {
+            ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, service());
+        }
+        traffic.add(new Traffic(networkType, uid, start, end, rxBytes, txBytes));
+    }
+
+    private static INetworkStatsService service() {
+        return ReflectionHelpers.createNullProxy(INetworkStatsService.class);
     }
 
     @Implementation
     protected NetworkStats.Bucket querySummaryForDevice(int networkType, String subscriberId, long startTime, long endTime) {
+        return summary(networkType, startTime, endTime, uid -> true);
+    }
+
+    /** The traffic of the uids of the calling user. */
+    @Implementation
+    protected NetworkStats.Bucket querySummaryForUser(int networkType, String subscriberId, long startTime, long endTime) {
+        return summary(networkType, startTime, endTime, uid -> UserHandle.getUserId(uid) == UserHandle.myUserId());
+    }
+
+    /** One uid's traffic in the history buckets that lie in the range, as the device enumerates them. */
+    @Implementation
+    protected NetworkStats queryDetailsForUid(int networkType, String subscriberId, long startTime, long endTime, int uid) {
+        NetworkStatsHistory recorded = new NetworkStatsHistory(UID_BUCKET_DURATION);
+        for (Traffic t : traffic()) {
+            if (t.networkType == networkType && t.uid == uid) {
+                recorded.recordData(t.start, t.end, t.rxBytes, t.txBytes);
+            }
+        }
+        NetworkStatsHistory history = new NetworkStatsHistory(UID_BUCKET_DURATION);
+        history.recordHistory(recorded, startTime, endTime);
+        NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class, from(Context.class, RuntimeEnvironment.getApplication()),
+                from(NetworkTemplate.class, null), from(int.class, 0), from(long.class, startTime), from(long.class, endTime),
+                from(INetworkStatsService.class, service()));
+        ReflectionHelpers.callInstanceMethod(stats, "setSingleUidTagState", from(int.class, uid),
+                from(int.class, NetworkStats.Bucket.TAG_NONE), from(int.class, NetworkStats.Bucket.STATE_ALL));
+        ReflectionHelpers.setField(stats, "mHistory", history);
+        return stats;
+    }
+
+    private static NetworkStats.Bucket summary(int networkType, long startTime, long endTime, IntPredicate uids) {
         long rx = 0;
         long tx = 0;
-        for (Traffic t : traffic) {
-            if (t.networkType == networkType && t.start >= startTime && t.end <= endTime) {
+        for (Traffic t : traffic()) {
+            if (t.networkType == networkType && uids.test(t.uid) && t.start >= startTime && t.end <= endTime) {
                 rx += t.rxBytes;
                 tx += t.txBytes;
             }

@@ -116,6 +116,21 @@ public class NetworkTest {
     }
 
     @Test
+    public void disconnectLeavesTheConnectedNetwork() {
+        View screen = openNetworkMenu();
+        WifiManager wifi = app.getSystemService(WifiManager.class);
+        WifiConfiguration office = new WifiConfiguration();
+        office.SSID = "\"Office\"";
+        office.networkId = wifi.addNetwork(office);
+        wifi.connect(office, null);
+        assertEquals(office.networkId, wifi.getConnectionInfo().getNetworkId());
+        click(screen, "Wi-Fi");
+        click(screen, "Disconnect");
+        assertTrue(shows(screen, "Succeeded"));
+        assertEquals(-1, wifi.getConnectionInfo().getNetworkId());
+    }
+
+    @Test
     public void privateDnsHostIsAppliedAndShownOnReopening() {
         View screen = openNetworkMenu();
         DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
@@ -136,8 +151,8 @@ public class NetworkTest {
         View screen = openNetworkMenu();
         long day = 24L * 60 * 60 * 1000;
         long now = System.currentTimeMillis();
-        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 3 * day, now - 2 * day, 12345, 678);
-        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, now - 10 * day, now - 9 * day, 99999, 99999);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, now - 3 * day, now - 2 * day, 12345, 678);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, now - 10 * day, now - 9 * day, 99999, 99999);
         click(screen, "Network stats");
         DateFormat format = DateFormat.getDateInstance();
         pickDay(screen, "Start time", format.format(new Date(now - 4 * day)));
@@ -150,6 +165,43 @@ public class NetworkTest {
         }
         assertTrue(shows(screen, "Received bytes: 12345"));
         assertTrue(shows(screen, "Sent bytes: 678"));
+    }
+
+    @Test
+    public void statsOfTheUserAndTheDetailsOfOneUid() {
+        View screen = openNetworkMenu();
+        long bucket = 2 * 60 * 60 * 1000L;
+        long start = System.currentTimeMillis() / bucket * bucket - 12 * bucket;
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, start, start + bucket, 1000, 200);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10002, start, start + bucket, 5000, 600);
+        click(screen, "Network stats");
+        choose(screen, "Target", "User");
+        click(screen, "Query");
+        waitFor(screen, "Received bytes: 6000");
+        assertTrue(shows(screen, "Sent bytes: 800"));
+
+        back();
+        choose(screen, "Type", "Details");
+        type(screen, "UID", "10001");
+        click(screen, "Query");
+        waitFor(screen, "Received bytes: 1000");
+        assertTrue(shows(screen, "Sent bytes: 200"));
+        assertFalse(shows(screen, "Received bytes: 5000"));
+    }
+
+    /** Opens the menu of the form's field labelled field and picks item. */
+    private static void choose(View screen, String field, String item) {
+        click(screen, field);
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+    }
+
+    /** Idles until the screen shows text (a query runs on a background dispatcher). */
+    private static void waitFor(View screen, String text) {
+        for (int i = 0; i < 500 && !shows(screen, text); i++) {
+            pause(20);
+            idle();
+        }
+        assertTrue(text, shows(screen, text));
     }
 
     /** Opens the form's time field labelled field and picks day (typed in the date picker) with Confirm. */

@@ -16,8 +16,10 @@ import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.SecurityLog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.HardwarePropertiesManager;
 import android.util.EventLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Collections;
 
@@ -228,6 +230,50 @@ public class SystemTest {
         click(screen, "Apply");
         assertTrue(dpm().getFactoryResetProtectionPolicy(admin()).isFactoryResetProtectionEnabled());
         assertEquals(Collections.singletonList("12345"), dpm().getFactoryResetProtectionPolicy(admin()).getFactoryResetProtectionAccounts());
+    }
+
+    @Test
+    public void hardwareMonitorShowsTheTemperaturesAndFanSpeedsTheDeviceReads() {
+        HardwarePropertiesStandIn.setDeviceTemperatures(HardwarePropertiesManager.DEVICE_TEMPERATURE_CPU,
+                HardwarePropertiesManager.TEMPERATURE_CURRENT, 41.5f, 43f);
+        HardwarePropertiesStandIn.setFanSpeeds(1200f);
+        View screen = openSystem();
+        click(screen, "Hardware monitor");
+        assertTrue(Screens.shows(screen, "CPU temperatures: [41.5, 43.0]"));
+        assertTrue(Screens.shows(screen, "GPU temperatures: []"));
+        assertTrue(Screens.shows(screen, "Fan speeds: [1200.0]"));
+    }
+
+    @Test
+    public void theDeviceOwnersBugReportRequestIsAnswered() {
+        View screen = openSystem();
+        click(screen, "Request bug report");
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void preRebootSecurityLogsAreRetrievedThenExported() throws Exception {
+        View screen = openSystem();
+        ((DeviceStandIn) Shadow.extract(dpm())).addPreRebootSecurityLogs(java.util.Arrays.asList(
+                event(3, SecurityLog.TAG_OS_STARTUP, new Object[] {"green", "enforcing"}),
+                event(4, SecurityLog.TAG_ADB_SHELL_CMD, "reboot")));
+        click(screen, "Security logs");
+        click(screen, "Enable");
+        click(screen, "Pre reboot security logs");
+        assertFalse("Failed".equals(ShadowToast.getTextOfLatestToast()));
+        click(screen, "Pre reboot security logs");
+        ShadowActivity shadow = shadowOf(activity);
+        Intent create = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("pre_reboot_security_logs.json", create.getStringExtra(Intent.EXTRA_TITLE));
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        Uri document = Uri.parse("content://com.example.documents/document/pre_reboot_security_logs.json");
+        shadowOf(app.getContentResolver()).registerOutputStream(document, written);
+        shadow.receiveResult(create, Activity.RESULT_OK, new Intent().setData(document));
+        idle();
+        JSONArray logs = new JSONArray(written.toString("UTF-8"));
+        assertEquals(2, logs.length());
+        assertEquals(SecurityLog.TAG_OS_STARTUP, logs.getJSONObject(0).getInt("tag"));
+        assertEquals("reboot", logs.getJSONObject(1).getString("data"));
     }
 
     /** A security event as the device logs it. */

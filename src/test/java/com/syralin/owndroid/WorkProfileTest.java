@@ -35,14 +35,20 @@ public class WorkProfileTest {
 
     /** Profile owner of a work profile, privilege recorded; MainActivity started; the work profile menu open. */
     private View openWorkProfile() {
+        View screen = start();
+        click(screen, "Work profile");
+        assertTrue(shows(screen, "Delete work profile"));
+        return screen;
+    }
+
+    /** Profile owner of a work profile, privilege recorded; MainActivity started at home. */
+    private View start() {
         app = (MyApplication) RuntimeEnvironment.getApplication();
         shadowOf(dpm()).setProfileOwner(admin());
         shadowOf(app.getSystemService(UserManager.class)).setManagedProfile(true);
         ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
         View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
-        click(screen, "Work profile");
-        assertTrue(shows(screen, "Delete work profile"));
         return screen;
     }
 
@@ -94,6 +100,22 @@ public class WorkProfileTest {
         click(screen, "Suspend personal app");
         click(screen, "Suspend");
         assertEquals(DevicePolicyManager.PERSONAL_APPS_SUSPENDED_EXPLICITLY, dpm().getPersonalAppsSuspendedReasons(admin()));
+    }
+
+    @Test
+    public void widgetProvidersAreAddedListedAndRemoved() {
+        View screen = start();
+        click(screen, "Applications");
+        click(screen, "Cross-profile widget providers");
+        for (String provider : new String[] {"com.example.clock", "com.example.weather"}) {
+            type(screen, "Package name", provider);
+            click(screen, "Add");
+        }
+        assertEquals(java.util.Arrays.asList("com.example.clock", "com.example.weather"), dpm().getCrossProfileWidgetProviders(admin()));
+        assertTrue(shows(screen, "com.example.weather"));
+        click(screen, "Remove");
+        assertEquals(Collections.singletonList("com.example.weather"), dpm().getCrossProfileWidgetProviders(admin()));
+        assertFalse(shows(screen, "com.example.clock"));
     }
 
     private java.util.List<String> actionsInTable() {
