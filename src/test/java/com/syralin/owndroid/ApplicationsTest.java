@@ -98,7 +98,7 @@ public class ApplicationsTest {
         View screen = start();
         click(screen, "Applications");
         waitFor(screen, "Notes");
-        assertTrue(shows(screen, "Maps"));
+        waitFor(screen, "Maps");
         assertFalse(shows(screen, "System thing"));
         click(screen, "System apps");
         assertTrue(shows(screen, "System thing"));
@@ -122,6 +122,22 @@ public class ApplicationsTest {
         click(screen, "Suspend");
         assertFalse(dpm.isPackageSuspended(admin, "com.example.notes"));
         assertFalse(checked(screen, "Suspend"));
+    }
+
+    @Test
+    public void aHiddenAppShowsItsSwitchesAndIsShownAgain() {
+        dpm.setApplicationHidden(admin, "com.example.notes", true);
+        View screen = start();
+        click(screen, "Applications");
+        click(screen, "All");
+        waitFor(screen, "Notes");
+        click(screen, "Notes");
+        waitFor(screen, "Hide");
+        assertTrue(checked(screen, "Hide"));
+        assertFalse("Failed".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        click(screen, "Hide");
+        assertFalse(dpm.isApplicationHidden(admin, "com.example.notes"));
+        assertFalse(checked(screen, "Hide"));
     }
 
     @Test
