@@ -235,6 +235,9 @@ public class NetworkTest {
         click(types, "MMS");
         click(types, "Confirm");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(screen, "Operator numeric (MCC and MNC)");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "mnc");
+        assertEquals("mnc", field(screen, "Operator numeric (MCC and MNC)"));
         click(screen, "Add");
         List<ApnSetting> apns = dpm.getOverrideApns(admin);
         assertEquals(1, apns.size());
