@@ -1,9 +1,7 @@
 package com.syralin.owndroid;
 
 import android.app.Application;
-import android.content.Context;
 import android.os.HardwarePropertiesManager;
-import android.os.IHardwarePropertiesManager;
 
 import java.util.HashMap;
 import java.util.List;
@@ -12,8 +10,6 @@ import java.util.Map;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowServiceManager;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' stand-in for HardwarePropertiesManager (Robolectric has no shadow of it): the temperatures (by type and
@@ -27,23 +23,13 @@ public class HardwarePropertiesStandIn {
 
     /** The readings of one type (DEVICE_TEMPERATURE_*) and source (TEMPERATURE_*). */
     public static void setDeviceTemperatures(int type, int source, float... values) {
-        publish();
+        thisTestsDevice();
         temperatures.put(List.of(type, source), values);
     }
 
     public static void setFanSpeeds(float... speeds) {
-        publish();
-        fanSpeeds = speeds;
-    }
-
-    /**
-     * Publishes the hardware properties service (a binder that is never called), without which getSystemService
-     * gives none.
-     */
-    private static void publish() {
         thisTestsDevice();
-        ShadowServiceManager.addBinderService(Context.HARDWARE_PROPERTIES_SERVICE, IHardwarePropertiesManager.class,
-                ReflectionHelpers.createNullProxy(IHardwarePropertiesManager.class));
+        fanSpeeds = speeds;
     }
 
     /** A test's device starts with no readings (Robolectric calls no resetter of a stand-in registered in robolectric.properties). */

@@ -18,7 +18,6 @@ import java.util.function.IntPredicate;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowServiceManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -65,15 +64,9 @@ public class NetworkStatsStandIn {
         return traffic;
     }
 
-    /**
-     * Adds traffic the device saw for uid on networkType between start and end. The first call publishes the
-     * netstats service (a binder that is never called), without which getSystemService gives no NetworkStatsManager.
-     */
+    /** Adds traffic the device saw for uid on networkType between start and end. */
     public static void addTraffic(int networkType, int uid, long start, long end, long rxBytes, long txBytes) {
-        if (traffic().isEmpty()) {
-            ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, INetworkStatsService.class, service());
-        }
-        traffic.add(new Traffic(networkType, uid, start, end, rxBytes, txBytes));
+        traffic().add(new Traffic(networkType, uid, start, end, rxBytes, txBytes));
     }
 
     private static INetworkStatsService service() {
