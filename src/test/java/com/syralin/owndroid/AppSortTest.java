@@ -5,10 +5,6 @@ import static com.syralin.owndroid.Screens.idle;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,12 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import unnamed.AppSettings;
 
 /** Applications: the app list sorted by its sort options (mode and Reverse). */
 @RunWith(RobolectricTestRunner.class)
@@ -51,9 +44,7 @@ public class AppSortTest {
 
     @Test
     public void reverseTurnsTheListAroundAndChoosingTheModeKeepsIt() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        MyApplication app = Screens.deviceOwner();
         ApplicationsTest.install(app, "com.example.notes", "Notes", 0);
         ApplicationsTest.install(app, "com.example.maps", "Maps", 0);
         View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();

@@ -33,8 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import unnamed.AppSettings;
-
 /** Applications state: the package-list policies and the permitted input methods. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationsStateTest {
@@ -46,11 +44,9 @@ public class ApplicationsStateTest {
 
     @Before
     public void deviceOwnerOnApplicationsState() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        MyApplication app = Screens.deviceOwner();
         dpm = app.getSystemService(DevicePolicyManager.class);
         admin = new ComponentName(app, Receiver.class);
-        shadowOf(dpm).setDeviceOwner(admin);
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
         install(app, PACKAGE, "Notes", 0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();

@@ -24,12 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.AppSettings;
 
 /** Applications: the app list and its filter, one app's policies, permissions, managed configuration, app groups. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,11 +37,9 @@ public class ApplicationsTest {
 
     @Before
     public void deviceOwnerWithPackages() {
-        app = (MyApplication) RuntimeEnvironment.getApplication();
+        app = Screens.deviceOwner();
         dpm = app.getSystemService(DevicePolicyManager.class);
         admin = new ComponentName(app, Receiver.class);
-        shadowOf(dpm).setDeviceOwner(admin);
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
         install(app, "com.example.notes", "Notes", 0);
         install(app, "com.example.maps", "Maps", 0);
         install(app, "com.example.system", "System thing", ApplicationInfo.FLAG_SYSTEM);

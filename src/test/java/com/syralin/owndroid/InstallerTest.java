@@ -12,8 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
 import android.net.Uri;
@@ -139,8 +137,7 @@ public class InstallerTest {
 
     @Test
     public void theApplicationsScreenOpensTheInstaller() {
-        shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        Screens.deviceOwner();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View screen = controller.get().getWindow().getDecorView();

@@ -7,7 +7,6 @@ import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.ComponentName;
@@ -20,10 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.AppSettings;
 
 /** Controls that screens show on their job's path, as device owner from the home menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +30,9 @@ public class JobPathTest {
 
     @Before
     public void start() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        MyApplication app = Screens.deviceOwner();
         dpm = app.getSystemService(DevicePolicyManager.class);
         admin = new ComponentName(app, Receiver.class);
-        shadowOf(dpm).setDeviceOwner(admin);
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
         screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         idle();
     }

@@ -39,13 +39,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.AppSettings;
 
 /** The network menu's jobs, run from the home menu as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,10 +52,7 @@ public class NetworkTest {
 
     /** The app as device owner, started, with the network menu open. */
     private View openNetworkMenu() {
-        app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        app = Screens.deviceOwner();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View screen = controller.get().getWindow().getDecorView();

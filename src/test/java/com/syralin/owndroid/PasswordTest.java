@@ -22,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
-
-import unnamed.AppSettings;
 
 /** The password and keyguard routes, from the home menu as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +35,9 @@ public class PasswordTest {
 
     @Before
     public void openPasswordMenu() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        MyApplication app = Screens.deviceOwner();
         dpm = app.getSystemService(DevicePolicyManager.class);
         admin = new ComponentName(app, Receiver.class);
-        shadowOf(dpm).setDeviceOwner(admin);
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = activity.getWindow().getDecorView();
         idle();

@@ -2,6 +2,8 @@ package com.syralin.owndroid;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,9 +13,21 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppSettings;
+
 /** Test helper: finds what the screen shows by its text, clicks and types, and lets recomposition run. */
 final class Screens {
     private Screens() {
+    }
+
+    /** The app as set up: device owner, with the privilege recorded in its settings. */
+    static MyApplication deviceOwner() {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(DevicePolicyManager.class)).setDeviceOwner(new ComponentName(app, Receiver.class));
+        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        return app;
     }
 
     static void idle() {

@@ -15,7 +15,6 @@ import android.app.NotificationManager;
 import android.app.admin.DeviceAdminReceiver;
 import android.app.admin.DevicePolicyManager;
 import android.app.admin.SecurityLog;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -27,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
@@ -46,14 +44,6 @@ import unnamed.AppSettings;
 /** The settings menu's screens: appearance, app lock, export and import, and the manage-space activity's lock. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static MyApplication deviceOwnerApp() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
-        return app;
-    }
-
     /** MainActivity opened on the settings menu's entry. */
     private static ActivityController<MainActivity> openSettings(String entry) {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -92,7 +82,7 @@ public class SettingsTest {
 
     @Test
     public void darkThemeOnIsSavedAndTheThemeTurnsDark() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         ActivityController<MainActivity> controller = openSettings("Appearance");
         View screen = controller.get().getWindow().getDecorView();
         assertTrue(hasBackground(screen, 0xFFF9FAEF));
@@ -106,7 +96,7 @@ public class SettingsTest {
 
     @Test
     public void materialYouIsSavedAndReachesTheRootTheme() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         ActivityController<MainActivity> controller = openSettings("Appearance");
         View screen = controller.get().getWindow().getDecorView();
         click(screen, "Material You");
@@ -117,7 +107,7 @@ public class SettingsTest {
 
     @Test
     public void appLockSetHereHidesTheAppUntilItsPasswordIsGiven() {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         ActivityController<MainActivity> controller = openSettings("App lock");
         View screen = controller.get().getWindow().getDecorView();
         type(screen, "Password", "2468");
@@ -148,7 +138,7 @@ public class SettingsTest {
 
     @Test
     public void settingsExportedToAFileAreImportedOnAFreshInstall() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         AppSettings settings = (AppSettings) app.components.settingsStore.settings;
         settings.displayDangerousFeatures = true;
         settings.theme = new unnamed.ThemeSettings(false, com.syralin.owndroid.feature.settings.MySettings$DarkMode.On, true);
@@ -166,7 +156,7 @@ public class SettingsTest {
         // A fresh install: no settings.json, the app's parts built again.
         new File(app.getFilesDir(), "settings.json").delete();
         app.components = new unnamed.AppComponents(app);
-        deviceOwnerApp();
+        Screens.deviceOwner();
         controller = openSettings("Options");
         screen = controller.get().getWindow().getDecorView();
         click(screen, "Import");
@@ -181,7 +171,7 @@ public class SettingsTest {
 
     @Test
     public void aFileThatIsNotSettingsIsRefused() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         Object before = app.components.settingsStore.settings;
         Uri other = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
         shadowOf(app.getContentResolver()).registerInputStream(other, new ByteArrayInputStream("not settings".getBytes(StandardCharsets.UTF_8)));
@@ -196,7 +186,7 @@ public class SettingsTest {
 
     @Test
     public void manageSpaceAsksForTheAppLockBeforeClearing() {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         AppSettings settings = (AppSettings) app.components.settingsStore.settings;
         settings.appLock.enabled = true;
         settings.appLock.password = "2468";
@@ -218,7 +208,7 @@ public class SettingsTest {
 
     @Test
     public void optionsSwitchesAreSaved() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         View screen = openSettings("Options").get().getWindow().getDecorView();
         click(screen, "Show dangerous features");
         click(screen, "App feature switch view");
@@ -230,7 +220,7 @@ public class SettingsTest {
 
     @Test
     public void shortcutsSwitchIsSaved() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         View screen = openSettings("Shortcuts").get().getWindow().getDecorView();
         click(screen, "Enable");
         assertTrue(((AppSettings) app.components.settingsStore.settings).shortcut.enabled);
@@ -239,7 +229,7 @@ public class SettingsTest {
 
     @Test
     public void aNotificationSwitchedOffIsSavedAndNotPosted() throws Exception {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         View screen = openSettings("Notifications").get().getWindow().getDecorView();
         click(screen, "Security logs");
         assertEquals(java.util.Arrays.asList(10), ((AppSettings) app.components.settingsStore.settings).notifications);

@@ -7,17 +7,12 @@ import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.AppSettings;
@@ -25,18 +20,9 @@ import unnamed.AppSettings;
 /** The app's shell: a home menu entry opens its screen and back returns home; the app lock hides the content. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
-    /** The app as set up: device owner, with the privilege recorded in its settings. */
-    private static MyApplication deviceOwnerApp() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
-        return app;
-    }
-
     @Test
     public void homeMenuEntryOpensItsScreenAndBackReturnsHome() {
-        deviceOwnerApp();
+        Screens.deviceOwner();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View screen = controller.get().getWindow().getDecorView();
@@ -52,7 +38,7 @@ public class ShellTest {
 
     @Test
     public void appLockHidesTheContentUntilTheRightPasswordIsGiven() {
-        MyApplication app = deviceOwnerApp();
+        MyApplication app = Screens.deviceOwner();
         AppSettings settings = (AppSettings) app.components.settingsStore.settings;
         settings.appLock.enabled = true;
         settings.appLock.password = "1234";

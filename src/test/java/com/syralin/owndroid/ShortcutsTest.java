@@ -6,10 +6,6 @@ import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
@@ -21,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,11 +29,8 @@ import unnamed.AppSettings;
 public class ShortcutsTest {
     @Test
     public void userOperationShortcutSwitchesToTheUserOnlyWhileShortcutsAreEnabled() {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
+        MyApplication app = Screens.deviceOwner();
         AppSettings settings = (AppSettings) app.components.settingsStore.settings;
-        settings.privilege.enabled = true;
         settings.shortcut.enabled = true;
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();

@@ -37,9 +37,6 @@ import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import unnamed.AppSettings;
 
 /** The System menu and its screens, reached from home as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +46,7 @@ public class SystemTest {
 
     /** Device owner with the privilege recorded; MainActivity started; the System menu open. */
     private View openSystem() {
-        app = (MyApplication) RuntimeEnvironment.getApplication();
-        shadowOf(dpm()).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        app = Screens.deviceOwner();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.getWindow().getDecorView();
         idle();

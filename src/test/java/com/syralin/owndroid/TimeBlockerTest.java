@@ -12,10 +12,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.admin.DevicePolicyManager;
 import android.app.usage.UsageEvents;
 import android.app.usage.UsageStatsManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -39,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowUsageStatsManager;
@@ -55,10 +52,7 @@ public class TimeBlockerTest {
     @Before
     public void deviceOwner() {
         TimeBlockerService.running = false;
-        app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        app = Screens.deviceOwner();
     }
 
     private static View open() {

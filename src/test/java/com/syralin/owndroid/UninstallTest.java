@@ -9,8 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
@@ -21,11 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-
-import unnamed.AppSettings;
 
 /** Uninstalling a package from its screen: silently as device owner, or by asking the system. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,10 +31,7 @@ public class UninstallTest {
 
     @Before
     public void deviceOwnerOnANotesPackageScreen() {
-        app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        app = Screens.deviceOwner();
         ApplicationsTest.install(app, "com.example.notes", "Notes", 0);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.admin.DevicePolicyManager;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -17,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
@@ -28,17 +25,12 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 
-import unnamed.AppSettings;
-
 /** The Users menu's Change user icon: the picked image, confirmed, is the user's icon. */
 @RunWith(RobolectricTestRunner.class)
 public class UserIconTest {
     @Test
     public void pickedImageConfirmedIsSetAsTheUserIcon() throws Exception {
-        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        MyApplication app = Screens.deviceOwner();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         View screen = controller.get().getWindow().getDecorView();
@@ -53,7 +45,7 @@ public class UserIconTest {
         idle();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Confirm");
 
-        DeviceStandIn device = Shadow.extract(dpm);
+        DeviceStandIn device = Shadow.extract(app.getSystemService(android.app.admin.DevicePolicyManager.class));
         assertEquals(37, device.userIcon.getWidth());
         assertEquals(23, device.userIcon.getHeight());
     }

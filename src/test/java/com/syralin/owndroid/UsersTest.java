@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -31,8 +30,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-
-import unnamed.AppSettings;
 
 /** The Users menu (create, list and remove users, affiliation ids, user info) and the user restrictions. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +39,7 @@ public class UsersTest {
 
     /** The app as set up (device owner, privilege recorded), started at its home menu. */
     private View start() {
-        app = (MyApplication) RuntimeEnvironment.getApplication();
-        DevicePolicyManager dpm = app.getSystemService(DevicePolicyManager.class);
-        shadowOf(dpm).setDeviceOwner(new ComponentName(app, Receiver.class));
-        ((AppSettings) app.components.settingsStore.settings).privilege.enabled = true;
+        app = Screens.deviceOwner();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         idle();
         return controller.get().getWindow().getDecorView();
