@@ -1,13 +1,10 @@
 package com.syralin.owndroid;
 
-import android.app.Activity;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import unnamed.AppInfoLambda;
-import unnamed.BackDispatcher;
-import unnamed.ComposeHostView;
 import unnamed.ContentLambda4;
 import unnamed.DhizukuRequest;
 import unnamed.RemoteStatusCallback;
@@ -18,10 +15,9 @@ import unnamed.RemoteStatusCallback;
  * AppInfoLambda). The answer goes back through the request's callback. A request from a uid with
  * no installed package is denied at once.
  */
-public final class DhizukuActivity extends Activity {
+public final class DhizukuActivity extends ComposeActivity {
     /** Compose's stability marker for this class, which its composable lambdas read. */
     public static final int $stable = 0;
-    private ComposeHostView host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,25 +37,7 @@ public final class DhizukuActivity extends Activity {
             return;
         }
         MyApplication application = (MyApplication) getApplication();
-        host = new ComposeHostView(this);
-        setContentView(host);
-        host.setContent(new ContentLambda4(application.getContainer().settingsStore, uid, info, this, callback,
+        setContent(new ContentLambda4(application.getContainer().settingsStore, uid, info, this, callback,
                 info.applicationInfo.loadIcon(pm), info.packageName, info.applicationInfo.loadLabel(pm).toString()));
-    }
-
-    /** A back press goes to the screen's back handler (the app lock's) first. */
-    @Override
-    public void onBackPressed() {
-        if (!BackDispatcher.onBackPressed(this)) {
-            super.onBackPressed();
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (host != null) {
-            host.disposeComposition();
-        }
     }
 }

@@ -1,0 +1,58 @@
+package com.syralin.owndroid;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import unnamed.ActivityResultLauncher;
+import unnamed.BackDispatcher;
+import unnamed.ComposeHostView;
+import unnamed.ViewModelStore;
+import unnamed.ViewModelStoreOwner;
+
+/**
+ * What the app's activities share (androidx's ComponentActivity is not to be had here): the composition they show,
+ * the view models they own, and back presses and activity results that go to the composition first.
+ */
+public abstract class ComposeActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ComposeHostView host;
+
+    /** Shows content (a composable function) as the activity's view. */
+    protected final void setContent(Object content) {
+        host = new ComposeHostView(this);
+        setContentView(host);
+        host.setContent(content);
+    }
+
+    /** A file picker's answer goes to the screen's launcher that asked for it. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!ActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    /** Back goes to the composition's handlers first (the navigation pops its back stack, the app lock holds). */
+    @Override
+    public void onBackPressed() {
+        if (!BackDispatcher.onBackPressed(this)) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (host != null) {
+            host.disposeComposition();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+}
