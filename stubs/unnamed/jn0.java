@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class jn0 {
-    /** The previous-page button's content (TokenPageContent kind 0): its body is not in the files. */
-    public static final ComposableLambdaImpl I = LostContent.of("jn0.I", -1180424409);
-    /** The next-page button's content (TokenPageContent kind 0): its body is not in the files. */
-    public static final ComposableLambdaImpl J = LostContent.of("jn0.J", 1470217950);
+    /** The previous- and next-page buttons' contents (TokenPageContent kind 0): the KeyboardArrowLeft and
+     * KeyboardArrowRight icons, as SettingsLabelRenderer 18 and 19 draw them. */
+    public static final ComposableLambdaImpl I = new ComposableLambdaImpl(new SettingsLabelRenderer(18), false, 0);
+    public static final ComposableLambdaImpl J = new ComposableLambdaImpl(new SettingsLabelRenderer(19), false, 0);
 
     /** Composable singletons of the user screens' dialogs and buttons: f0, ImageTopAppBar's title (change user icon),
      * M, UserInfoSection's dialog text, K, UsersSection's dialog title, and N, the user-operation shortcut

@@ -22,8 +22,8 @@ import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The tests' stand-in for NetworkStatsManager (Robolectric has no shadow of it): the traffic a test adds, by uid,
- * kept as plain state, summed over a query's network type and time range, or for one uid given in the device's
- * two-hour history buckets. Registered in robolectric.properties. Called members only.
+ * kept as plain state, summed over a query's network type and time range, or for one uid (and tag and state)
+ * given in the device's two-hour history buckets. Registered in robolectric.properties. Called members only.
  */
 @Implements(NetworkStatsManager.class)
 public class NetworkStatsStandIn {
@@ -87,9 +87,20 @@ public class NetworkStatsStandIn {
     /** One uid's traffic in the history buckets that lie in the range, as the device enumerates them. */
     @Implementation
     protected NetworkStats queryDetailsForUid(int networkType, String subscriberId, long startTime, long endTime, int uid) {
+        return queryDetailsForUidTagState(networkType, subscriberId, startTime, endTime, uid, NetworkStats.Bucket.TAG_NONE,
+                NetworkStats.Bucket.STATE_ALL);
+    }
+
+    /**
+     * The same, narrowed by tag and state (queryDetailsForUidTag hands on to it): the traffic a test adds has no
+     * tag (TAG_NONE) and counts in every state.
+     */
+    @Implementation
+    protected NetworkStats queryDetailsForUidTagState(int networkType, String subscriberId, long startTime, long endTime, int uid,
+            int tag, int state) {
         NetworkStatsHistory recorded = new NetworkStatsHistory(UID_BUCKET_DURATION);
         for (Traffic t : traffic()) {
-            if (t.networkType == networkType && t.uid == uid) {
+            if (t.networkType == networkType && t.uid == uid && tag == NetworkStats.Bucket.TAG_NONE) {
                 recorded.recordData(t.start, t.end, t.rxBytes, t.txBytes);
             }
         }
@@ -98,8 +109,8 @@ public class NetworkStatsStandIn {
         NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class, from(Context.class, RuntimeEnvironment.getApplication()),
                 from(NetworkTemplate.class, null), from(int.class, 0), from(long.class, startTime), from(long.class, endTime),
                 from(INetworkStatsService.class, service()));
-        ReflectionHelpers.callInstanceMethod(stats, "setSingleUidTagState", from(int.class, uid),
-                from(int.class, NetworkStats.Bucket.TAG_NONE), from(int.class, NetworkStats.Bucket.STATE_ALL));
+        ReflectionHelpers.callInstanceMethod(stats, "setSingleUidTagState", from(int.class, uid), from(int.class, tag),
+                from(int.class, state));
         ReflectionHelpers.setField(stats, "mHistory", history);
         return stats;
     }

@@ -169,25 +169,99 @@ public class NetworkTest {
     }
 
     @Test
-    public void statsOfTheUserAndTheDetailsOfOneUid() {
+    public void statsOfTheUserAndTheDetailsOfOneUidPageByPageByTagAndState() {
         View screen = openNetworkMenu();
         long bucket = 2 * 60 * 60 * 1000L;
         long start = System.currentTimeMillis() / bucket * bucket - 12 * bucket;
         NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, start, start + bucket, 1000, 200);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, start + 4 * bucket, start + 5 * bucket, 300, 30);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10001, start + 8 * bucket, start + 9 * bucket, 70, 7);
         NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10002, start, start + bucket, 5000, 600);
         click(screen, "Network stats");
         choose(screen, "Target", "User");
         click(screen, "Query");
-        waitFor(screen, "Received bytes: 6000");
-        assertTrue(shows(screen, "Sent bytes: 800"));
+        waitFor(screen, "Received bytes: 6370");
+        assertTrue(shows(screen, "Sent bytes: 837"));
 
         back();
         choose(screen, "Type", "Details");
         type(screen, "UID", "10001");
         click(screen, "Query");
-        waitFor(screen, "Received bytes: 1000");
-        assertTrue(shows(screen, "Sent bytes: 200"));
+        waitFor(screen, "1 / 3");
+        assertTrue(shows(screen, "Received bytes: 1000"));
+        assertFalse(pageButton(screen, "1 / 3", -1).isEnabled());
+        assertTrue(pageButton(screen, "1 / 3", 1).isEnabled());
+        pageButton(screen, "1 / 3", 1).performClick();
+        waitFor(screen, "2 / 3");
+        assertTrue(shows(screen, "Received bytes: 300"));
+        assertTrue(shows(screen, "Sent bytes: 30"));
+        pageButton(screen, "2 / 3", 1).performClick();
+        waitFor(screen, "3 / 3");
+        assertFalse(pageButton(screen, "3 / 3", 1).isEnabled());
+        pageButton(screen, "3 / 3", -1).performClick();
+        waitFor(screen, "2 / 3");
+        pageButton(screen, "2 / 3", -1).performClick();
+        waitFor(screen, "1 / 3");
+        assertTrue(shows(screen, "Received bytes: 1000"));
         assertFalse(shows(screen, "Received bytes: 5000"));
+
+        for (String target : new String[] {"UID and tag", "UID, tag and state"}) {
+            back();
+            choose(screen, "Type", "Details");
+            choose(screen, "Target", target);
+            type(screen, "UID", "10001");
+            type(screen, "Tag", "0");
+            if (target.equals("UID, tag and state")) {
+                choose(screen, "State", "All");
+            }
+            click(screen, "Query");
+            waitFor(screen, "1 / 3");
+            assertTrue(shows(screen, "Received bytes: 1000"));
+            assertFalse(shows(screen, "Received bytes: 5000"));
+        }
+    }
+
+    /** The button beside the page row's text: previous (side -1) or next (side 1). */
+    private static View pageButton(View screen, String page, int side) {
+        View text = Screens.find(screen, page).get(0);
+        android.view.ViewGroup row = (android.view.ViewGroup) text.getParent();
+        return row.getChildAt(row.indexOfChild(text) + side);
+    }
+
+    @Test
+    public void statsAndApnMenusClosedWithBackKeepTheFormAndOpenAgain() {
+        View screen = openNetworkMenu();
+        click(screen, "Network stats");
+        choose(screen, "Type", "Details");
+        choose(screen, "Target", "UID, tag and state");
+        type(screen, "UID", "10001");
+        for (String field : new String[] {"Network type", "State"}) {
+            click(screen, field);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle();
+            assertFalse(field, ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("10001", field(screen, "UID"));
+            click(screen, field);
+            assertTrue(field, ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle();
+        }
+
+        back();
+        click(screen, "Override APN");
+        click(screen, "Add");
+        type(screen, "Name", "Work");
+        for (String field : new String[] {"MVNO type", "Operator numeric (MCC and MNC)"}) {
+            click(screen, field);
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle();
+            assertFalse(field, ShadowDialog.getLatestDialog().isShowing());
+            assertEquals("Work", field(screen, "Name"));
+            click(screen, field);
+            assertTrue(field, ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().onBackPressed();
+            idle();
+        }
     }
 
     /** Opens the menu of the form's field labelled field and picks item. */
