@@ -235,28 +235,23 @@ public class NetworkTest {
         choose(screen, "Type", "Details");
         choose(screen, "Target", "UID, tag and state");
         type(screen, "UID", "10001");
-        for (String field : new String[] {"Network type", "State"}) {
-            click(screen, field);
-            ShadowDialog.getLatestDialog().onBackPressed();
-            idle();
-            assertFalse(field, ShadowDialog.getLatestDialog().isShowing());
-            assertEquals("10001", field(screen, "UID"));
-            click(screen, field);
-            assertTrue(field, ShadowDialog.getLatestDialog().isShowing());
-            ShadowDialog.getLatestDialog().onBackPressed();
-            idle();
-        }
+        closeWithBackAndOpenAgain(screen, new String[] {"Network type", "State"}, "UID", "10001");
 
         back();
         click(screen, "Override APN");
         click(screen, "Add");
         type(screen, "Name", "Work");
-        for (String field : new String[] {"MVNO type", "Operator numeric (MCC and MNC)"}) {
+        closeWithBackAndOpenAgain(screen, new String[] {"MVNO type", "Operator numeric (MCC and MNC)"}, "Name", "Work");
+    }
+
+    /** Opens each field's menu and closes it with Back: it closes, the field hint keeps kept, and it opens again. */
+    private static void closeWithBackAndOpenAgain(View screen, String[] fields, String hint, String kept) {
+        for (String field : fields) {
             click(screen, field);
             ShadowDialog.getLatestDialog().onBackPressed();
             idle();
             assertFalse(field, ShadowDialog.getLatestDialog().isShowing());
-            assertEquals("Work", field(screen, "Name"));
+            assertEquals(kept, field(screen, hint));
             click(screen, field);
             assertTrue(field, ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().onBackPressed();
