@@ -5,17 +5,9 @@ public class BaseViewModel {
     protected BaseViewModel() {
     }
 
-    /**
-     * rememberSaveable(inputs, init): init's value, made once and kept in this point's slot while
-     * it stays in the composition (there is no saved-state registry here, so not across recreation).
-     */
+    /** rememberSaveable(inputs, init); see SaveableState. */
     public static Object viewModel(Object[] inputs, Action init, Composer composer, int changed) {
-        Object stored = composer.rememberedValue();
-        if (stored == ComposeDefaults.EMPTY) {
-            stored = init.invoke();
-            composer.updateRememberedValue(stored);
-        }
-        return stored;
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** Kotlin's JvmClassMappingKt.getJavaClass (KClass.java), as the files reach it through BaseViewModel. */

@@ -1,10 +1,11 @@
-// Stand-in for a kotlinx.coroutines Channel as the renamed code calls it; hands on to the real one.
+// Stand-in for a kotlinx.coroutines Channel as the renamed code calls it; hands on to the real one. The chosen-package
+// channel (AppComponents.channel) is what the lock task, rule editor and network stats screens take under their names.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
-public final class ContentTarget implements Padding2 {
+public final class ContentTarget implements Padding2, FocusHandle, StatsRequest {
     public final Channel<Object> channel;
 
     public ContentTarget(Channel<Object> channel) {

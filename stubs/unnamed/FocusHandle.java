@@ -1,15 +1,5 @@
-// Stand-in for Compose UI's FocusRequester (library code that can't be had here): focus moves to the view it is attached to.
+// Stand-in for kotlinx.coroutines' Channel as the time blocker's rule editor takes it (the chosen package arrives on it); ContentTarget, the Channel stand-in, is one.
 package unnamed;
 
-import android.view.View;
-
-public final class FocusHandle {
-    /** The view this requester's modifier was applied to, if any. */
-    public View view;
-
-    public void requestFocus() {
-        if (view != null) {
-            view.requestFocus();
-        }
-    }
+public interface FocusHandle {
 }

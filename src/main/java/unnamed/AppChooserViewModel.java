@@ -2,16 +2,9 @@ package unnamed;
 
 /**
  * The app chooser's view model, which MainActivity keeps (appChooserVm) and the entry provider gets
- * for the chooser screen: the package the chooser picked, until the screen that opened it takes it,
- * and the app list's filter and sort options (nothing in the files stores either).
+ * for the chooser screen: the app list's filter and sort options (nothing in the files stores either).
  */
 public final class AppChooserViewModel extends CloseableViewModel {
-    /**
-     * The name picked in a chooser, null once the screen below takes it: a package in the app
-     * chooser (AppChooserDestination), a permission in the permission manager.
-     */
-    public final MutableState2 chosen = StateFactory.stateOf(null);
-
     /** The app list's filter: every field at its default (user apps only). */
     public final MutableState2 filter = StateFactory.stateOf(new AppChooserFilter(0, null, false, false, null, null, null, null, null, null, false));
 

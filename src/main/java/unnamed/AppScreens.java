@@ -139,22 +139,21 @@ public final class AppScreens {
         return StateFactory.collectAsState((kotlinx.coroutines.flow.Flow) flow, composer, 0).getValue();
     }
 
-    /** Takes the package the app chooser picked (if any) into name. */
+    /** Takes each name the app chooser (or a list) hands back on the chosen-package channel into name (SyncEffect 9). */
     static void takePick(MutableState name, Composer composer) {
-        AppChooserViewModel chooser = activity(composer).appChooserVm;
-        Object picked = collect(chooser.chosen, composer);
-        if (picked != null) {
-            chooser.chosen.setValue(null);
-            name.setValue(picked);
-        }
+        EffectUtils.launchedEffect(new SyncEffect(SystemScreens.components(composer).channel, name, null, 9), composer, UnitKey.INSTANCE);
     }
 
     /** A package name field and an entry that opens the app chooser; the chooser's pick fills the field. */
     static void packageField(MutableState name, Callback navigate, Composer composer) {
         takePick(name, composer);
         ScreenParts.textField((String) name.getValue(), R.string.package_name, ScreenParts.onValue(name::setValue), composer);
-        FlagFactory.navItem(R.string.choose_an_app, null, null,
-                action(() -> navigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle))), composer, 0, 2);
+        FlagFactory.navItem(R.string.choose_an_app, null, null, chooseApp(navigate), composer, 0, 2);
+    }
+
+    /** Opens the app chooser for one app; its pick comes back on the chosen-package channel. */
+    static Action chooseApp(Callback navigate) {
+        return action(() -> navigate.invoke(new AppChooserDestination(AppChooserMode.ChooseSingle)));
     }
 
     /** packageField with its Add button (disabled while the name is empty); onAdd gets the name. */
@@ -230,14 +229,14 @@ public final class AppScreens {
     }
 
     /**
-     * The app chooser (Destination.AppChooser): the app list; the package picked goes to the app
-     * chooser's view model, which the screen below reads, and the chooser closes.
+     * The app chooser (Destination.AppChooser): the app list; the package picked goes into the
+     * chosen-package channel (AppComponents.channel), which the screen below receives, and the chooser closes.
      */
     static void chooser(AppChooserDestination destination, Action onNavigateUp, Composer composer) {
         AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
-        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ContentTarget channel = SystemScreens.components(composer).channel;
         ScreenParts.screen(-1035912611, R.string.choose_an_app, onNavigateUp, c -> appList(viewModel, name -> {
-            chooser.chosen.setValue(name);
+            channel.send(name);
             onNavigateUp.invoke();
         }, c), composer);
     }
@@ -529,7 +528,7 @@ public final class AppScreens {
      */
     static void delegatedAdmins(Callback onNavigate, Action onNavigateUp, Composer composer) {
         ActionScope scope = ((AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer)).deviceAdmin;
-        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ContentTarget channel = SystemScreens.components(composer).channel;
         ScreenParts.screen(-701265390, R.string.delegated_admins, onNavigateUp, c -> {
             for (ApplicationInfo info : scope.context.getPackageManager().getInstalledApplications(0)) {
                 List<String> scopes = scope.dpm.getDelegatedScopes(scope.admin, info.packageName);
@@ -538,7 +537,7 @@ public final class AppScreens {
                 }
                 c.startMovableGroup(-701265391, info.packageName);
                 FlagFactory.menuRow(info.packageName, String.join(", ", scopes), null, action(() -> {
-                    chooser.chosen.setValue(info.packageName);
+                    channel.send(info.packageName);
                     onNavigate.invoke(DelegatedAdminDetailsScreen.INSTANCE);
                 }), c);
                 c.endReplaceGroup();
@@ -652,7 +651,7 @@ public final class AppScreens {
      */
     static void permissionManager(Callback onNavigate, Action onNavigateUp, Composer composer) {
         AppPolicyViewModel viewModel = (AppPolicyViewModel) viewModel(AppPolicyViewModel.class, composer);
-        AppChooserViewModel chooser = activity(composer).appChooserVm;
+        ContentTarget channel = SystemScreens.components(composer).channel;
         java.util.TreeSet<String> permissions = new java.util.TreeSet<>();
         for (PackageInfo info : viewModel.packageManager.getInstalledPackages(PackageManager.GET_PERMISSIONS)) {
             if (info.requestedPermissions != null) {
@@ -663,7 +662,7 @@ public final class AppScreens {
             for (String permission : permissions) {
                 c.startMovableGroup(-1766003919, permission);
                 FlagFactory.menuRow(permission, null, null, action(() -> {
-                    chooser.chosen.setValue(permission);
+                    channel.send(permission);
                     onNavigate.invoke(ConfigSerializerHolder.INSTANCE);
                 }), c);
                 c.endReplaceGroup();

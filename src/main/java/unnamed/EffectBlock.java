@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The rule editor's focus effect (kind 10; a LaunchedEffect block): the name field is focused while it is empty. */
+/** The rule editor's chosen-package effect (kind 10; a LaunchedEffect block): each package the channel gives goes into the name field. */
 public final class EffectBlock implements Composable {
     public final FocusHandle focus;
     public final MutableState nameText;
@@ -15,11 +15,7 @@ public final class EffectBlock implements Composable {
     }
 
     @Override
-    public Object invoke(Object p1, Object p2) {
-        // A new rule (no package name yet) starts with the name field focused.
-        if (((String) nameText.getValue()).isEmpty()) {
-            focus.requestFocus();
-        }
-        return Unit.INSTANCE;
+    public Object invoke(Object scope, Object continuation) {
+        return ChosenPackagesKt.receiveChosenPackages((ContentTarget) focus, (MutableValue) nameText, (kotlin.coroutines.Continuation) continuation);
     }
 }

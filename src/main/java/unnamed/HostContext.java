@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * What the network-stats form hands to its uid panel (the screen's stats request, as the caller
- * passes it); the form itself calls nothing on it.
+ * What the network-stats form hands to its uid panel: the chosen-package channel, as the caller
+ * passes it; the form itself calls nothing on it.
  */
 public interface HostContext {
 }

@@ -112,7 +112,7 @@ public final class MyEntryProvider {
 
         // Installer and time blocker.
         if (key instanceof TimeBlockRuleDestination) {
-            return new TimeBlockerScreens.RuleEditorEntry(((TimeBlockRuleDestination) key).ruleId, navigateUp);
+            return new TimeBlockerScreens.RuleEditorEntry(((TimeBlockRuleDestination) key).ruleId, navigate, navigateUp);
         }
 
         // Network.

@@ -49,8 +49,8 @@ public final class NetworkScreens {
                     composer.updateRememberedValue(remembered);
                 }
                 MyEntryProvider.NETWORK_STATS.model = (NetworkStatsViewModel) remembered;
-                // Its third argument (StatsRequest) is what the scaffold hands its content, which the form passes on and never reads.
-                ComposeUtils.NetworkStatsContent(MyEntryProvider.NETWORK_STATS, AppScreens.action(() -> { }), new StatsRequest() { }, navigateUp,
+                // The uid panel opens the app chooser (onSelect) and takes its pick from the chosen-package channel (request).
+                ComposeUtils.NetworkStatsContent(MyEntryProvider.NETWORK_STATS, AppScreens.chooseApp(navigate), SystemScreens.components(composer).channel, navigateUp,
                         AppScreens.action(() -> navigate.invoke(NetworkStatsViewerDestination.INSTANCE)), composer, 0);
             } else if (kind == 3) {
                 overrideApn(navigate, navigateUp, composer);

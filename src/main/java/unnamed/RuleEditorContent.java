@@ -2,7 +2,10 @@ package unnamed;
 
 import com.syralin.owndroid.R;
 
-/** The rule editor's body: the package name and daily limit fields, then the blocked and allowed windows. */
+/**
+ * The rule editor's body: the package name field and its app row (PackageHeader, which opens the app chooser through
+ * contentAction), the daily limit field, then the blocked and allowed windows.
+ */
 public final class RuleEditorContent implements ComposableFunction, ContentFunction {
     public final Action contentAction;
     public final MutableState countText;
@@ -35,6 +38,7 @@ public final class RuleEditorContent implements ComposableFunction, ContentFunct
     public Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         ScreenParts.textField((String) nameText.getValue(), R.string.package_name, ScreenParts.onValue(nameText::setValue), composer);
+        TimeBlockerComposablesKt.PackageHeader((String) nameText.getValue(), contentAction, composer, 0);
         ScreenParts.textField((String) countText.getValue(), R.string.time_blocker_daily_limit, ScreenParts.onValue(countText::setValue), composer);
         windows(0, R.string.time_blocker_blocked_windows, R.drawable.block_fill0, firstRanges, composer);
         windows(1, R.string.time_blocker_allowed_windows, R.drawable.verified_fill0, secondRanges, composer);

@@ -35,10 +35,11 @@ public final class ScaffoldDefaults {
 
     /**
      * PackageNameTextField(value, onChoosePackage, modifier, onValueChange): a text field labelled
-     * package name. onChoosePackage (the app chooser) is not offered beside it.
+     * package name, and "Choose an app" running onChoosePackage (the app chooser), as AppScreens.packageField offers it.
      */
     public static void packageNameField(String value, Action onChoosePackage, Object modifier, Callback onValueChange, Composer composer, int changed) {
         ScreenParts.textField(value, com.syralin.owndroid.R.string.package_name, onValueChange, composer);
+        FlagFactory.navItem(com.syralin.owndroid.R.string.choose_an_app, null, null, onChoosePackage, composer, 0, 2);
     }
 
     /** The loading dialog (FlagFactory.dialog). */

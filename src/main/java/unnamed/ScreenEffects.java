@@ -78,7 +78,7 @@ public final class ScreenEffects {
                     return Unit.INSTANCE;
                 }, c, 0, 2);
                 FlagFactory.navItem(com.syralin.owndroid.R.string.permissions, null, null, () -> {
-                    AppScreens.activity(c).appChooserVm.chosen.setValue(viewModel.packageName);
+                    SystemScreens.components(c).channel.send(viewModel.packageName);
                     onNavigate.invoke(AppPermissionsManagerScope.INSTANCE);
                     return Unit.INSTANCE;
                 }, c, 0, 2);

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * LaunchedEffect bodies that take the chosen package from a channel into a state (kind 8: ItemSelectorField, kind 9:
- * LockTaskModeSection). Kind 9 (channel, state, null, 9) puts each package the channel gives into the state; kind 8's
+ * LockTaskModeSection and AppScreens.takePick). Kind 9 (channel, state, null, 9) puts each package the channel gives into the state; kind 8's
  * body is not in the files: running it fails, naming it.
  */
 public final class SyncEffect implements ComposableFunction, ContentFunction {

@@ -39,7 +39,7 @@ public final class SystemScreens {
             if (destination instanceof SystemDestination) {
                 system(navigate, navigateUp, composer, 0);
             } else if (destination instanceof LockTaskModeDestination) {
-                lockTaskMode(navigateUp, composer, 0);
+                lockTaskMode(navigate, navigateUp, composer, 0);
             } else if (destination instanceof LazySerializerHolder2) {
                 time(navigateUp, composer, 0);
             } else if (destination instanceof SecurityLoggingDestination) {
@@ -127,7 +127,7 @@ public final class SystemScreens {
      * remove one; LockTaskAction through DispatchTask2 case 14) and its features (ComposeHelpers3.SystemUiBlockSection over the
      * controller's feature state, StateDispatcher cases 2 and 3).
      */
-    public static void lockTaskMode(Action onNavigateUp, Composer composer, int changed) {
+    public static void lockTaskMode(Callback onNavigate, Action onNavigateUp, Composer composer, int changed) {
         AppComponents components = components(composer);
         LockTaskController controller = (LockTaskController) remember(() -> new LockTaskController(components.app, components.policyManager, components.stateE), composer);
         ScreenParts.onEnter(() -> {
@@ -147,7 +147,7 @@ public final class SystemScreens {
         }, composer);
         ScreenParts.screen(-1318232405, R.string.lock_task_mode, onNavigateUp, c -> {
             header(R.string.start, c);
-            ComposeHelpers3.LockTaskModeSection(start, components.channel, () -> UnitValue.INSTANCE, c, 0);
+            ComposeHelpers3.LockTaskModeSection(start, components.channel, AppScreens.chooseApp(onNavigate), c, 0);
             header(R.string.applications, c);
             for (Object info : (Iterable) packages.getValue()) {
                 String name = ((AppInfo) info).packageName;

@@ -177,13 +177,18 @@ public final class TimeBlockerScreens {
         }, composer);
     }
 
-    /** The rule editor's entry: the time blocker's view model of this entry, its rules loaded, and TimeRuleEditor. */
+    /**
+     * The rule editor's entry: the time blocker's view model of this entry, its rules loaded, and TimeRuleEditor with the
+     * chosen-package channel and the app chooser.
+     */
     static final class RuleEditorEntry implements ContentFunction {
         final int ruleId;
+        final Callback navigate;
         final Action navigateUp;
 
-        RuleEditorEntry(int ruleId, Action navigateUp) {
+        RuleEditorEntry(int ruleId, Callback navigate, Action navigateUp) {
             this.ruleId = ruleId;
+            this.navigate = navigate;
             this.navigateUp = navigateUp;
         }
 
@@ -194,12 +199,7 @@ public final class TimeBlockerScreens {
             CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
             TimeBlockerViewModel viewModel = (TimeBlockerViewModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(TimeBlockerViewModel.class), owner, null, extras, composer);
             ScreenParts.onEnter(viewModel::loadRules, composer);
-            Object focus = composer.rememberedValue();
-            if (focus == ComposeDefaults.EMPTY) {
-                focus = new FocusHandle();
-                composer.updateRememberedValue(focus);
-            }
-            TimeBlockerComposablesKt.TimeRuleEditor(ruleId, viewModel, (FocusHandle) focus, () -> Unit.INSTANCE, navigateUp, composer, 0);
+            TimeBlockerComposablesKt.TimeRuleEditor(ruleId, viewModel, SystemScreens.components(composer).channel, AppScreens.chooseApp(navigate), navigateUp, composer, 0);
             return Unit.INSTANCE;
         }
     }

@@ -283,6 +283,15 @@ public class ApplicationsTest {
     }
 
     @Test
+    public void anAppChosenInTheChooserFillsThePackageField() {
+        View screen = start();
+        click(screen, "Applications");
+        click(screen, "Enable system app");
+        Screens.chooseApp(screen, "Maps");
+        assertEquals("com.example.maps", ((android.widget.EditText) find(screen, "Package name").get(0)).getText().toString());
+    }
+
+    @Test
     public void aPermissionPickedInThePermissionManagerIsGrantedToAnApp() {
         View screen = start();
         click(screen, "Applications");

@@ -221,6 +221,40 @@ public class NetworkTest {
         }
     }
 
+    @Test
+    public void anAppChosenForTheUidGivesItsUidAndTheFormIsKeptUnderTheChooserAndTheResult() {
+        View screen = openNetworkMenu();
+        Screens.installApp("org.example.alpha", "Alpha Reader", 10050);
+        Screens.installApp("org.example.zeta", "Zeta Clock", 10060);
+        long bucket = 2 * 60 * 60 * 1000L;
+        long start = System.currentTimeMillis() / bucket * bucket - 12 * bucket;
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10050, start, start + bucket, 1000, 100);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10050, start + 4 * bucket, start + 5 * bucket, 400, 40);
+        NetworkStatsStandIn.addTraffic(ConnectivityManager.TYPE_MOBILE, 10060, start, start + bucket, 2000, 200);
+        click(screen, "Network stats");
+        choose(screen, "Type", "Details");
+        Screens.chooseApp(screen, "Zeta Clock");
+        assertEquals("Details", field(screen, "Type"));
+        assertEquals("10060", field(screen, "UID"));
+        click(screen, "Query");
+        // One bucket: the page row shows only for more than one page.
+        waitFor(screen, "Received bytes: 2000");
+
+        back();
+        assertEquals("Details", field(screen, "Type"));
+        assertEquals("10060", field(screen, "UID"));
+        Screens.chooseApp(screen, "Alpha Reader");
+        click(screen, "Query");
+        waitFor(screen, "1 / 2");
+        assertTrue(shows(screen, "Received bytes: 1000"));
+
+        back();
+        click(screen, "Choose an app");
+        type(screen, "Package name", "org.example.none");
+        click(screen, "Confirm");
+        assertEquals("10050", field(screen, "UID"));
+    }
+
     /** The button beside the page row's text: previous (side -1) or next (side 1). */
     private static View pageButton(View screen, String page, int side) {
         View text = Screens.find(screen, page).get(0);

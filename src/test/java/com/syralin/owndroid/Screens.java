@@ -30,6 +30,31 @@ final class Screens {
         return app;
     }
 
+    /** Installs a user app, packageName labelled label, under uid. */
+    static void installApp(String packageName, String label, int uid) {
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new android.content.pm.ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.uid = uid;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Opens the app chooser ("Choose an app") and picks the app labelled label, once the list has loaded. */
+    static void chooseApp(View screen, String label) {
+        click(screen, "Choose an app");
+        for (int i = 0; i < 500 && !shows(screen, label); i++) {
+            idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        click(screen, label);
+    }
+
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

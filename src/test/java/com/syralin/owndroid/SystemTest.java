@@ -86,6 +86,15 @@ public class SystemTest {
     }
 
     @Test
+    public void anAppChosenInTheChooserFillsTheLockTaskStartPanel() {
+        View screen = openSystem();
+        Screens.installApp("org.example.zeta", "Zeta Clock", 10060);
+        click(screen, "Lock task mode");
+        Screens.chooseApp(screen, "Zeta Clock");
+        assertEquals("org.example.zeta", ((android.widget.EditText) find(screen, "Package name").get(0)).getText().toString());
+    }
+
+    @Test
     public void appStartedInLockTaskModeWithItsService() {
         View screen = openSystem();
         click(screen, "Lock task mode");

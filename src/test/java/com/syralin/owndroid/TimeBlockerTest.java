@@ -129,6 +129,22 @@ public class TimeBlockerTest {
     }
 
     @Test
+    public void anAppChosenInTheRuleEditorIsItsPackageAndTheLimitTypedBeforeStays() {
+        View screen = open();
+        Screens.installApp("org.example.alpha", "Alpha Reader", 10050);
+        click(screen, "Time blocker add rule");
+        type(screen, "Time blocker daily limit", "45");
+        Screens.chooseApp(screen, "Alpha Reader");
+        assertEquals("org.example.alpha", text(screen, "Package name"));
+        assertEquals("45", text(screen, "Time blocker daily limit"));
+        assertTrue(shows(screen, "Alpha Reader"));
+    }
+
+    private static String text(View screen, String hint) {
+        return ((android.widget.EditText) Screens.find(screen, hint).get(0)).getText().toString();
+    }
+
+    @Test
     public void theServiceBlocksThePackageInsideItsWindowAndNotOutside() throws InterruptedException {
         View screen = open();
         int now = minuteNow();
