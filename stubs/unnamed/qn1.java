@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's Saver(save, restore) under the shrunk name qn1 (rememberSaveable here keeps no saved state, so the saver is not used); also the pager's snap layout-info provider.
+// Stand-in for Compose runtime-saveable's Saver(save, restore) under the shrunk name qn1 (rememberSaveable here keeps the values themselves, never saved through a saver, so the saver is not used); also the pager's snap layout-info provider.
 package unnamed;
 
 public final class qn1 {

@@ -1,7 +1,5 @@
-// Stand-in for Compose runtime-saveable's rememberSaveable under the shrunk name z62 (saving across process death is not rebuilt).
+// Stand-in for Compose runtime-saveable's rememberSaveable under the shrunk name z62; hands on to SaveableState.
 package unnamed;
-
-import java.util.Arrays;
 
 public final class z62 {
     private z62() {
@@ -19,15 +17,9 @@ public final class z62 {
         return new j04(lower, upper, 0);
     }
 
-    /** rememberSaveable(inputs) { init() }: the value is made again when inputs change. */
+    /** rememberSaveable(inputs) { init() }: the value is made again when inputs change; see SaveableState. */
     public static Object M(Object[] inputs, Action init, Composer composer, int changed) {
-        Object stored = composer.rememberedValue();
-        if (stored instanceof Saved && Arrays.equals(((Saved) stored).inputs, inputs)) {
-            return ((Saved) stored).value;
-        }
-        Saved saved = new Saved(inputs.clone(), init.invoke());
-        composer.updateRememberedValue(saved);
-        return saved.value;
+        return SaveableState.rememberSaveable(inputs, init, composer, changed);
     }
 
     /** rememberSaveable(inputs, saver) { init() }: as M; the saver is not used. */
@@ -38,16 +30,6 @@ public final class z62 {
     /** rememberSaveable(inputs, saver) { init() } under its other shrunk name: as O. */
     public static Object N(Object[] inputs, Object saver, Action init, Composer composer, int changed) {
         return M(inputs, init, composer, changed);
-    }
-
-    private static final class Saved {
-        final Object[] inputs;
-        final Object value;
-
-        Saved(Object[] inputs, Object value) {
-            this.inputs = inputs;
-            this.value = value;
-        }
     }
 
     /** kotlin-reflect's KotlinTypeFactory.simpleType(attributes, constructor, arguments, nullable): a type of that constructor. */
