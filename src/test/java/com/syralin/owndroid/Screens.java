@@ -44,14 +44,7 @@ final class Screens {
     /** Opens the app chooser ("Choose an app") and picks the app labelled label, once the list has loaded. */
     static void chooseApp(View screen, String label) {
         click(screen, "Choose an app");
-        for (int i = 0; i < 500 && !shows(screen, label); i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        ApplicationsTest.waitFor(screen, label);
         click(screen, label);
     }
 
