@@ -2,6 +2,7 @@ package com.syralin.owndroid;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import unnamed.ActivityResultLauncher;
 import unnamed.BackDispatcher;
@@ -14,8 +15,20 @@ import unnamed.ViewModelStoreOwner;
  * the view models they own, and back presses and activity results that go to the composition first.
  */
 public abstract class ComposeActivity extends Activity implements ViewModelStoreOwner {
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private ViewModelStore viewModelStore;
     private ComposeHostView host;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        getViewModelStore();
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The view models outlive a configuration change and go to the recreated activity. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return getViewModelStore();
+    }
 
     /** Shows content (a composable function) as the activity's view. */
     protected final void setContent(Object content) {
@@ -47,12 +60,16 @@ public abstract class ComposeActivity extends Activity implements ViewModelStore
             host.disposeComposition();
         }
         if (!isChangingConfigurations()) {
-            viewModelStore.clear();
+            getViewModelStore().clear();
         }
     }
 
     @Override
     public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
         return viewModelStore;
     }
 }

@@ -7,6 +7,7 @@ import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -289,6 +290,15 @@ public class ApplicationsTest {
         click(screen, "Enable system app");
         Screens.chooseApp(screen, "Maps");
         assertEquals("com.example.maps", ((android.widget.EditText) find(screen, "Package name").get(0)).getText().toString());
+    }
+
+    @Test
+    public void theChoosersViewModelOutlivesARecreatedActivity() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Object chooser = controller.get().appChooserVm;
+        // As on rotating the device: the activity is destroyed and made again.
+        controller.recreate();
+        assertSame(chooser, controller.get().appChooserVm);
     }
 
     @Test
