@@ -298,7 +298,7 @@ public final class ActionHandler2 implements Callback {
                 float delta = ((Number) measure2.state.getValue()).floatValue() - scrollAnchor2.value;
                 if (!Floats.isNaN(delta)) {
                     // stop when the scroll did not consume the whole delta
-                    if (!Floats.isNaN(delta - decay.decayFor(scroll, delta))) {
+                    if (delta - decay.decayFor(scroll, delta) != 0.0f) {
                         measure2.commit();
                         return UnitValue.INSTANCE;
                     }
