@@ -424,7 +424,6 @@ public final class AppScreens {
                 packageRows(packages, viewModel.packageManager, pkg -> change.apply(Collections.singletonList(pkg), false), c);
                 packageInput(name, onNavigate, pkg -> change.apply(Collections.singletonList(pkg), true), c);
                 groupActions(change, c);
-            groupActions(change, c);
             }
             c.endReplaceGroup();
             ScreenParts.button(R.string.apply, action(() -> viewModel.deviceAdmin.execute(new DevicePolicyQueryAction(viewModel, inputMethods ? 4 : 2))),

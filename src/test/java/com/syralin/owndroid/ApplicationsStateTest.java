@@ -101,6 +101,16 @@ public class ApplicationsStateTest {
     }
 
     @Test
+    public void anAppGroupIsOfferedOnceInThePermittedList() {
+        ((MyApplication) RuntimeEnvironment.getApplication()).components.stateC.setValue(
+                Collections.singletonList(new unnamed.ItemEntry(1, "Work", Collections.singletonList(PACKAGE))));
+        dpm.setPermittedAccessibilityServices(admin, null);
+        click(screen, "Permitted accessibility services");
+        click(screen, "Allow all");
+        assertEquals(1, find(screen, "Work").size());
+    }
+
+    @Test
     public void defaultInputMethodPickedFromTheEnabledOnesIsSet() {
         InputMethodInfo keyboard = new InputMethodInfo(PACKAGE, PACKAGE + ".Keyboard", "Keyboard", null);
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class))
