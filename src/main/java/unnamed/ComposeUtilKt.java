@@ -132,7 +132,7 @@ public abstract class ComposeUtilKt {
             // For KEY, a missing override keeps the base value. When both values exist, they are
             // combined part by part.
             ResolutionChooser restrictionValue = (ResolutionChooser) overrideStore.update(restrictionKey, null);
-            ResolutionChooser restrictionValue2 = (ResolutionChooser) baseStore.update(restrictionKey, null);
+            ResolutionChooser restrictionValue2 = baseStore != null ? (ResolutionChooser) baseStore.update(restrictionKey, null) : null;
             PolicyOverride lookup = overrideStore.lookup(restrictionKey);
             if (restrictionValue == null) {
                 restrictionValue = restrictionValue2;
