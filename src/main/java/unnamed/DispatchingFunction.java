@@ -115,12 +115,15 @@ public final class DispatchingFunction implements Action {
                 if (metadataEntry2 != null) {
                     reflectedCallable2 = descriptor3.findFunction(Integer.parseInt((String) ((ValueList) metadataEntry2.getArgs()).get(1)), str);
                 } else {
-                    // Unlike case 2, an exception from findField here is not caught and propagates
-                    // to the caller.
+                    // As in case 2, an exception from findField here is caught and the name-based
+                    // lookup below is used.
                     if (descriptor3 instanceof JavaClassContainer && ((JavaClassContainer) descriptor3).klass.getAnnotation(Metadata.class) == null) {
-                        Field field2 = descriptor3.findField(descriptor4.fieldName);
-                        if (Modifier.isStatic(field2.getModifiers())) {
-                            return new StaticFieldAccessor2(descriptor3, field2, owner2, CallMode.DEFAULT);
+                        try {
+                            Field field2 = descriptor3.findField(descriptor4.fieldName);
+                            if (Modifier.isStatic(field2.getModifiers())) {
+                                return new StaticFieldAccessor2(descriptor3, field2, owner2, CallMode.DEFAULT);
+                            }
+                        } catch (Exception unused) {
                         }
                     }
                     if (descriptor3 instanceof KotlinClassContainer) {
