@@ -83,7 +83,9 @@ public final class LayoutMetrics implements ScrollMetrics {
                 total += maxSize;
                 lineCount++;
             }
-            lineSize = total / lineCount + currentInfo.spacing;
+            if (lineCount != 0) {
+                lineSize = total / lineCount + currentInfo.spacing;
+            }
         }
         // The result is never below 1, including when no sizes are known.
         if (lineSize != 0) {
