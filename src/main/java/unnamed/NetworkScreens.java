@@ -117,7 +117,8 @@ public final class NetworkScreens {
             }
             ScreenParts.switchItem(R.string.enable, enabled.getValue(), ScreenParts.onValue(v -> {
                 new WifiCommand(controller, (Boolean) v ? 0 : 1).run();
-                enabled.setValue(controller.wifiManager.isWifiEnabled());
+                int wifiState = controller.wifiManager.getWifiState();
+                enabled.setValue(wifiState == WifiManager.WIFI_STATE_ENABLED || wifiState == WifiManager.WIFI_STATE_ENABLING);
             }), c);
             ScreenParts.button(R.string.disconnect, new WifiCommand(controller, 2), true, c);
             ScreenParts.button(R.string.reconnect, new WifiCommand(controller, 3), true, c);
@@ -168,9 +169,14 @@ public final class NetworkScreens {
         };
         ScreenParts.onEnter(read, composer);
         Action applyHost = AppScreens.action(() -> {
-            int result = scope.dpm.setGlobalPrivateDnsModeSpecifiedHost(scope.admin, host.getValue());
-            messages.postResult(result == DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR);
-            read.run();
+            String specifiedHost = host.getValue();
+            new Thread(() -> {
+                int result = scope.dpm.setGlobalPrivateDnsModeSpecifiedHost(scope.admin, specifiedHost);
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    messages.postResult(result == DevicePolicyManager.PRIVATE_DNS_SET_NO_ERROR);
+                    read.run();
+                });
+            }).start();
         });
         ScreenParts.screen(-1587362417, R.string.private_dns, onNavigateUp, c -> {
             FlagFactory.radioItem(R.string.private_dns_opportunistic, 0, AppScreens.action(() -> {

@@ -43,6 +43,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The network menu's jobs, run from the home menu as device owner. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,6 +133,12 @@ public class NetworkTest {
         click(screen, "Private DNS");
         type(screen, "DNS hostname", "dns.example.org");
         click(screen, "Apply");
+        // The host is set on a worker thread (the call may probe it over the network); its toast comes after.
+        for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
+            idle();
+            pause(10);
+        }
+        assertEquals("Succeeded", ShadowToast.getTextOfLatestToast());
         assertEquals(DevicePolicyManager.PRIVATE_DNS_MODE_PROVIDER_HOSTNAME, dpm.getGlobalPrivateDnsMode(admin));
         assertEquals("dns.example.org", dpm.getGlobalPrivateDnsHost(admin));
 
