@@ -26,7 +26,7 @@ public abstract class RestrictionCatalog {
                             new UserRestriction(R.string.ultra_wideband_radio, R.drawable.wifi_tethering_fill0, 34, "no_ultra_wideband_radio"),
                             new UserRestriction(R.string.add_wifi_conf, R.drawable.wifi_fill0, 33, "no_add_wifi_config"),
                             new UserRestriction(R.string.change_wifi_state, R.drawable.wifi_fill0, 33, "no_change_wifi_state"),
-                            new UserRestriction(R.string.wifi_direct, R.drawable.wifi_tethering_fill0, 0, "no_wifi_direct"),
+                            new UserRestriction(R.string.wifi_direct, R.drawable.wifi_tethering_fill0, 33, "no_wifi_direct"),
                             new UserRestriction(R.string.wifi_tethering, R.drawable.wifi_tethering_fill0, 33, "no_wifi_tethering"),
                             new UserRestriction(R.string.share_admin_wifi, R.drawable.share_fill0, 33, "no_sharing_admin_configured_wifi"),
                             new UserRestriction(R.string.network_reset, R.drawable.reset_wrench_fill0, 0, "no_network_reset"),
@@ -37,7 +37,7 @@ public abstract class RestrictionCatalog {
                             new UserRestriction(R.string.config_cell_broadcasts, R.drawable.cell_tower_fill0, 0, "no_config_cell_broadcasts"),
                             new UserRestriction(R.string.sms, R.drawable.sms_fill0, 0, "no_sms"),
                             new UserRestriction(R.string.outgoing_calls, R.drawable.phone_forwarded_fill0, 0, "no_outgoing_calls"),
-                            new UserRestriction(R.string.download_esim, R.drawable.sim_card_download_fill0, 0, "no_sim_globally"),
+                            new UserRestriction(R.string.download_esim, R.drawable.sim_card_download_fill0, 35, "no_sim_globally"),
                             new UserRestriction(R.string.thread_network, R.drawable.router_fill0, 36, "no_thread_network")
                     }
             );
