@@ -16,12 +16,12 @@ public final class ScaledLayoutNode extends BaseNode implements MeasuringNode {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int size) {
-        return NodeIntrinsics.minHeightOfChild(this, intrinsicScope, measurable, size);
+        return NodeIntrinsics.maxWidthOfChild(this, intrinsicScope, measurable, size);
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, ChildMeasurable measurable, int size) {
-        return NodeIntrinsics.minWidthOfChild(this, intrinsicScope, measurable, size);
+        return NodeIntrinsics.maxHeightOfChild(this, intrinsicScope, measurable, size);
     }
 
     @Override
