@@ -310,7 +310,7 @@ public final class ScreenContentLambda3 implements ComposableFunction {
                         pathBuilder.quadTo(5.91f, 16.0f, 9.5f, 16.0f);
                         pathBuilder.curveToRelative(1.61f, 0.0f, 3.09f, -0.59f, 4.23f, -1.57f);
                         pathBuilder.lineToRelative(0.27f, 0.28f);
-                        pathBuilder.horizontalLineTo(0.79f);
+                        pathBuilder.lineToRelative(0.0f, 0.79f);
                         pathBuilder.lineToRelative(5.0f, 4.99f);
                         pathBuilder.lineTo(20.49f, 19.0f);
                         pathBuilder.lineToRelative(-4.99f, -5.0f);
