@@ -76,7 +76,11 @@ public abstract class StringCollector implements EventSink {
     @Override
     public void flush() {
         // The list is not cleared, so each flush repeats the earlier items.
-        this.onStrings((String[])this.items.toArray(new String[0]));
+        String[] values = new String[this.items.size()];
+        for (int i = 0; i < values.length; ++i) {
+            values[i] = String.valueOf(this.items.get(i));
+        }
+        this.onStrings(values);
     }
 
     @Override
