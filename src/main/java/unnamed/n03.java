@@ -25,7 +25,8 @@ public final class n03 implements fs1 {
                     model.importValues((Uri) result);
                 }
             } catch (java.io.IOException | org.json.JSONException e) {
-                throw new IllegalStateException(e);
+                // A file that can't be read or isn't the values' JSON: the toast Failed.
+                model.events.postResult(false);
             }
         }
         return UnitValue.INSTANCE;
