@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public final class ApnEditorContent implements ContentFunction {
     public final MutableValue alwaysOnState;
-    public final Callback2 alignmentState;
+    public final Callback2 apnTypesState;
     public final MutableValue apnState;
     public final Callback2 authTypeState;
     public final MutableValue authTypeSelection;
@@ -21,53 +21,53 @@ public final class ApnEditorContent implements ContentFunction {
     public final MutableValue nameState;
     public final MutableValue persistentState;
     public final ChangeCallback onChangeCallback;
-    public final MutableValue passwordState;
     public final MutableValue portState;
-    public final MutableValue proxyState;
+    public final MutableValue passwordState;
     public final MutableValue usernameState;
+    public final MutableValue proxyState;
     public final MutableValue mmscState;
     public final MutableValue mmsProxyState;
     public final MutableValue mmsPortState;
-    public final MutableValue ipv6State;
-    public final MutableValue mvnoState;
+    public final MutableValue profileIdState;
+    public final MutableValue carrierIdState;
     public final Action saveAction;
     public final MutableValue enabledState;
     public final Callback2 protocolState;
     public final Callback2 roamingProtocolState;
     public final MutableValue messageState;
-    public final MutableValue mcc;
-    public final MutableValue mnc;
-    public final Callback2 operatorNumericState;
-    public final MutableValue mvnoValueState;
-    public final MutableValue mvnoMatchState;
+    public final MutableValue mtuV4State;
+    public final MutableValue mtuV6State;
+    public final Callback2 networkTypesState;
+    public final MutableValue mvnoTypeState;
+    public final MutableValue operatorNumericState;
 
     /**
      * Only stores the holders. The save handler built during composition receives the same holder
      * objects and reads their values when it runs.
      */
-    public ApnEditorContent(MutableValue enabledState, MutableValue nameState, MutableValue apnState, MutableValue usernameState, MutableValue passwordState, MutableValue proxyState, MutableValue portState, MutableValue mmscState, MutableValue mmsProxyState, MutableValue mmsPortState, MutableValue ipv6State, MutableValue mvnoState, ChangeCallback onChangeCallback, Callback2 alignmentState, Callback2 authTypeState, Callback2 protocolState, Callback2 roamingProtocolState, Callback2 operatorNumericState, MutableValue mcc, MutableValue mnc, MutableValue mvnoValueState, MutableValue mvnoMatchState, MutableValue persistentState, MutableValue alwaysOnState, Action saveAction, ErrorState errorState, MutableValue messageState, MutableValue authTypeSelection) {
+    public ApnEditorContent(MutableValue enabledState, MutableValue nameState, MutableValue apnState, MutableValue proxyState, MutableValue portState, MutableValue usernameState, MutableValue passwordState, MutableValue mmscState, MutableValue mmsProxyState, MutableValue mmsPortState, MutableValue profileIdState, MutableValue carrierIdState, ChangeCallback onChangeCallback, Callback2 apnTypesState, Callback2 authTypeState, Callback2 protocolState, Callback2 roamingProtocolState, Callback2 networkTypesState, MutableValue mtuV4State, MutableValue mtuV6State, MutableValue mvnoTypeState, MutableValue operatorNumericState, MutableValue persistentState, MutableValue alwaysOnState, Action saveAction, ErrorState errorState, MutableValue messageState, MutableValue authTypeSelection) {
         this.enabledState = enabledState;
         this.nameState = nameState;
         this.apnState = apnState;
-        this.usernameState = usernameState;
-        this.passwordState = passwordState;
         this.proxyState = proxyState;
         this.portState = portState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
         this.mmscState = mmscState;
         this.mmsProxyState = mmsProxyState;
         this.mmsPortState = mmsPortState;
-        this.ipv6State = ipv6State;
-        this.mvnoState = mvnoState;
+        this.profileIdState = profileIdState;
+        this.carrierIdState = carrierIdState;
         this.onChangeCallback = onChangeCallback;
-        this.alignmentState = alignmentState;
+        this.apnTypesState = apnTypesState;
         this.authTypeState = authTypeState;
         this.protocolState = protocolState;
         this.roamingProtocolState = roamingProtocolState;
+        this.networkTypesState = networkTypesState;
+        this.mtuV4State = mtuV4State;
+        this.mtuV6State = mtuV6State;
+        this.mvnoTypeState = mvnoTypeState;
         this.operatorNumericState = operatorNumericState;
-        this.mcc = mcc;
-        this.mnc = mnc;
-        this.mvnoValueState = mvnoValueState;
-        this.mvnoMatchState = mvnoMatchState;
         this.persistentState = persistentState;
         this.alwaysOnState = alwaysOnState;
         this.saveAction = saveAction;
@@ -127,29 +127,11 @@ public final class ApnEditorContent implements ContentFunction {
             }
             h92.textField(apn, (Callback) onApnChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.apnLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
 
-            String username = (String) usernameState.getValue();
-            boolean usernameChanged = composer.changed(usernameState);
-            Object onUsernameChange = composer.rememberedValue();
-            if (usernameChanged || onUsernameChange == empty) {
-                onUsernameChange = new ConnectivityFlagSetter(usernameState, 23);
-                composer.updateRememberedValue(onUsernameChange);
-            }
-            h92.textField(username, (Callback) onUsernameChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.usernameLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
-
-            String password = (String) passwordState.getValue();
-            boolean passwordChanged = composer.changed(passwordState);
-            Object onPasswordChange = composer.rememberedValue();
-            if (passwordChanged || onPasswordChange == empty) {
-                onPasswordChange = new ConnectivityFlagSetter(passwordState, 24);
-                composer.updateRememberedValue(onPasswordChange);
-            }
-            h92.textField(password, (Callback) onPasswordChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.passwordLabel, null, null, null, null, ((String) passwordState.getValue()).length() > 0 && StringUtils.toIntOrNull((String) passwordState.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-
             String proxy = (String) proxyState.getValue();
             boolean proxyChanged = composer.changed(proxyState);
             Object onProxyChange = composer.rememberedValue();
             if (proxyChanged || onProxyChange == empty) {
-                onProxyChange = new ConnectivityFlagSetter(proxyState, 25);
+                onProxyChange = new ConnectivityFlagSetter(proxyState, 23);
                 composer.updateRememberedValue(onProxyChange);
             }
             h92.textField(proxy, (Callback) onProxyChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.proxyLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
@@ -158,10 +140,28 @@ public final class ApnEditorContent implements ContentFunction {
             boolean portChanged = composer.changed(portState);
             Object onPortChange = composer.rememberedValue();
             if (portChanged || onPortChange == empty) {
-                onPortChange = new ConnectivityFlagSetter(portState, 26);
+                onPortChange = new ConnectivityFlagSetter(portState, 24);
                 composer.updateRememberedValue(onPortChange);
             }
-            h92.textField(port, (Callback) onPortChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.portLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
+            h92.textField(port, (Callback) onPortChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.portLabel, null, null, null, null, ((String) portState.getValue()).length() > 0 && StringUtils.toIntOrNull((String) portState.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+
+            String username = (String) usernameState.getValue();
+            boolean usernameChanged = composer.changed(usernameState);
+            Object onUsernameChange = composer.rememberedValue();
+            if (usernameChanged || onUsernameChange == empty) {
+                onUsernameChange = new ConnectivityFlagSetter(usernameState, 25);
+                composer.updateRememberedValue(onUsernameChange);
+            }
+            h92.textField(username, (Callback) onUsernameChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.usernameLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
+
+            String password = (String) passwordState.getValue();
+            boolean passwordChanged = composer.changed(passwordState);
+            Object onPasswordChange = composer.rememberedValue();
+            if (passwordChanged || onPasswordChange == empty) {
+                onPasswordChange = new ConnectivityFlagSetter(passwordState, 26);
+                composer.updateRememberedValue(onPasswordChange);
+            }
+            h92.textField(password, (Callback) onPasswordChange, Alpha.fillWidthFraction(padding, 1.0f), false, false, null, TextStyles.passwordLabel, null, null, null, null, false, null, new KeyboardOptions(0, 7, 119), null, false, 0, 0, null, null, composer, 1573248, 196608, 8355768);
 
             // Options whose bits are all set in the selected flags
             ArrayList<Object> selectedFlags = new ArrayList<>();
@@ -170,7 +170,7 @@ public final class ApnEditorContent implements ContentFunction {
             // value is 0 always matches.
             for (Object next : FlagLists.flagOptions) {
                 FlagOption option = (FlagOption) next;
-                if ((alignmentState.getIntValue() & option.value) == option.value) {
+                if ((apnTypesState.getIntValue() & option.value) == option.value) {
                     selectedFlags.add(next);
                 }
             }
@@ -199,7 +199,7 @@ public final class ApnEditorContent implements ContentFunction {
             // The field is opened through its clickable modifier, which runs the remembered
             // ToggleHandler on authTypeSelection. The text passed in comes only from the selected
             // flags.
-            h92.textField(selectedFlagsText, callback3, ListScope.clickable(flagsModifier, (Action) openFlagsMenu), false, true, null, TextStyles.alignmentLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8388520);
+            h92.textField(selectedFlagsText, callback3, ListScope.clickable(flagsModifier, (Action) openFlagsMenu), false, true, null, TextStyles.apnTypesLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8388520);
 
             String mmsc = (String) mmscState.getValue();
             boolean mmscChanged = composer.changed(mmscState);
@@ -261,10 +261,10 @@ public final class ApnEditorContent implements ContentFunction {
 
             ArrayList<Object> selectedOptions = new ArrayList<>();
             // Same all-bits rule as the flags list above, applied to the int from
-            // operatorNumericState.
+            // networkTypesState.
             for (Object next : FlagLists.bitmaskOptions) {
                 BitmaskOption option = (BitmaskOption) next;
-                if ((operatorNumericState.getIntValue() & option.value) == option.value) {
+                if ((networkTypesState.getIntValue() & option.value) == option.value) {
                     selectedOptions.add(next);
                 }
             }
@@ -286,7 +286,7 @@ public final class ApnEditorContent implements ContentFunction {
                 openOptionsMenu = new ToggleHandler(authTypeSelection, 24);
                 composer.updateRememberedValue(openOptionsMenu);
             }
-            h92.textField(selectedOptionsText, onOptionsChange, ListScope.clickable(optionsModifier, (Action) openOptionsMenu), false, true, null, TextStyles.operatorNumericLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8388520);
+            h92.textField(selectedOptionsText, onOptionsChange, ListScope.clickable(optionsModifier, (Action) openOptionsMenu), false, true, null, TextStyles.networkTypesLabel, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1597488, 0, 8388520);
 
             int sdk = Build.VERSION.SDK_INT;
             // Both branches open a group, each with its own fixed key, even when the else branch
@@ -294,14 +294,14 @@ public final class ApnEditorContent implements ContentFunction {
             // differs.
             if (sdk >= 33) {
                 composer.startReplaceGroup(-295901493);
-                String ipv6 = (String) ipv6State.getValue();
-                boolean ipv6Changed = composer.changed(ipv6State);
-                Object onIpv6Change = composer.rememberedValue();
-                if (ipv6Changed || onIpv6Change == empty) {
-                    onIpv6Change = new ConnectivityFlagSetter(ipv6State, 14);
-                    composer.updateRememberedValue(onIpv6Change);
+                String profileId = (String) profileIdState.getValue();
+                boolean profileIdChanged = composer.changed(profileIdState);
+                Object onProfileIdChange = composer.rememberedValue();
+                if (profileIdChanged || onProfileIdChange == empty) {
+                    onProfileIdChange = new ConnectivityFlagSetter(profileIdState, 14);
+                    composer.updateRememberedValue(onProfileIdChange);
                 }
-                h92.textField(ipv6, (Callback) onIpv6Change, Alpha.fillWidth(padding), false, false, null, TextStyles.ipv6Label, null, null, null, null, ((String) ipv6State.getValue()).length() > 0 && StringUtils.toIntOrNull((String) ipv6State.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+                h92.textField(profileId, (Callback) onProfileIdChange, Alpha.fillWidth(padding), false, false, null, TextStyles.profileIdLabel, null, null, null, null, ((String) profileIdState.getValue()).length() > 0 && StringUtils.toIntOrNull((String) profileIdState.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-582653236);
@@ -311,14 +311,14 @@ public final class ApnEditorContent implements ContentFunction {
             // group is emitted.
             if (sdk >= 29) {
                 composer.startReplaceGroup(-295888346);
-                String mvno = (String) mvnoState.getValue();
-                boolean mvnoChanged = composer.changed(mvnoState);
-                Object onMvnoChange = composer.rememberedValue();
-                if (mvnoChanged || onMvnoChange == empty) {
-                    onMvnoChange = new ConnectivityFlagSetter(mvnoState, 15);
-                    composer.updateRememberedValue(onMvnoChange);
+                String carrierId = (String) carrierIdState.getValue();
+                boolean carrierIdChanged = composer.changed(carrierIdState);
+                Object onCarrierIdChange = composer.rememberedValue();
+                if (carrierIdChanged || onCarrierIdChange == empty) {
+                    onCarrierIdChange = new ConnectivityFlagSetter(carrierIdState, 15);
+                    composer.updateRememberedValue(onCarrierIdChange);
                 }
-                h92.textField(mvno, (Callback) onMvnoChange, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, false, null, TextStyles.mvnoLabel, null, null, null, null, ((String) mvnoState.getValue()).length() > 0 && StringUtils.toIntOrNull((String) mvnoState.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+                h92.textField(carrierId, (Callback) onCarrierIdChange, SizeModifiers.padding(Alpha.fillWidth(padding), 0.0f, 4.0f, 1), false, false, null, TextStyles.carrierIdLabel, null, null, null, null, ((String) carrierIdState.getValue()).length() > 0 && StringUtils.toIntOrNull((String) carrierIdState.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-582188980);
@@ -357,25 +357,25 @@ public final class ApnEditorContent implements ContentFunction {
                 h92.updateNode(setKeyHash, composer, keyHash);
                 h92.applyKeyHash(composer);
                 h92.updateNode(setModifier, composer, materialized);
-                String mccText = (String) mcc.getValue();
-                boolean mccChanged = composer.changed(mcc);
-                Object onMccChange = composer.rememberedValue();
-                if (mccChanged || onMccChange == empty) {
-                    onMccChange = new ConnectivityFlagSetter(mcc, 16);
-                    composer.updateRememberedValue(onMccChange);
+                String mtuV4 = (String) mtuV4State.getValue();
+                boolean mtuV4Changed = composer.changed(mtuV4State);
+                Object onMtuV4Change = composer.rememberedValue();
+                if (mtuV4Changed || onMtuV4Change == empty) {
+                    onMtuV4Change = new ConnectivityFlagSetter(mtuV4State, 16);
+                    composer.updateRememberedValue(onMtuV4Change);
                 }
                 // The MCC and MNC fields share one row and are measured in order, each against the
                 // width still free. With a 400-wide row, MCC takes 0.49 × 400 = 196, and MNC takes
                 // 0.96 × 204 ≈ 196 of what is left.
-                h92.textField(mccText, (Callback) onMccChange, Alpha.fillWidthFraction(padding, 0.49f), false, false, null, TextStyles.mccLabel, null, null, null, null, ((String) mcc.getValue()).length() > 0 && StringUtils.toIntOrNull((String) mcc.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
-                String mncText = (String) mnc.getValue();
-                boolean mncChanged = composer.changed(mnc);
-                Object onMncChange = composer.rememberedValue();
-                if (mncChanged || onMncChange == empty) {
-                    onMncChange = new ConnectivityFlagSetter(mnc, 17);
-                    composer.updateRememberedValue(onMncChange);
+                h92.textField(mtuV4, (Callback) onMtuV4Change, Alpha.fillWidthFraction(padding, 0.49f), false, false, null, TextStyles.mtuV4Label, null, null, null, null, ((String) mtuV4State.getValue()).length() > 0 && StringUtils.toIntOrNull((String) mtuV4State.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+                String mtuV6 = (String) mtuV6State.getValue();
+                boolean mtuV6Changed = composer.changed(mtuV6State);
+                Object onMtuV6Change = composer.rememberedValue();
+                if (mtuV6Changed || onMtuV6Change == empty) {
+                    onMtuV6Change = new ConnectivityFlagSetter(mtuV6State, 17);
+                    composer.updateRememberedValue(onMtuV6Change);
                 }
-                h92.textField(mncText, (Callback) onMncChange, Alpha.fillWidthFraction(padding, 0.96f), false, false, null, TextStyles.mncLabel, null, null, null, null, ((String) mnc.getValue()).length() > 0 && StringUtils.toIntOrNull((String) mnc.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
+                h92.textField(mtuV6, (Callback) onMtuV6Change, Alpha.fillWidthFraction(padding, 0.96f), false, false, null, TextStyles.mtuV6Label, null, null, null, null, ((String) mtuV6State.getValue()).length() > 0 && StringUtils.toIntOrNull((String) mtuV6State.getValue()) == null, null, new KeyboardOptions(3, 7, 115), null, false, 0, 0, null, null, composer, 1573248, 196608, 8347576);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -389,7 +389,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onMvnoTypeExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 18);
                 composer.updateRememberedValue(onMvnoTypeExpandedChange);
             }
-            DropdownFields.dropdown(mvnoTypeExpanded, (Callback) onMvnoTypeExpandedChange, null, ComposeLambdas.composableLambda(-2098139705, new TextMenuContent(mvnoValueState, authTypeSelection, 6), composer), composer, 3120, 4);
+            DropdownFields.dropdown(mvnoTypeExpanded, (Callback) onMvnoTypeExpandedChange, null, ComposeLambdas.composableLambda(-2098139705, new TextMenuContent(mvnoTypeState, authTypeSelection, 6), composer), composer, 3120, 4);
 
             boolean operatorNumericExpanded = (OperatorSettingType) authTypeSelection.getValue() == OperatorSettingType.OperatorNumeric;
             Object onOperatorNumericExpandedChange = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class ApnEditorContent implements ContentFunction {
                 onOperatorNumericExpandedChange = new ConnectivityFlagSetter(authTypeSelection, 19);
                 composer.updateRememberedValue(onOperatorNumericExpandedChange);
             }
-            DropdownFields.dropdown(operatorNumericExpanded, (Callback) onOperatorNumericExpandedChange, null, ComposeLambdas.composableLambda(-948307418, new TextMenuContent(mvnoMatchState, authTypeSelection, 7), composer), composer, 3120, 4);
+            DropdownFields.dropdown(operatorNumericExpanded, (Callback) onOperatorNumericExpandedChange, null, ComposeLambdas.composableLambda(-948307418, new TextMenuContent(operatorNumericState, authTypeSelection, 7), composer), composer, 3120, 4);
 
             // The Persistent switch row is only emitted from API 33. Its else branch keeps a
             // placeholder group with a distinct key.
@@ -478,19 +478,19 @@ public final class ApnEditorContent implements ContentFunction {
             // holders, the callback instance or saveAction changes, so it never keeps an outdated
             // holder.
             boolean inputsChanged = composer.changedInstance(onChangeCallback) | composer.changed(enabledState) | composer.changed(nameState)
-                    | composer.changed(apnState) | composer.changed(usernameState) | composer.changed(passwordState)
-                    | composer.changed(proxyState) | composer.changed(portState) | composer.changed(alignmentState)
+                    | composer.changed(apnState) | composer.changed(proxyState) | composer.changed(portState)
+                    | composer.changed(usernameState) | composer.changed(passwordState) | composer.changed(apnTypesState)
                     | composer.changed(mmscState) | composer.changed(mmsProxyState) | composer.changed(mmsPortState)
                     | composer.changed(authTypeState) | composer.changed(protocolState) | composer.changed(roamingProtocolState)
-                    | composer.changed(operatorNumericState) | composer.changed(ipv6State) | composer.changed(mvnoState)
-                    | composer.changed(mcc) | composer.changed(mnc) | composer.changed(mvnoValueState)
-                    | composer.changed(mvnoMatchState) | composer.changed(persistentState) | composer.changed(alwaysOnState);
+                    | composer.changed(networkTypesState) | composer.changed(profileIdState) | composer.changed(carrierIdState)
+                    | composer.changed(mtuV4State) | composer.changed(mtuV6State) | composer.changed(mvnoTypeState)
+                    | composer.changed(operatorNumericState) | composer.changed(persistentState) | composer.changed(alwaysOnState);
             // saveAction is added to the key set so that a new action from the caller replaces the
             // remembered handler.
             boolean saveChanged = inputsChanged | composer.changed(saveAction);
             Object onSave = composer.rememberedValue();
             if (saveChanged || onSave == empty) {
-                onSave = new SaveClickHandler(onChangeCallback, enabledState, nameState, apnState, usernameState, passwordState, proxyState, portState, alignmentState, mmscState, mmsProxyState, mmsPortState, authTypeState, protocolState, roamingProtocolState, operatorNumericState, ipv6State, mvnoState, mcc, mnc, mvnoValueState, mvnoMatchState, persistentState, alwaysOnState, saveAction);
+                onSave = new SaveClickHandler(onChangeCallback, enabledState, nameState, apnState, proxyState, portState, usernameState, passwordState, apnTypesState, mmscState, mmsProxyState, mmsPortState, authTypeState, protocolState, roamingProtocolState, networkTypesState, profileIdState, carrierIdState, mtuV4State, mtuV6State, mvnoTypeState, operatorNumericState, persistentState, alwaysOnState, saveAction);
                 composer.updateRememberedValue(onSave);
             }
             // The button's content lambda captures errorState, which may be null here.

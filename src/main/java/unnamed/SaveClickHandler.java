@@ -6,26 +6,26 @@ package unnamed;
  */
 public final class SaveClickHandler implements Action {
     public final ChangeCallback model;
-    public final MutableValue enabled, name, apn, username, password, proxy, port;
+    public final MutableValue enabled, name, apn, proxy, port, username, password;
     public final Callback2 apnTypes;
     public final MutableValue mmsc, mmsProxy, mmsPort;
     public final Callback2 authType, protocol, roamingProtocol, networkTypes;
-    public final MutableValue ipv6, mvno, mcc, mnc, mvnoValue, mvnoMatch, persistent, alwaysOn;
+    public final MutableValue profileId, carrierId, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn;
     public final Action onDone;
 
-    public SaveClickHandler(ChangeCallback model, MutableValue enabled, MutableValue name, MutableValue apn, MutableValue username,
-            MutableValue password, MutableValue proxy, MutableValue port, Callback2 apnTypes, MutableValue mmsc, MutableValue mmsProxy,
+    public SaveClickHandler(ChangeCallback model, MutableValue enabled, MutableValue name, MutableValue apn, MutableValue proxy,
+            MutableValue port, MutableValue username, MutableValue password, Callback2 apnTypes, MutableValue mmsc, MutableValue mmsProxy,
             MutableValue mmsPort, Callback2 authType, Callback2 protocol, Callback2 roamingProtocol, Callback2 networkTypes,
-            MutableValue ipv6, MutableValue mvno, MutableValue mcc, MutableValue mnc, MutableValue mvnoValue, MutableValue mvnoMatch,
+            MutableValue profileId, MutableValue carrierId, MutableValue mtuV4, MutableValue mtuV6, MutableValue mvnoType, MutableValue operatorNumeric,
             MutableValue persistent, MutableValue alwaysOn, Action onDone) {
         this.model = model;
         this.enabled = enabled;
         this.name = name;
         this.apn = apn;
-        this.username = username;
-        this.password = password;
         this.proxy = proxy;
         this.port = port;
+        this.username = username;
+        this.password = password;
         this.apnTypes = apnTypes;
         this.mmsc = mmsc;
         this.mmsProxy = mmsProxy;
@@ -34,12 +34,12 @@ public final class SaveClickHandler implements Action {
         this.protocol = protocol;
         this.roamingProtocol = roamingProtocol;
         this.networkTypes = networkTypes;
-        this.ipv6 = ipv6;
-        this.mvno = mvno;
-        this.mcc = mcc;
-        this.mnc = mnc;
-        this.mvnoValue = mvnoValue;
-        this.mvnoMatch = mvnoMatch;
+        this.profileId = profileId;
+        this.carrierId = carrierId;
+        this.mtuV4 = mtuV4;
+        this.mtuV6 = mtuV6;
+        this.mvnoType = mvnoType;
+        this.operatorNumeric = operatorNumeric;
         this.persistent = persistent;
         this.alwaysOn = alwaysOn;
         this.onDone = onDone;
@@ -48,11 +48,11 @@ public final class SaveClickHandler implements Action {
     @Override
     public Object invoke() {
         return new PolicyApplyAction((SessionJobHost) model, (MutableState) enabled, (MutableState) name, (MutableState) apn,
-                (MutableState) username, (MutableState) password, (MutableState) proxy, (MutableState) port,
+                (MutableState) proxy, (MutableState) port, (MutableState) username, (MutableState) password,
                 new IntCounter(apnTypes.getIntValue()), (MutableState) mmsc, (MutableState) mmsProxy, (MutableState) mmsPort,
                 new IntCounter(authType.getIntValue()), new IntCounter(protocol.getIntValue()),
-                new IntCounter(roamingProtocol.getIntValue()), new IntCounter(networkTypes.getIntValue()), (MutableState) ipv6,
-                (MutableState) mvno, (MutableState) mcc, (MutableState) mnc, (MutableState) mvnoValue, (MutableState) mvnoMatch,
+                new IntCounter(roamingProtocol.getIntValue()), new IntCounter(networkTypes.getIntValue()), (MutableState) profileId,
+                (MutableState) carrierId, (MutableState) mtuV4, (MutableState) mtuV6, (MutableState) mvnoType, (MutableState) operatorNumeric,
                 (MutableState) persistent, (MutableState) alwaysOn, onDone).run();
     }
 }

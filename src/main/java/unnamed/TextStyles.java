@@ -32,19 +32,19 @@ public final class TextStyles extends ProvidedLocal {
     /** The APN editor's field labels (composable singletons): ApnFieldComposable's label of each field, by what it holds. */
     public static final ComposableLambdaImpl nameLabel = resourceLabel(com.syralin.owndroid.R.string.name);
     public static final ComposableLambdaImpl apnLabel = resourceLabel(com.syralin.owndroid.R.string.apn);
-    public static final ComposableLambdaImpl usernameLabel = new ComposableLambdaImpl(new ApnFieldComposable(0), false, 0);
-    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(new ApnFieldComposable(1), false, 1);
-    public static final ComposableLambdaImpl proxyLabel = new ComposableLambdaImpl(new ApnFieldComposable(2), false, 2);
-    public static final ComposableLambdaImpl portLabel = new ComposableLambdaImpl(new ApnFieldComposable(3), false, 3);
-    public static final ComposableLambdaImpl alignmentLabel = new ComposableLambdaImpl(new ApnFieldComposable(5), false, 5);
+    public static final ComposableLambdaImpl proxyLabel = new ComposableLambdaImpl(new ApnFieldComposable(0), false, 0);
+    public static final ComposableLambdaImpl portLabel = new ComposableLambdaImpl(new ApnFieldComposable(1), false, 1);
+    public static final ComposableLambdaImpl usernameLabel = new ComposableLambdaImpl(new ApnFieldComposable(2), false, 2);
+    public static final ComposableLambdaImpl passwordLabel = new ComposableLambdaImpl(new ApnFieldComposable(3), false, 3);
+    public static final ComposableLambdaImpl apnTypesLabel = new ComposableLambdaImpl(new ApnFieldComposable(5), false, 5);
     public static final ComposableLambdaImpl mmscLabel = new ComposableLambdaImpl(new ApnFieldComposable(6), false, 6);
     public static final ComposableLambdaImpl mmsProxyLabel = new ComposableLambdaImpl(new ApnFieldComposable(7), false, 7);
     public static final ComposableLambdaImpl mmsPortLabel = new ComposableLambdaImpl(new ApnFieldComposable(4), false, 4);
-    public static final ComposableLambdaImpl operatorNumericLabel = new ComposableLambdaImpl(new ApnFieldComposable(11), false, 11);
-    public static final ComposableLambdaImpl ipv6Label = new ComposableLambdaImpl(new ApnFieldComposable(12), false, 12);
-    public static final ComposableLambdaImpl mvnoLabel = new ComposableLambdaImpl(new ApnFieldComposable(13), false, 13);
-    public static final ComposableLambdaImpl mccLabel = new ComposableLambdaImpl(new ApnFieldComposable(14), false, 14);
-    public static final ComposableLambdaImpl mncLabel = new ComposableLambdaImpl(new ApnFieldComposable(15), false, 15);
+    public static final ComposableLambdaImpl networkTypesLabel = new ComposableLambdaImpl(new ApnFieldComposable(11), false, 11);
+    public static final ComposableLambdaImpl profileIdLabel = new ComposableLambdaImpl(new ApnFieldComposable(12), false, 12);
+    public static final ComposableLambdaImpl carrierIdLabel = new ComposableLambdaImpl(new ApnFieldComposable(13), false, 13);
+    public static final ComposableLambdaImpl mtuV4Label = new ComposableLambdaImpl(new ApnFieldComposable(14), false, 14);
+    public static final ComposableLambdaImpl mtuV6Label = new ComposableLambdaImpl(new ApnFieldComposable(15), false, 15);
     /** The editor's message dialog title (its body is not in the files) and delete button label. */
     public static final ComposableLambdaImpl messageDialogTitle = LostContent.of("TextStyles.messageDialogTitle", "TextStyles.messageDialogTitle".hashCode());
     public static final ComposableLambdaImpl errorButtonLabel = resourceLabel(com.syralin.owndroid.R.string.delete);
