@@ -6,41 +6,41 @@ package unnamed;
  */
 public final class PolicyApplyAction implements Action {
     public final SessionJobHost executor;
-    public final MutableState enabled, title, summary, url, hostPattern, pattern, alias, label, hint, port,
-        host, path, scheme, query, category, token, verbose, secure;
-    public final IntCounter flags, mode, timeout, retries, level;
+    public final MutableState enabled, entryName, apnName, proxyAddress, proxyPort, user, password, mmsc, mmsProxyAddress, mmsProxyPort,
+        profileId, carrierId, mtuV4, mtuV6, mvnoType, operatorNumeric, persistent, alwaysOn;
+    public final IntCounter apnTypes, authType, protocol, roamingProtocol, networkTypes;
     public final Action onResult;
 
-    public PolicyApplyAction(SessionJobHost executor, MutableState enabled, MutableState title, MutableState summary,
-            MutableState url, MutableState hostPattern, MutableState pattern, MutableState alias, IntCounter flags,
-            MutableState label, MutableState hint, MutableState port, IntCounter mode, IntCounter timeout,
-            IntCounter retries, IntCounter level, MutableState host, MutableState path, MutableState scheme,
-            MutableState query, MutableState category, MutableState token, MutableState verbose, MutableState secure,
+    public PolicyApplyAction(SessionJobHost executor, MutableState enabled, MutableState entryName, MutableState apnName,
+            MutableState proxyAddress, MutableState proxyPort, MutableState user, MutableState password, IntCounter apnTypes,
+            MutableState mmsc, MutableState mmsProxyAddress, MutableState mmsProxyPort, IntCounter authType, IntCounter protocol,
+            IntCounter roamingProtocol, IntCounter networkTypes, MutableState profileId, MutableState carrierId, MutableState mtuV4,
+            MutableState mtuV6, MutableState mvnoType, MutableState operatorNumeric, MutableState persistent, MutableState alwaysOn,
             Action onResult) {
         this.executor = executor;
         this.enabled = enabled;
-        this.title = title;
-        this.summary = summary;
-        this.url = url;
-        this.hostPattern = hostPattern;
-        this.pattern = pattern;
-        this.alias = alias;
-        this.flags = flags;
-        this.label = label;
-        this.hint = hint;
-        this.port = port;
-        this.mode = mode;
-        this.timeout = timeout;
-        this.retries = retries;
-        this.level = level;
-        this.host = host;
-        this.path = path;
-        this.scheme = scheme;
-        this.query = query;
-        this.category = category;
-        this.token = token;
-        this.verbose = verbose;
-        this.secure = secure;
+        this.entryName = entryName;
+        this.apnName = apnName;
+        this.proxyAddress = proxyAddress;
+        this.proxyPort = proxyPort;
+        this.user = user;
+        this.password = password;
+        this.apnTypes = apnTypes;
+        this.mmsc = mmsc;
+        this.mmsProxyAddress = mmsProxyAddress;
+        this.mmsProxyPort = mmsProxyPort;
+        this.authType = authType;
+        this.protocol = protocol;
+        this.roamingProtocol = roamingProtocol;
+        this.networkTypes = networkTypes;
+        this.profileId = profileId;
+        this.carrierId = carrierId;
+        this.mtuV4 = mtuV4;
+        this.mtuV6 = mtuV6;
+        this.mvnoType = mvnoType;
+        this.operatorNumeric = operatorNumeric;
+        this.persistent = persistent;
+        this.alwaysOn = alwaysOn;
         this.onResult = onResult;
     }
 
@@ -49,15 +49,15 @@ public final class PolicyApplyAction implements Action {
         // Numeric text fields go through TextParsing.parseNumber. Each cast throws
         // ClassCastException if a state holds another type. The trailing -1 is always passed
         // unchanged.
-        PolicyConfig config = new PolicyConfig((Boolean) enabled.getValue(), (String) title.getValue(),
-                (String) summary.getValue(), (String) url.getValue(),
-                TextParsing.parseNumber((String) hostPattern.getValue()), (String) pattern.getValue(),
-                (String) alias.getValue(), flags.getIntValue(), (String) label.getValue(), (String) hint.getValue(),
-                TextParsing.parseNumber((String) port.getValue()), mode.getIntValue(), timeout.getIntValue(),
-                retries.getIntValue(), level.getIntValue(), TextParsing.parseNumber((String) host.getValue()),
-                TextParsing.parseNumber((String) path.getValue()), TextParsing.parseNumber((String) scheme.getValue()),
-                TextParsing.parseNumber((String) query.getValue()), (ConfigKind) category.getValue(),
-                (String) token.getValue(), (Boolean) verbose.getValue(), (Boolean) secure.getValue(), -1);
+        PolicyConfig config = new PolicyConfig((Boolean) enabled.getValue(), (String) entryName.getValue(),
+                (String) apnName.getValue(), (String) proxyAddress.getValue(),
+                TextParsing.parseNumber((String) proxyPort.getValue()), (String) user.getValue(),
+                (String) password.getValue(), apnTypes.getIntValue(), (String) mmsc.getValue(), (String) mmsProxyAddress.getValue(),
+                TextParsing.parseNumber((String) mmsProxyPort.getValue()), authType.getIntValue(), protocol.getIntValue(),
+                roamingProtocol.getIntValue(), networkTypes.getIntValue(), TextParsing.parseNumber((String) profileId.getValue()),
+                TextParsing.parseNumber((String) carrierId.getValue()), TextParsing.parseNumber((String) mtuV4.getValue()),
+                TextParsing.parseNumber((String) mtuV6.getValue()), (ConfigKind) mvnoType.getValue(),
+                (String) operatorNumeric.getValue(), (Boolean) persistent.getValue(), (Boolean) alwaysOn.getValue(), -1);
         ResultCallback callback = new ResultCallback(onResult, 5);
         SessionJobHost executor = this.executor;
         AdminContext options = executor.options;
