@@ -8,7 +8,6 @@ public final class CollectionUtils {
     private CollectionUtils() {
     }
 
-    /** Iterable.reversed(): a new list in reverse order. */
     /** DispatchTask2's pending set: the items as a new list, head first when it is not null. */
     public static java.util.ArrayList wrap(Object head, java.util.Collection items) {
         java.util.ArrayList list = new java.util.ArrayList(items.size() + 1);
@@ -29,6 +28,7 @@ public final class CollectionUtils {
         return java.util.Collections.unmodifiableList(items);
     }
 
+    /** Iterable.reversed(): a new list in reverse order. */
     public static List reversed(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
     }
@@ -43,17 +43,12 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    /** The values of iterable, in order (Iterable.toList()). */
-    public static List indices(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    /** Iterable.toList(). */
     /** kotlin's toMutableList(Collection): a new ArrayList of the elements. */
     public static java.util.ArrayList toMutableList(java.util.Collection collection) {
         return new java.util.ArrayList(collection);
     }
 
+    /** Iterable.toList(). */
     public static List toList(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }

@@ -541,12 +541,12 @@ public final class ComposeLambda2 implements ContentFunction {
                     int changed = ((Integer) p3).intValue();
                     scope.getClass();
                     if (composer.shouldRecompose(changed & 1, (changed & 17) != 16)) {
-                        // Each index is looked up at index - 1 in dayNames. Values must start
-                        // at 1; 0 throws IndexOutOfBoundsException.
-                        Iterator iterator = CollectionUtils.indices((Iterable) selection.days).iterator();
+                        // Each day is looked up at day - 1 in dayNames. Days start at 1
+                        // (Monday); 0 throws IndexOutOfBoundsException.
+                        Iterator iterator = CollectionUtils.toList((Iterable) selection.days).iterator();
                         while (iterator.hasNext()) {
-                            int index = ((Number) iterator.next()).intValue();
-                            int weekdayRes = ((Number) TimeBlockerComposablesKt.dayNames.get(index - 1)).intValue();
+                            int day = ((Number) iterator.next()).intValue();
+                            int weekdayRes = ((Number) TimeBlockerComposablesKt.dayNames.get(day - 1)).intValue();
                             TimeBlockerComposablesKt.TimeRuleHeader(weekdayRes, 0, composer);
                         }
                     } else {
