@@ -296,7 +296,7 @@ public final class ActionHandler2 implements Callback {
                 Measure measure2 = (Measure) obj;
                 // A NaN delta skips straight to the predicate check.
                 float delta = ((Number) measure2.state.getValue()).floatValue() - scrollAnchor2.value;
-                if (!Floats.isNaN(delta)) {
+                if (!Float.isNaN(delta)) {
                     // stop when the scroll did not consume the whole delta
                     if (delta - decay.decayFor(scroll, delta) != 0.0f) {
                         measure2.commit();
