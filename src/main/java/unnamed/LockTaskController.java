@@ -39,7 +39,7 @@ public final class LockTaskController extends CloseableViewModel implements mo5 
         String[] lockTaskPackages = componentRef.deviceManager.getLockTaskPackages(componentRef.componentName);
         // Duplicates reported by the device are dropped in first-seen order before each package
         // name becomes an AppInfo.
-        LinkedHashSet set = new LinkedHashSet(q13.M(lockTaskPackages.length));
+        LinkedHashSet set = new LinkedHashSet(kotlin.collections.MapsKt.mapCapacity(lockTaskPackages.length));
         ro.E0(lockTaskPackages, set);
         Iterable packageNames = af0.v1(set);
         ArrayList arrayList = new ArrayList(bf0.E0(packageNames, 10));

@@ -104,7 +104,7 @@ public final class PreferentialNetworkManager extends CloseableViewModel impleme
         try {
             ic2 json = ic2.d;
             byte[] bytes = k82.K(stream);
-            String s = new String(bytes, cb0.a);
+            String s = new String(bytes, kotlin.text.Charsets.UTF_8);
             json.getClass();
             // The file must hold a JSON array of PreferentialConfig. A parse error goes to the
             // outer catch, so it reaches the caller after the stream is closed.

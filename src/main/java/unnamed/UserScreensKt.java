@@ -1338,8 +1338,8 @@ public abstract class UserScreensKt {
                 composer.n0(toggle);
             }
             l83 toggleState = (l83) toggle;
-            // validId holds when xx4.R returns non-null for the current input text.
-            boolean validId = xx4.R((String) idInput.getValue()) != null;
+            // validId holds when the input text is a whole number.
+            boolean validId = kotlin.text.StringsKt.toIntOrNull((String) idInput.getValue()) != null;
             l83 secondaryUsers = l52.k(vm.secondaryUsers, composer, 0);
             int invalid = (dirty & 0xe) != 4 && !composer.h(vm) ? 0 : 1;
             Object effect = composer.Q();
