@@ -246,10 +246,10 @@ public final class ComposeHelpers {
         // Both counts must be positive and minLines at most maxLines. (1, 1) passes, while (0, 3)
         // and (3, 2) do not.
         if (!(minLines > 0 && maxLines > 0)) {
-            ArgumentChecks.require("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
         }
         if (!(minLines <= maxLines)) {
-            ArgumentChecks.require("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
 
@@ -674,7 +674,7 @@ public final class ComposeHelpers {
         }
         int fullSteps = index - 2;
         int extraSteps = index - 1;
-        return RoundHelper.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + offset));
+        return kotlin.math.MathKt.roundToInt(extra * (extraSteps <= 1 ? extraSteps : 1) + (step * (fullSteps < 0 ? 0 : fullSteps) + offset));
     }
 
     public static final void collectSubclasses(ClassDescriptorBase baseClass, LinkedHashSet set, MemberScope memberScope, boolean recursive) {
@@ -909,7 +909,7 @@ public final class ComposeHelpers {
             rangeIterator.nextInt();
             values.add(Integer.valueOf(dataInputStream.readInt()));
         }
-        int[] array = ListConversions.toIntArray(values);
+        int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
         int[] copy = Arrays.copyOf(array, array.length);
         return new IntList(Arrays.copyOf(copy, copy.length));
     }

@@ -1512,7 +1512,7 @@ public abstract class ComposeHelpers3 {
             // ends up in exactly one list.
             sourceAnchors.subList(anchorsStart, anchorsEnd).clear();
         } else {
-            movedAnchors = EmptyLists.INSTANCE;
+            movedAnchors = kotlin.collections.CollectionsKt.emptyList();
         }
         if (!movedAnchors.isEmpty()) {
             HashMap sourceInformation = from.sourceInformation;

@@ -1039,7 +1039,7 @@ public abstract class ComposeUtils {
                 return result;
             }
         }
-        return ZeroSet.INSTANCE;
+        return kotlin.collections.CollectionsKt.emptyList();
     }
 
     /**

@@ -7,7 +7,7 @@ public final class FlashMode {
     public final int value;
 
     static {
-        CollectionFactory.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
+        kotlin.collections.CollectionsKt.listOf(new FlashMode[]{new FlashMode(0), new FlashMode(1), new FlashMode(2)});
     }
 
     public FlashMode(int i) {

@@ -94,7 +94,7 @@ public final class PasswordViewModel extends CloseableViewModel {
     public static final void setResetToken(String token, PasswordViewModel viewModel, ComponentRef componentRef) {
         componentRef.getClass();
         DevicePolicyManager dpm = componentRef.manager;
-        boolean result = dpm.setResetPasswordToken(componentRef.admin, ByteStrings.encode(token));
+        boolean result = dpm.setResetPasswordToken(componentRef.admin, kotlin.text.StringsKt.encodeToByteArray(token));
         viewModel.resultEvent.postResult(result);
     }
 
@@ -106,7 +106,7 @@ public final class PasswordViewModel extends CloseableViewModel {
         componentRef.getClass();
         DevicePolicyManager dpm = componentRef.manager;
         boolean resetPassword = Build.VERSION.SDK_INT >= 26 ?
-                dpm.resetPasswordWithToken(componentRef.admin, str, ByteStrings.encode(str2), i) :
+                dpm.resetPasswordWithToken(componentRef.admin, str, kotlin.text.StringsKt.encodeToByteArray(str2), i) :
 				dpm.resetPassword(str, i);
         viewModel.resultEvent.postResult(resetPassword);
     }

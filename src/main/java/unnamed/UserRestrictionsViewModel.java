@@ -37,9 +37,9 @@ public final class UserRestrictionsViewModel extends CloseableViewModel {
         keys.getClass();
         Iterable<String> iterable = keys;
         int capacity;
-        // Capacity comes from MapCapacity with a floor of 16; LinkedHashMap keeps the bundle's key
+        // Capacity comes from mapCapacity with a floor of 16; LinkedHashMap keeps the bundle's key
         // order
-        Map map = new LinkedHashMap<>((capacity = MapCapacity.of(IterableSizes.sizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
+        Map map = new LinkedHashMap<>((capacity = kotlin.collections.MapsKt.mapCapacity(IterableSizes.sizeOrDefault(iterable, 10))) < 16 ? 16 : capacity);
 
         for (String key : iterable) {
             map.put(key, userRestrictions.getBoolean(key));
