@@ -366,7 +366,7 @@ public final class ActionDispatcher2 implements cs1 {
             default: {
                 PackageHolder holder = (PackageHolder) receiver;
                 AppComponents deps = (AppComponents) argument;
-                return new TextStyleProvider(holder.packageName, deps.app, deps.policyManager, deps.stateE);
+                return new AppRestrictionsModel(holder.packageName, deps.app, deps.policyManager, deps.stateE);
             }
         }
     }

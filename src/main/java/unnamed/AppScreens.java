@@ -722,7 +722,7 @@ public final class AppScreens {
      * value with its type to apply, and Clear; each row picks its key and value for editing.
      */
     static void managedConfiguration(Action onNavigateUp, Composer composer) {
-        TextStyleProvider viewModel = (TextStyleProvider) viewModel(TextStyleProvider.class, composer);
+        AppRestrictionsModel viewModel = (AppRestrictionsModel) viewModel(AppRestrictionsModel.class, composer);
         List values = (List) collect(viewModel.values, composer);
         MutableState key = remember("", composer);
         MutableState value = remember("", composer);

@@ -30,7 +30,7 @@ public final class AppViewModelFactory implements Factory {
         initializer(UserRestrictionsViewModel.class, (c, destination) -> new UserRestrictionsViewModel(c.settingsStore, c.policyManager, c.stateE, c.stateB, c.app));
         initializer(PackageFilterViewModel.class, (c, destination) -> new PackageFilterViewModel(c.app, c.controller.appGroups, c.stateC));
         initializer(TimeBlockerViewModel.class, (c, destination) -> new TimeBlockerViewModel(c.app, c.settingsStore, c.policyManager, c.stateB, c.stateE, c.stateD, c.timeBlocker, c.networkRepo));
-        initializer(TextStyleProvider.class, (c, destination) -> new TextStyleProvider(packageNameOf(destination), c.app, c.policyManager, c.stateE));
+        initializer(AppRestrictionsModel.class, (c, destination) -> new AppRestrictionsModel(packageNameOf(destination), c.app, c.policyManager, c.stateE));
         initializer(NavigationState.class, (c, destination) -> new NavigationState(c.policyManager));
         initializer(PackagePolicyViewModel.class, (c, destination) -> new PackagePolicyViewModel(packageNameOf(destination), c.app, c.policyManager, c.stateB, c.stateE));
     }

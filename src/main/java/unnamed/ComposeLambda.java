@@ -493,7 +493,7 @@ public final class ComposeLambda implements ComposableFunction {
                 return unit;
             }
             case 23: {
-                TextStyleProvider provider = (TextStyleProvider)first;
+                AppRestrictionsModel provider = (AppRestrictionsModel)first;
                 Action action = (Action)third;
                 Callback onChange = (Callback)second;
                 Composer composer = (Composer)composerArg;

@@ -1195,7 +1195,7 @@ abstract class ComposeUtils2 {
 
         /** ComposeLambda kind 23's screen: its body is not in the files. */
         @JvmStatic
-        fun stylePanel(provider: TextStyleProvider, onNavigateUp: Action, onNavigate: Callback, composer: Composer, changed: Int) {
+        fun stylePanel(provider: AppRestrictionsModel, onNavigateUp: Action, onNavigate: Callback, composer: Composer, changed: Int) {
             throw UnsupportedOperationException("ComposeUtils2.stylePanel (ComposeLambda case 23): its body is not in the files")
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The navigation destination of one package's managed configuration: a data class whose argument
- * names the package; its AppRestrictionsModel (TextStyleProvider) is made for that package, and
+ * names the package; its AppRestrictionsModel is made for that package, and
  * the entry editors opened from it share that view model.
  */
 public final class PackageHolder extends DestinationBase {

@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        TextStyleProvider textStyleProvider = (TextStyleProvider) ComposeUtils.getViewModel(ProviderLoader.loader.load(TextStyleProvider.class), owner, null, extras, $composer);
+                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         // text and enabled are read from the scope on every pass that executes, so
                         // the field always shows the current scope rather than a remembered copy.
                         String text = numberFieldScope.text;
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        TextStyleProvider textStyleProvider = (TextStyleProvider) ComposeUtils.getViewModel(ProviderLoader.loader.load(TextStyleProvider.class), owner, null, extras, $composer);
+                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         // Read fresh from the scope on each executed pass.
                         String text = textScope.text;
                         boolean changedCheck = $composer.changedInstance(holder);
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        TextStyleProvider textStyleProvider = (TextStyleProvider) ComposeUtils.getViewModel(ProviderLoader.loader.load(TextStyleProvider.class), owner, null, extras, $composer);
+                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         String text = buttonScope.text;
                         boolean changedCheck = $composer.changedInstance(holder);
                         Object remembered = $composer.rememberedValue();

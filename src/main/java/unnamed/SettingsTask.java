@@ -341,7 +341,7 @@ public final class SettingsTask implements Action {
             }
             case 19: {
                 SettingState settingState = (SettingState) this.input1;
-                TextStyleProvider textStyleProvider = (TextStyleProvider) this.input0;
+                AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) this.input0;
                 MutableValue mutableValue = (MutableValue) this.input2;
                 settingState.navigate("mc_" + textStyleProvider.packageName);
                 mutableValue.setValue(Boolean.FALSE);

@@ -28,7 +28,7 @@ public final class a3 implements ComposableFunction {
     public Object invoke(Object composer, Object changedArgument) {
         ((Number) changedArgument).intValue();
         if (kind == 23) {
-            ComposeUtils2.ShowFilterList((TextStyleProvider) first, (cs1) second, (fs1) third, (Composer) composer,
+            ComposeUtils2.ShowFilterList((AppRestrictionsModel) first, (cs1) second, (fs1) third, (Composer) composer,
                     BitUtils.updateChangedFlags(changed | 1));
             return UnitValue.INSTANCE;
         }

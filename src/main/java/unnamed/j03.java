@@ -5,13 +5,13 @@ package unnamed;
  * ComposeUtils2.ShowTextListField, kind 1 ShowDropdownField.
  */
 public final class j03 implements ComposableFunction {
-    public final TextStyleProvider model;
+    public final AppRestrictionsModel model;
     public final String key;
     public final cs1 onBack;
     public final int changed;
     public final int kind;
 
-    public j03(TextStyleProvider model, String key, cs1 onBack, int changed, int kind) {
+    public j03(AppRestrictionsModel model, String key, cs1 onBack, int changed, int kind) {
         this.model = model;
         this.key = key;
         this.onBack = onBack;

@@ -7,10 +7,10 @@ import android.net.Uri;
  * document, kind 1 imports them from the opened one. A cancelled pick (null) does nothing.
  */
 public final class n03 implements fs1 {
-    public final TextStyleProvider model;
+    public final AppRestrictionsModel model;
     public final int kind;
 
-    public n03(TextStyleProvider model, int kind) {
+    public n03(AppRestrictionsModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

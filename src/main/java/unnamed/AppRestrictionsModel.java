@@ -3,11 +3,10 @@ package unnamed;
 import com.syralin.owndroid.MyApplication;
 
 /**
- * The managed-configuration view model of one package (the Kotlin files call it
- * AppRestrictionsModel): the restriction entries the package declares and the values the admin
- * has set for them, as flows the editors collect.
+ * The managed-configuration view model of one package: the restriction entries the package
+ * declares and the values the admin has set for them, as flows the editors collect.
  */
-public final class TextStyleProvider extends CloseableViewModel {
+public final class AppRestrictionsModel extends CloseableViewModel {
     public final String packageName;
     public final MyApplication app;
     public final ActionScope scope;
@@ -15,7 +14,7 @@ public final class TextStyleProvider extends CloseableViewModel {
     public final MutableState2 entries;
     public final MutableState2 values;
 
-    public TextStyleProvider(String packageName, MyApplication app, ActionScope scope, ErrorStateHolder events) {
+    public AppRestrictionsModel(String packageName, MyApplication app, ActionScope scope, ErrorStateHolder events) {
         this.packageName = packageName;
         this.app = app;
         this.scope = scope;
