@@ -4,7 +4,7 @@ public abstract class CoroutineConfig {
     public static final int DEFAULT_VALUE;
 
     static {
-        // The return value is stored, so DEFAULT_VALUE holds the configured value or 16.
+        // The configured value, or 16 when none is set.
         DEFAULT_VALUE = (int) BitUtils.getSystemLong("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
