@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
+                        AppRestrictionsModel restrictionsModel = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         // text and enabled are read from the scope on every pass that executes, so
                         // the field always shows the current scope rather than a remembered copy.
                         String text = numberFieldScope.text;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onClick = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowNumberField(textStyleProvider, text, enabled, onClick::invoke, $composer, $dirty);
+                        ComposeUtils2.ShowNumberField(restrictionsModel, text, enabled, onClick::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -410,7 +410,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
+                        AppRestrictionsModel restrictionsModel = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         // Read fresh from the scope on each executed pass.
                         String text = textScope.text;
                         boolean changedCheck = $composer.changedInstance(holder);
@@ -422,7 +422,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onUpdateValue = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowTextListField(textStyleProvider, text, onUpdateValue::invoke, $composer, $dirty);
+                        ComposeUtils2.ShowTextListField(restrictionsModel, text, onUpdateValue::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -485,7 +485,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     ViewModelStoreOwner owner = LocalViewModelStoreOwnerKt.getCurrent($composer);
                     if (owner != null) {
                         CreationExtras extras = UserScreensKt.coroutineContextOf(owner);
-                        AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
+                        AppRestrictionsModel restrictionsModel = (AppRestrictionsModel) ComposeUtils.getViewModel(ProviderLoader.loader.load(AppRestrictionsModel.class), owner, null, extras, $composer);
                         String text = buttonScope.text;
                         boolean changedCheck = $composer.changedInstance(holder);
                         Object remembered = $composer.rememberedValue();
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements ContentFunction {
 
                         Action onClick = (Action) remembered;
                         $dirty = 8;
-                        ComposeUtils2.ShowDropdownField(textStyleProvider, text, onClick::invoke, $composer, $dirty);
+                        ComposeUtils2.ShowDropdownField(restrictionsModel, text, onClick::invoke, $composer, $dirty);
                         return unit;
                     } else {
                         LogUtil.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -341,9 +341,9 @@ public final class SettingsTask implements Action {
             }
             case 19: {
                 SettingState settingState = (SettingState) this.input1;
-                AppRestrictionsModel textStyleProvider = (AppRestrictionsModel) this.input0;
+                AppRestrictionsModel restrictionsModel = (AppRestrictionsModel) this.input0;
                 MutableValue mutableValue = (MutableValue) this.input2;
-                settingState.navigate("mc_" + textStyleProvider.packageName);
+                settingState.navigate("mc_" + restrictionsModel.packageName);
                 mutableValue.setValue(Boolean.FALSE);
                 return unit;
             }
