@@ -8,7 +8,6 @@ import android.os.Build
 import android.os.LocaleList
 import java.io.Serializable
 import java.lang.reflect.Method
-import java.net.URLDecoder
 import java.text.DecimalFormat
 import java.util.Arrays
 import java.util.NoSuchElementException
@@ -1191,9 +1190,9 @@ abstract class ComposeHelpers2 {
                 NodeUpdater.set(LayoutConstants.setModifier, composer, materialized)
                 var path = uri.path
                 if (path == null) {
-                    path = uri.toString()
+                    path = Uri.decode(uri.toString())
                 }
-                val decoded = URLDecoder.decode(URLDecoder.decode(path))
+                val decoded = path
                 val style: TextStyleValue = (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyStyle
                 TextComponents.text(
                     decoded, SizeModifiers.fillMaxWidth(baseModifier, 0.85f), 0L, 0L, null, null,

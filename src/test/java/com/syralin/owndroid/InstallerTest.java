@@ -116,6 +116,14 @@ public class InstallerTest {
     }
 
     @Test
+    public void aFileWhoseNameHasAPercentSignAndAPlusIsListedByThatName() throws Exception {
+        File named = new File(app.getFilesDir(), "v1+2 100%.apk");
+        Files.write(named.toPath(), APK);
+        View screen = start(new Intent(Intent.ACTION_VIEW, Uri.fromFile(named)));
+        assertTrue(shows(screen, named.getPath()));
+    }
+
+    @Test
     public void withTheAppLockOnInstallFirstAsksForIt() throws Exception {
         AppSettings settings = (AppSettings) app.components.settingsStore.settings;
         settings.appLock.enabled = true;
