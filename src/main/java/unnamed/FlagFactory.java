@@ -484,7 +484,7 @@ public final class FlagFactory {
         String confirm = ((Resources) composer.consume(AndroidLocals.localResources)).getString(com.syralin.owndroid.R.string.confirm);
         ComposableFunction confirmIcon = (c, ch) -> {
             ComposableFunction icon = (c2, ch2) -> {
-                IconComposables.icon(null, confirm, null, 0L, (Composer) c2, 0, 4);
+                IconComposables.icon(PainterResources.painterResource(com.syralin.owndroid.R.drawable.check_fill0, 0, (Composer) c2), confirm, null, 0L, (Composer) c2, 0, 4);
                 return UnitValue.INSTANCE;
             };
             IconButtonWidgets.iconButton(onDone, null, true, null, null, icon, (Composer) c, 0, 6);

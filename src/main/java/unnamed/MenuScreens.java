@@ -92,14 +92,14 @@ public final class MenuScreens {
             };
             String description = ((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.settings);
             ComposableFunction icon = (c, ch) -> {
-                IconComposables.icon(null, description, null, 0L, (Composer) c, 0, 4);
+                IconComposables.icon(PainterResources.painterResource(R.drawable.settings_fill0, 0, (Composer) c), description, null, 0L, (Composer) c, 0, 4);
                 return UnitValue.INSTANCE;
             };
             IconButtonWidgets.iconButton(openSettings, null, true, null, null, icon, composer, 0, 6);
             // The work modes (the start route, reached from here with navigate up).
             String workModes = ((Resources) composer.consume(AndroidLocals.localResources)).getString(R.string.work_modes);
             IconButtonWidgets.iconButton((Action) () -> navigate.invoke(new StartRoute(true)), null, true, null, null, (ComposableFunction) (c, ch) -> {
-                IconComposables.icon(null, workModes, null, 0L, (Composer) c, 0, 4);
+                IconComposables.icon(PainterResources.painterResource(R.drawable.security_fill0, 0, (Composer) c), workModes, null, 0L, (Composer) c, 0, 4);
                 return UnitValue.INSTANCE;
             }, composer, 0, 6);
             return UnitValue.INSTANCE;

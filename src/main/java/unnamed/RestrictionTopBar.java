@@ -26,7 +26,7 @@ public final class RestrictionTopBar implements ContentFunction {
         Callback open = onOpen;
         String description = ((Resources) c.consume(AndroidLocals.localResources)).getString(R.string.edit);
         ComposableFunction icon = (c2, ch) -> {
-            IconComposables.icon(null, description, null, 0L, (Composer) c2, 0, 4);
+            IconComposables.icon(ComposeHelpers.getEditIcon(), description, null, 0L, (Composer) c2, 0, 4);
             return Unit.INSTANCE;
         };
         IconButtonWidgets.iconButton((Action) () -> open.invoke(SwitchScope2.INSTANCE), null, true, null, null, icon, c, 0, 6);

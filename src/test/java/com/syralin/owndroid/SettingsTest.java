@@ -6,6 +6,7 @@ import static com.syralin.owndroid.Screens.shows;
 import static com.syralin.owndroid.Screens.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import android.net.Uri;
 import android.util.EventLog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +54,17 @@ public class SettingsTest {
         click(screen, "Settings");
         click(screen, entry);
         return controller;
+    }
+
+    @Test
+    public void theHomeBarsSettingsAndWorkModesButtonsShowAnIcon() {
+        Screens.deviceOwner();
+        View screen = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        idle();
+        for (String button : new String[]{"Settings", "Work modes"}) {
+            View icon = Screens.find(screen, button).stream().filter(v -> v instanceof ImageView).findFirst().get();
+            assertNotNull(((ImageView) icon).getDrawable());
+        }
     }
 
     private static View dialog() {
