@@ -27,9 +27,9 @@ public final class StartedOutput {
     }
 
     public final void complete(long id, Object obj) {
-        // obj reaches the listener only when completed reports true. Otherwise an
-        // IllegalStateException names the output sequence, the frame number and the id.
-        if (this.completed.get()) {
+        // The first call sets completed and hands obj to the listener. A later call throws an
+        // IllegalStateException naming the output sequence, the frame number and the id.
+        if (this.completed.compareAndSet(false, true)) {
             this.outputListener.accept(obj);
             return;
         }
