@@ -5,4 +5,7 @@ public class FrameView {
     public long startTimeNanos;
     public long lastFrameTimeNanos = Long.MIN_VALUE;
     public long playTimeNanos;
+    public Object value;
+    public AnimationVector velocityVector;
+    public boolean isRunning = true;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface PlaybackTimeline {
     /**
-     * Position arguments are in milliseconds, as their names state.
+     * Position arguments are an animation's play time in nanoseconds (ScreenEffectsB.applyFrame).
      */
     boolean hasPosition(long positionMs);
 

@@ -26,14 +26,21 @@ public final class ScreenEffectsB {
 
     /**
      * One animation frame (animation-core's doAnimationFrameWithScale): the scope's play time from the frame
-     * time scaled by durationScale, the frame time recorded in scope and state, then the block told.
+     * time scaled by durationScale (a zero scale jumps to the animation's end), the animation's value and
+     * velocity at that play time and whether it has finished, recorded in scope and state, then the block told.
      */
     public static void applyFrame(FrameView scope, long frameTimeNanos, float durationScale, PlaybackTimeline animation,
                                   DrawState state, Callback block) {
         scope.lastFrameTimeNanos = frameTimeNanos;
-        scope.playTimeNanos = durationScale == 0f ? Long.MAX_VALUE
+        scope.playTimeNanos = durationScale == 0f ? animation.getDuration()
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / (double) durationScale);
+        scope.value = animation.getPeriodUid(scope.playTimeNanos);
+        scope.velocityVector = animation.getPeriodAt(scope.playTimeNanos);
+        scope.isRunning = !animation.hasPosition(scope.playTimeNanos);
         state.lastFrameTimeNanos = frameTimeNanos;
+        state.value = scope.value;
+        state.velocityVector = scope.velocityVector;
+        state.isRunning = scope.isRunning;
         block.invoke(scope);
     }
 
