@@ -12,7 +12,7 @@ public enum ArgumentParenthesization {
     public final boolean alwaysParenthesized;
     public final boolean parenthesizeUnlessEmpty;
 
-    private ArgumentParenthesization(boolean alwaysParenthesized, boolean parenthesizeUnlessEmpty) {
+    private ArgumentParenthesization(boolean parenthesizeUnlessEmpty, boolean alwaysParenthesized) {
         this.alwaysParenthesized = alwaysParenthesized;
         this.parenthesizeUnlessEmpty = parenthesizeUnlessEmpty;
     }
