@@ -4,6 +4,4 @@ package unnamed;
 public class DrawState {
     public long lastFrameTimeNanos = Long.MIN_VALUE;
     public Object value;
-    public AnimationVector velocityVector;
-    public boolean isRunning;
 }

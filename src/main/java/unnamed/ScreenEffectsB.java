@@ -27,7 +27,8 @@ public final class ScreenEffectsB {
     /**
      * One animation frame (animation-core's doAnimationFrameWithScale): the scope's play time from the frame
      * time scaled by durationScale (a zero scale jumps to the animation's end), the animation's value and
-     * velocity at that play time and whether it has finished, recorded in scope and state, then the block told.
+     * velocity at that play time and whether it has finished in scope, the frame time in both and the value in
+     * state, then the block told.
      */
     public static void applyFrame(FrameView scope, long frameTimeNanos, float durationScale, PlaybackTimeline animation,
                                   DrawState state, Callback block) {
@@ -39,8 +40,6 @@ public final class ScreenEffectsB {
         scope.isRunning = !animation.hasPosition(scope.playTimeNanos);
         state.lastFrameTimeNanos = frameTimeNanos;
         state.value = scope.value;
-        state.velocityVector = scope.velocityVector;
-        state.isRunning = scope.isRunning;
         block.invoke(scope);
     }
 
